@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.compositionLocalOf
+
+/**
+ * Defaults to null, so every reader must handle a missing config.
+ */
+val LocalAppConfig = compositionLocalOf<AppConfig?> { null }

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * One coroutine class with three bodies chosen by label: 0 launches two child coroutines, 1 posts
+ * feedback and reports success, 2 looks up lyrics through a cache.
+ */
+public final class FeedbackSender extends SuspendLambdaBase implements SuspendFunction2 {
+    /* Selects which of the three coroutine bodies this instance runs. */
+    public final int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public Object context;
+
+    /**
+     * Label 1 only. Here context holds the category string, not the scope, so create() for label 1
+     * never overwrites it.
+     */
+    public FeedbackSender(String str, String str2, String str3, String str4, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.context = str;
+        this.first = str2;
+        this.second = str3;
+        this.third = str4;
+    }
+
+    /**
+     * Labels 0 and 2. create() stores the launch scope in context after construction.
+     */
+    public FeedbackSender(Object obj, Object obj2, Object obj3, CoroutineContinuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        switch (this.label) {
+            case 0: {
+                FeedbackSender feedbackSender = new FeedbackSender((CatalogScreen) this.first, (CarouselItem) this.second, (CatalogEntry) this.third, continuation, 0);
+                feedbackSender.context = obj;
+                return feedbackSender;
+            }
+            case 1:
+                return new FeedbackSender((String) this.context, (String) this.first, (String) this.second, (String) this.third, continuation);
+            default: {
+                FeedbackSender feedbackSender = new FeedbackSender((String) this.first, (String) this.second, (String) this.third, continuation, 2);
+                feedbackSender.context = obj;
+                return feedbackSender;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.label) {
+            // Label 0 runs for its side effects only, so its result is dropped and Unit returned.
+            case 0:
+                ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                return ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str3;
+        boolean z = false;
+        switch (this.label) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                LaunchScope coroutineScope = (LaunchScope) this.context;
+                CatalogScreen catalogScreen = (CatalogScreen) this.first;
+                CoroutineLaunchers.launch(coroutineScope, null, new PlaybackCoroutine(catalogScreen, (CarouselItem) this.second, null, 0), 1);
+                CoroutineLaunchers.launch(coroutineScope, null, new FeedbackCoroutine(catalogScreen, (CatalogEntry) this.third, null, 21), 1);
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                // Every exception ends in a warning log and a false result, so callers never see a
+                // throw from this body.
+                try {
+                    JSONObject jSONObject = new JSONObject();
+                    String str4 = (String) this.context;
+                    String str = (String) this.first;
+                    String str2 = (String) this.second;
+                    String str5 = (String) this.third;
+                    jSONObject.put("category", str4);
+                    jSONObject.put("message", StringUtils.trim(str).toString());
+                    // Blank name and email are left out of the payload, not sent as empty strings.
+                    if (!StringUtils.isBlank(str2)) {
+                        jSONObject.put("name", StringUtils.trim(str2).toString());
+                    }
+                    if (!StringUtils.isBlank(str5)) {
+                        jSONObject.put("email", StringUtils.trim(str5).toString());
+                    }
+                    jSONObject.put("page", "app v1.8 (Android)");
+                    String jSONObject2 = jSONObject.toString();
+                    jSONObject2.getClass();
+                    URLConnection urlConnection = new URL("https://feedback-api.example/feedback").openConnection();
+                    urlConnection.getClass();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
+                    httpURLConnection.setRequestMethod("POST");
+                    // 10 000 ms for both connect and read, so a stalled server ends in a caught
+                    // timeout and a false result.
+                    httpURLConnection.setConnectTimeout(10000);
+                    httpURLConnection.setReadTimeout(10000);
+                    httpURLConnection.setDoOutput(true);
+                    httpURLConnection.setRequestProperty("Content-Type", "application/json");
+                    httpURLConnection.setRequestProperty("Accept", "application/json");
+                    OutputStream outputStream = httpURLConnection.getOutputStream();
+                    // The stream is closed whether or not the write throws; the write's throwable
+                    // is rethrown after closing.
+                    try {
+                        byte[] bytes = jSONObject2.getBytes(TextCharsets.UTF_8);
+                        bytes.getClass();
+                        outputStream.write(bytes);
+                    } catch (Throwable th) {
+                        CloseUtils.closeFinally(outputStream, th);
+                        throw th;
+                    }
+                    CloseUtils.closeFinally(outputStream, null);
+                    int responseCode = httpURLConnection.getResponseCode();
+                    // Only 2xx counts as sent; any other status leaves z false and is logged.
+                    if (200 <= responseCode && responseCode < 300) {
+                        z = true;
+                    }
+                    if (!z) {
+                        Log.w("FeedbackRepo", "feedback HTTP " + responseCode);
+                    }
+                } catch (Exception e) {
+                    Log.w("FeedbackRepo", "feedback send failed: " + e.getMessage());
+                }
+                return Boolean.valueOf(z);
+            default:
+                LaunchScope coroutineScope2 = (LaunchScope) this.context;
+                ResultChecks.throwOnFailure(obj);
+                HashMap cache = LyricsRepository.cache;
+                String str6 = (String) this.first;
+                // A stored null marks an earlier failed lookup, so containsKey is needed to tell
+                // it apart from a key never looked up.
+                TrackInfo cached = (TrackInfo) cache.get(str6);
+                if (cached != null) {
+                    return cached;
+                }
+                if (cache.containsKey(str6)) {
+                    return null;
+                }
+                String str7 = (String) this.second;
+                String str9 = (String) this.third;
+                // Strip video/lyric tags from the title, then split it into artist and title.
+                String replaceAll = Pattern.compile("\\((?:official|lyric|lyrics|audio|video|music video|mv|4k|hd|visualizer)[^)]*\\)", 66).matcher(str7).replaceAll(" ");
+                replaceAll.getClass();
+                String replaceAll2 = Pattern.compile("\\[(?:official|lyric|lyrics|audio|video|music video|mv|4k|hd|visualizer)[^]]*]", 66).matcher(replaceAll).replaceAll(" ");
+                replaceAll2.getClass();
+                String replaceAll3 = Pattern.compile("\\b(official\\s+(music\\s+)?video|official\\s+audio|lyric\\s+video|lyrics|visualizer|full\\s+song|full\\s+video)\\b", 66).matcher(replaceAll2).replaceAll(" ");
+                replaceAll3.getClass();
+                // Removes everything from "feat" to the end, including any title text after it.
+                String replaceAll4 = Pattern.compile("\\bfeat\\.?\\b.*$", 66).matcher(replaceAll3).replaceAll(" ");
+                replaceAll4.getClass();
+                String replaceAll5 = Pattern.compile("\\|.*$").matcher(replaceAll4).replaceAll(" ");
+                replaceAll5.getClass();
+                // Runs after every removal, so the spaces they leave collapse to one before
+                // splitting.
+                String replaceAll6 = Pattern.compile("\\s+").matcher(replaceAll5).replaceAll(" ");
+                replaceAll6.getClass();
+                String replaceChars = StringUtils.replaceChars(replaceAll6, ' ', '-', (char) 8211, (char) 8212, (char) 183);
+                List split = new SplitPattern("\\s[-–—]\\s").split(2, replaceChars);
+                // Needs exactly two parts with a non-blank first one; the first becomes the
+                // artist, and replaceChars is reused as the title.
+                if (split.size() == 2 && !StringUtils.isBlank((CharSequence) split.get(0))) {
+                    str3 = StringUtils.trim((String) split.get(0)).toString();
+                    replaceChars = StringUtils.trim((String) split.get(1)).toString();
+                } else {
+                    // No "artist - title" form: derive the artist from the channel name.
+                    String replaceAll7 = Pattern.compile("(?i)\\s*-\\s*topic\\s*$").matcher(str9).replaceAll("");
+                    replaceAll7.getClass();
+                    String replaceAll8 = Pattern.compile("(?i)\\s*VEVO\\s*$").matcher(replaceAll7).replaceAll("");
+                    replaceAll8.getClass();
+                    String replaceAll9 = Pattern.compile("(?i)official").matcher(replaceAll8).replaceAll("");
+                    replaceAll9.getClass();
+                    String replaceAll10 = Pattern.compile("\\s+").matcher(replaceAll9).replaceAll(" ");
+                    replaceAll10.getClass();
+                    str3 = StringUtils.trim(replaceAll10).toString();
+                }
+                Object result;
+                try {
+                    result = LyricsRepository.fetchLyrics(str3, replaceChars);
+                } catch (Throwable th) {
+                    result = new FailureResult(th);
+                }
+                // A failed fetch is cached as null, so the same key is not fetched again while
+                // that entry stays in the cache.
+                TrackInfo trackInfo = result instanceof FailureResult ? null : (TrackInfo) result;
+                LyricsRepository.cache.put(str6, trackInfo);
+                return trackInfo;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Source that can also hand out a Source for a given index.
+ */
+public interface IndexedSource extends Source {
+    Source forIndex(int i);
+}

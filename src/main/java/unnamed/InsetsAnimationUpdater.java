@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.os.Build;
+import android.view.View;
+import android.view.animation.PathInterpolator;
+
+import java.util.Collections;
+
+/**
+ * Called on each animation frame. It builds insets that blend end and start values for the types
+ * set in the mask.
+ */
+public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    public final InsetsController controller;
+    public final InsetsSet startInsets;
+    public final InsetsSet endInsets;
+    public final int types;
+    public final View view;
+
+    public InsetsAnimationUpdater(InsetsController controller, InsetsSet startInsets, InsetsSet endInsets, int types, View view) {
+        this.controller = controller;
+        this.startInsets = startInsets;
+        this.endInsets = endInsets;
+        this.types = types;
+        this.view = view;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        float animatedFraction = animation.getAnimatedFraction();
+        InsetsController insetsController = controller;
+        AnimationState animationState = insetsController.animationState;
+        animationState.setFraction(animatedFraction);
+        float interpolated = animationState.getInterpolated();
+        PathInterpolator pathInterpolator = InsetsUtils.interpolator;
+        int sdkInt = Build.VERSION.SDK_INT;
+        InsetsSet startInsets = this.startInsets;
+        InsetsBuilderApi insetsBuilderApi;
+        // Picks the builder for the newest SDK level the device meets, checking from highest to
+        // lowest.
+        if (sdkInt >= 36) {
+            insetsBuilderApi=new InsetsBuilder36(startInsets);
+        } else if (sdkInt >= 35) {
+            insetsBuilderApi=new InsetsBuilder35(startInsets);
+        } else if (sdkInt >= 34) {
+            insetsBuilderApi=new InsetsBuilder34(startInsets);
+        } else if (sdkInt >= 31) {
+            insetsBuilderApi=new InsetsBuilder31(startInsets);
+        } else if (sdkInt >= 30) {
+            insetsBuilderApi=new InsetsBuilder30(startInsets);
+        } else if (sdkInt >= 29) {
+            insetsBuilderApi=new InsetsBuilder29(startInsets);
+        } else {
+            insetsBuilderApi=new InsetsBuilderBase(startInsets);
+        }
+        // Walks single type bits 1, 2, 4 … 512, which is ten types.
+        for (int i = 1; i <= 512; i <<= 1) {
+            int i2 = this.types;
+            InsetsStore insetsStore = startInsets.store;
+            // Types outside the mask keep their start insets unchanged.
+            if ((i2 & i) == 0) {
+                insetsBuilderApi.set(i, insetsStore.get(i));
+            } else {
+                Insets insets = insetsStore.get(i);
+                Insets end = this.endInsets.store.get(i);
+                int left = insets.left;
+                int bottom = insets.bottom;
+                int right = insets.right;
+                int top = insets.top;
+                float f = left - end.left;
+                float remaining = 1.0f - interpolated;
+                // Part of the start-to-end difference that is still left to animate, rounded.
+                int i3 = (int) (f * remaining + 0.5d);
+                int i4 = (int) ((top - end.top) * remaining + 0.5d);
+                int i5 = (int) ((right - end.right) * remaining + 0.5d);
+                int i6 = (int) ((bottom - end.bottom) * remaining + 0.5d);
+                // Each side equals start minus the remaining difference, clamped at 0. Example:
+                // left 100, end 40, interpolated 0.25: 60 × 0.75 rounds to 45, giving 55. At
+                // interpolated 0 the side equals end; at 1 it equals start.
+                int max = Math.max(0, left - i3);
+                int max2 = Math.max(0, top - i4);
+                int max3 = Math.max(0, right - i5);
+                int max4 = Math.max(0, bottom - i6);
+                insetsBuilderApi.set(i, (max == i3 && max2 == i4 && max3 == i5 && max4 == i6) ? insets : Insets.of(max, max2, max3, max4));
+            }
+        }
+        InsetsSet build = insetsBuilderApi.build();
+        Collections.singletonList(insetsController);
+        InsetsUtils.applyInsets(view, build);
+    }
+}

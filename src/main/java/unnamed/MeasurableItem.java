@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MeasurableItem extends CoroutineContextElement {
+    @Override
+    default CoroutineKey getKey() {
+        return CoroutineKeys.MEASURABLE;
+    }
+
+    float getWeight();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Notification;
+
+public abstract class MessagingStyleHelper {
+    public static Notification.MessagingStyle addHistoricMessage(Notification.MessagingStyle messagingStyle,
+            Notification.MessagingStyle.Message message) {
+        return messagingStyle.addHistoricMessage(message);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class PagingScrollCollector(
+    private val items: SnapshotStateList<VideoItem>,
+    private val isEndReached: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
+    private val isError: MutableState<Boolean>,
+    private val nextPageIndex: MutableIntState,
+    private val query: String,
+    private val category: String,
+    private val source: String,
+    private val isSearchMode: Boolean,
+    private val loadedKeys: HashSet<String>
+) : Collector<Int?> {
+    override suspend fun emit(value: Int?) {
+        onIndexReached(value)
+    }
+
+
+    /**
+     * Starts at most one page load per call; with 30 items, a last visible index of 24 or more
+     * triggers it.
+     */
+    suspend fun onIndexReached(lastVisibleItemIndex: Int?) {
+        if (lastVisibleItemIndex == null) return
+        // Skips while another load is in flight, so scroll emissions during a load start no second
+        // request.
+        if (isEndReached.value || isLoading.value) return
+        // While the error flag is set, no further pages load.
+        if (isError.value) return
+
+        // Load the next page once the user is near the end of the loaded items
+        if (lastVisibleItemIndex >= items.size - 6) {
+            // Set before the suspending load so emissions arriving meanwhile stop at the guard
+            // above.
+            isLoading.value = true
+            val nextPage = nextPageIndex.intValue
+
+
+            loadFilteredPage(
+                items = items,
+                query = query,
+                category = category,
+                source = source,
+                isSearchMode = isSearchMode,
+                seenKeys = loadedKeys,
+                feedExhausted = isError,
+                nextPageIndex = nextPageIndex,
+                page = nextPage
+            )
+
+            isLoading.value = false
+        }
+    }
+
+}

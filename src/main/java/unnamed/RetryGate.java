@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RetryGate extends Gate {
+   @Override
+   default boolean isEnabled() {
+      return false;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Controller for a session.
+ */
+public interface SessionProvider {
+    Controller provideSession();
+}

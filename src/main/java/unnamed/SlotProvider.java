@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SlotProvider {
+    void attachTo(Object plugin, HttpClient httpClient);
+    Object produce(Block block);
+    PluginKey getKey();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand back its Source.
+ */
+public interface SourceHolder {
+    Source getSource();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class rx0 implements n61 {
+   /**
+    * Single shared instance; collect never touches the collector and returns np4.a.
+    */
+   public static final rx0 g = new rx0();
+
+   @Override
+   public final Object collect(p61 collector, ag0 continuation) {
+      return np4.a;
+   }
+}
