@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.example.data.database.AppDatabase;
+import kotlin.text.StringsKt;
 
 /**
  * Provider for accessing the application's database instance.
@@ -23,13 +26,12 @@ public final class AppDatabaseProvider {
                 // The application context is used so the database keeps no reference to a
                 // shorter-lived context such as an Activity.
                 Context applicationContext = context.getApplicationContext();
-                if (TextChecks.isBlank("bdstream_database")) {
+                if (StringsKt.isBlank("bdstream_database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
-                builder.requireMigration = false;
-                builder.dropAllTables = true;
-                final AppDatabase load = (AppDatabase) builder.build();
+                RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "bdstream_database");
+                builder.fallbackToDestructiveMigration(true);
+                final AppDatabase load = builder.build();
                 // Stored in AppDatabase.INSTANCE so later calls return this same database.
                 AppDatabase.INSTANCE = load;
                 appDatabase = load;

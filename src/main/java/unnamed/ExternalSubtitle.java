@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ExternalSubtitle {
     public static final int $stable = 0;
     private final String label;
@@ -43,7 +45,7 @@ public final class ExternalSubtitle {
         this.mimeType = mimeType;
     }
 
-    public ExternalSubtitle(String url, String language, String label, String mimeType, int mask, DefaultsMarker marker) {
+    public ExternalSubtitle(String url, String language, String label, String mimeType, int mask, DefaultConstructorMarker marker) {
         // When bit 8 of mask is set, the passed mimeType is ignored and application/x-subrip is
         // used. marker is never read.
         this(url, language, label, (mask & 8) != 0 ? "application/x-subrip" : mimeType);

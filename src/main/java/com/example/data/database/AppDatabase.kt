@@ -14,9 +14,9 @@ abstract class AppDatabase : RoomDatabase() {
          * Volatile so a thread sees the instance another thread assigned.
          */
         @Volatile
-        private var INSTANCE: AppDatabase? = null
+        @JvmField var INSTANCE: AppDatabase? = null
 
-        fun get(context: Context): AppDatabase {
+        fun getInstance(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
                 // Built from the application context so the singleton never holds on to an
                 // Activity. A schema version change without a migration drops all tables, erasing

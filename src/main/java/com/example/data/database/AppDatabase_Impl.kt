@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.FavoriteDaoImpl
@@ -22,6 +23,9 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _favoriteMatchDao: Lazy<FavoriteMatchDao> = lazy { FavoriteMatchDaoImpl(this) }
 
   public override fun createOpenDelegate(): RoomOpenDelegate = AppDatabaseOpenDelegate(this)
+
+  /** For the open delegate, which stands outside this class and can't call the protected member. */
+  public fun initInvalidationTracker(connection: SQLiteConnection): Unit = internalInitInvalidationTracker(connection)
 
   public override fun createInvalidationTracker(): InvalidationTracker {
     val tableNames = mutableMapOf<String, String>()
