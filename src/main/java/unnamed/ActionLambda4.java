@@ -47,11 +47,11 @@ public final class ActionLambda4 implements Function0 {
                 counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 2:
-                ((RepositoryHolder) this.firstArg).setChannelEnabled((ChannelSelection) this.secondArg, !(Boolean) ((State) this.thirdArg).getValue());
+                ((RepositoryHolder) this.firstArg).setChannelEnabled((Channel) this.secondArg, !(Boolean) ((State) this.thirdArg).getValue());
                 return Unit.INSTANCE;
             case 3:
                 RepositoryHolder repositoryHolder = (RepositoryHolder) this.firstArg;
-                ChannelSelection channelSelection = (ChannelSelection) this.secondArg;
+                Channel channelSelection = (Channel) this.secondArg;
                 Function1 onSelect = (Function1) this.thirdArg;
                 // The repository records the selection before the callback runs, so onSelect
                 // already sees it as selected.

@@ -109,7 +109,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     }
                     // Here captureB is the channel whose logoUrl, name and details fill the card,
                     // and captureA is the round button's click handler.
-                    ChannelSelection channel = (ChannelSelection) this.captureB;
+                    Channel channel = (Channel) this.captureB;
                     ComposeModifier then = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(telemetryContext, 1.0f), 12.0f);
                     VerticalAlign verticalAlignment = AppColors.verticalAlignment;
                     HorizontalArrangement arrangement = AlignmentHolder.alignment;

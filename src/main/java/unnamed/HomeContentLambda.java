@@ -92,7 +92,7 @@ public final class HomeContentLambda implements Block {
                         Iterable channels = (List) categoriesState.getValue();
                         ArrayList matching = new ArrayList();
                         for (Object channel : channels) {
-                            if (NumberParser.matches(((ChannelSelection) channel).groupTitle, category, true)) {
+                            if (NumberParser.matches(((Channel) channel).groupTitle, category, true)) {
                                 matching.add(channel);
                             }
                         }

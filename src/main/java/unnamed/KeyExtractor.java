@@ -64,11 +64,11 @@ public final class KeyExtractor implements Function1 {
             case 7:
                 return OnDeviceGenerativeModelProvider.a((TextPart) obj);
             case 8:
-                ChannelSelection channelSelection = (ChannelSelection) obj;
+                Channel channelSelection = (Channel) obj;
                 channelSelection.getClass();
                 return channelSelection.id;
             case 9:
-                ChannelSelection channelSelection2 = (ChannelSelection) obj;
+                Channel channelSelection2 = (Channel) obj;
                 channelSelection2.getClass();
                 return channelSelection2.id;
             case 10:

@@ -112,7 +112,7 @@ public final class SearchScreenContent implements Function1 {
             ArrayList matching = new ArrayList();
 
             for(Object channel : channels) {
-               if (StringCompat.matches(((ChannelEntry)channel).category, true, category)) {
+               if (StringCompat.matches(((Channel)channel).category, true, category)) {
                   matching.add(channel);
                }
             }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.ChannelSelection
 import unnamed.ToffeeUrls
-import unnamed.f14
-import unnamed.r60
 
 class ChannelRepository(
     private val favoriteDao: FavoriteDao,
@@ -57,7 +55,7 @@ class ChannelRepository(
     private val _channelsRaw: List<ChannelSelection> = emptyList()
 
     private fun getProcessedChannels(): List<ChannelSelection> =
-        resolveImageUrls(f14.e0(r60.b1(_channelsRaw)))
+        resolveImageUrls(_channelsRaw)
 
     /**
      * The current channel entry is preferred; the stored snapshot is used only when its id is no
@@ -66,14 +64,14 @@ class ChannelRepository(
     val favoriteChannels: Flow<List<ChannelSelection>> = favoriteDao.getAllFavorites().map { favs ->
         favs.map { fav ->
             getChannels().find { it.id == fav.id }
-                ?: ChannelSelection(fav.id, fav.name, fav.logo, fav.category, fav.streamUrl)
+                ?: ChannelSelection(fav.id, fav.name, fav.logoUrl, fav.category, fav.streamUrl)
         }
     }
 
     val watchHistory: Flow<List<ChannelSelection>> = watchHistoryDao.getWatchHistory().map { history ->
         history.map { h ->
             getChannels().find { it.id == h.id }
-                ?: ChannelSelection(h.id, h.name, h.logo, h.category, h.streamUrl)
+                ?: ChannelSelection(h.id, h.name, h.logoUrl, h.category, h.streamUrl)
         }
     }
 
@@ -82,9 +80,9 @@ class ChannelRepository(
             WatchHistory(
                 channel.id,
                 channel.name,
+                channel.streamUrl,
                 channel.logo,
                 channel.category,
-                channel.streamUrl,
                 System.currentTimeMillis()
             )
         )
@@ -118,11 +116,31 @@ class ChannelRepository(
             FavoriteChannel(
                 channel.id,
                 channel.name,
+                channel.streamUrl,
                 channel.logo,
                 channel.category,
-                channel.streamUrl,
                 System.currentTimeMillis()
             )
         ) else favoriteDao.deleteFavoriteById(channel.id)
+    }
+
+    /** The last list handed to resolveChannelUrls, with its stream addresses resolved. */
+    @get:JvmName("getResolvedChannels")
+    var channels: List<ChannelSelection> = emptyList()
+        private set
+
+    /**
+     * Resolves wrapped (toffee=1&url=) and templated ({{w}}) stream addresses of a synced list
+     * the way logos are resolved, and keeps the result in [channels].
+     */
+    fun resolveChannelUrls(list: List<ChannelSelection>) {
+        val base = ToffeeUrls.getUrl(ToffeeUrls.BASE_IMAGE_URL).trimEnd('/')
+        channels = list.map { ch ->
+            if (ch.streamUrl.contains("toffee=1") || ch.streamUrl.contains("{{w}}")) {
+                ch.copy(streamUrl = resolveImageUrl(ch.streamUrl, base))
+            } else {
+                ch
+            }
+        }
     }
 }

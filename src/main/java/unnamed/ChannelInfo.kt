@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.data.database.AppDatabase
+import com.example.data.repository.ChannelRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The live TV view model: the channel list (synced from the channel backend by ChannelSyncJob),
+ * the favourites and the watch history, all through ChannelRepository.
+ */
+class ChannelInfo(application: Application) : AndroidViewModel(application) {
+
+    private val database = AppDatabase.getInstance(application)
+
+    val channelRepository = ChannelRepository(database.favoriteDao(), database.watchHistoryDao())
+
+    /** The store the synced list is published to; the repository itself. */
+    val channelStore: ChannelRepository get() = channelRepository
+
+    /** A string set once by the home screen's category row (CallbackTask case 6). */
+    @JvmField val stateFlow = MutableStateFlow<String?>(null)
+
+    private val _channels = MutableStateFlow(channelRepository.getChannels())
+    val channels: StateFlow<List<Channel>> = _channels.asStateFlow()
+
+    val favorites: StateFlow<List<Channel>> =
+        channelRepository.favoriteChannels.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val history: StateFlow<List<Channel>> =
+        channelRepository.watchHistory.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        viewModelScope.launch { ChannelSyncJob(this@ChannelInfo).sync() }
+    }
+
+    fun onChannelsSynced() {
+        _channels.value = channelRepository.getChannels()
+    }
+
+    fun channel(id: String): Channel? = _channels.value.find { it.id == id }
+
+    fun isFavorite(id: String) = channelRepository.observeFavorite(id)
+
+    fun setFavorite(channel: Channel, favorite: Boolean) {
+        viewModelScope.launch { channelRepository.setFavorite(channel, favorite) }
+    }
+}
+
+val ChannelInfo.application: Application get() = getApplication()
