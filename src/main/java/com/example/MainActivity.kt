@@ -1,0 +1,46 @@
+package com.example
+
+import android.app.PictureInPictureParams
+import android.os.Build
+import android.os.Bundle
+import android.util.Rational
+import androidx.activity.ComponentActivity
+
+/**
+ * The activity that starts the app. Its content is the root composable of ActivityContentLambda
+ * (kind 1); the player routes switch [pipEnabled] through PipUpdateAction, and leaving the app
+ * while it is set enters picture-in-picture.
+ */
+class MainActivity : ComponentActivity() {
+    /** Set by PipUpdateAction while a player route is shown. */
+    @JvmField
+    var pipEnabled: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        if (pipEnabled && Build.VERSION.SDK_INT >= 26 && !isInPictureInPictureMode) {
+            try {
+                enterPictureInPictureMode(
+                    PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build()
+                )
+            } catch (ignored: IllegalStateException) {
+                // the device refuses picture-in-picture: the activity simply goes to the background
+            }
+        }
+    }
+
+    companion object {
+        // The decompiled callers read the Compose compiler's stability field of this class under
+        // these names; their values are not used.
+        @JvmField val INITIAL_INDEX: Int = 0
+        @JvmField val FLAGS: Int = 0
+        @JvmField val flags: Int = 0
+        @JvmField val counter: Int = 0
+        @JvmField val stateVersion: Int = 0
+        @JvmField val C: Int = 0
+    }
+}
