@@ -152,7 +152,7 @@ fun LivePlayer(
                     // joined by a colon, and it is signed with HMAC-SHA256.
                     val ts = System.currentTimeMillis() / 1000L
                     val payload = "$fifaId:$ts"
-                    val secret = StreamProxy.signingKey
+                    val secret = StreamProxy.streamSecret
                     val keySpec = SecretKeySpec(secret.toByteArray(Charsets.UTF_8), "HmacSHA256")
                     val mac = Mac.getInstance("HmacSHA256")
                     mac.init(keySpec)
