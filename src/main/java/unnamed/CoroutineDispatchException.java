@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 // Wraps an exception thrown by a coroutine dispatcher, naming the dispatcher and the context.
 public final class CoroutineDispatchException extends Exception {
     public final Throwable cause;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 /**
  * A Source that can also hand out a Source for a given index.
  */

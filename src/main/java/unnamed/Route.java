@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Objects;
+import okhttp3.Address;
 
 public final class Route {
     public final Address address;
