@@ -1,6 +1,9 @@
+@file:JvmName("BongoPlayerScreenKt")
+
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.view.WindowManager
@@ -89,7 +92,7 @@ import org.json.JSONObject
 const val ZERO = 0
 
 val AccentColor = Color(0xFFFF6B00)
-val BackgroundColor = Color(0xFF080708)
+val BongoBackgroundColor = Color(0xFF080708)
 val SurfaceColor = Color(0xFF161616)
 
 @Composable
@@ -337,7 +340,7 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
     }
 
     // In fullscreen, back leaves fullscreen first and only then leaves the screen.
-    BackPressHandler(false) { if (readBoolean(isFullscreen)) setBoolean(isFullscreen, false) else onBack() }
+    BackHandler { if (readBoolean(isFullscreen)) setBoolean(isFullscreen, false) else onBack() }
 
     if (readBoolean(isFullscreen)) {
         VideoArea(
@@ -345,7 +348,7 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
             episodes, currentTitle, isFullscreen, isSeries, autoplayNext, Modifier.fillMaxSize()
         )
     } else {
-        Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
+        Column(modifier = Modifier.fillMaxSize().background(BongoBackgroundColor)) {
             VideoArea(
                 exoPlayer, onEpisodeSelected, onBack, isLoading, streamUrl, errorMsg, cache, currentId, reloadKey,
                 episodes, currentTitle, isFullscreen, isSeries, autoplayNext,
@@ -361,7 +364,7 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
                         }
                     }
                     if (readBoolean(episodesLoading)) {
-                        item { EpisodeRowShimmer() }
+                        item { BongoEpisodeRowShimmer() }
                     } else {
                         items(episodes.value) { episode ->
                             EpisodeRow(episode, episode.systemId == currentId.value) {
@@ -563,7 +566,7 @@ fun EpisodeRow(item: SourceRequest, selected: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-fun EpisodeRowShimmer() {
+fun BongoEpisodeRowShimmer() {
     val transition = rememberInfiniteTransition(label = "shimmer")
     // Moves linearly from 0 to 1000 px every 1200 ms and restarts at 0. The bright band spans 400
     // px, from shift−400 to shift.

@@ -10,9 +10,9 @@ object SeriesLoader {
         targetState: MutableState<BanglasubApi.Series?>,
         isLoading: MutableState<Boolean>
     ) {
-        // isLoading is cleared even when no series is found; if findSeries throws, it stays
+        // isLoading is cleared even when no series is found; if series throws, it stays
         // unchanged.
-        val loaded = BanglasubApi.findSeries(seriesId)
+        val loaded = BanglasubApi.series(seriesId)
         targetState.value = loaded
         isLoading.value = false
     }
