@@ -4,13 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.coroutines.Continuation;
+
 // Resumes the waiting caller with true when a broadcast carries the awaited download id.
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     public final long downloadId;
-    public final Resumable onComplete;
+    public final Continuation onComplete;
 
-    public DownloadCompleteReceiver(long downloadId, Resumable onComplete) {
+    public DownloadCompleteReceiver(long downloadId, Continuation onComplete) {
         this.downloadId = downloadId;
         this.onComplete = onComplete;
     }
@@ -24,9 +26,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // Broadcasts for other downloads are ignored, and the caller is only ever resumed with
         // true.
         if (id == this.downloadId) {
-            Resumable cont = this.onComplete;
+            Continuation cont = this.onComplete;
             Boolean result = Boolean.TRUE;
-            cont.resume(result);
+            cont.resumeWith(result);
         }
     }
 }

@@ -16,9 +16,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BugReport
+import androidx.compose.material.icons.filled.ChatBubbleOutline
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Lightbulb
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.RocketLaunch
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -53,10 +57,10 @@ import kotlinx.coroutines.launch
  * "idea", "bug" or "content" gets the generic prompt. List order is row order.
  */
 val feedbackTypes = listOf(
-    FeedbackType("idea",    "Idea / Suggestion",  Listener.getLightbulb(),         Color(0xFFF59E0B)),
-    FeedbackType("bug",     "Bug / Issue",        IconCache.getBugReport(),        Color(0xFFF43F5E)),
-    FeedbackType("content", "Content Request",    ActivityUtils.getRocketLaunch(), Color(0xFFC026D3)),
-    FeedbackType("other",   "Other",              ComposableFunctions.getChatBubbleOutline(),    Color(0xFF22D3EE))
+    FeedbackType("idea",    "Idea / Suggestion",  Icons.Filled.Lightbulb,          Color(0xFFF59E0B)),
+    FeedbackType("bug",     "Bug / Issue",        Icons.Filled.BugReport,          Color(0xFFF43F5E)),
+    FeedbackType("content", "Content Request",    Icons.Filled.RocketLaunch,        Color(0xFFC026D3)),
+    FeedbackType("other",   "Other",              Icons.Filled.ChatBubbleOutline,    Color(0xFF22D3EE))
 )
 
 /**

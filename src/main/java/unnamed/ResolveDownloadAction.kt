@@ -9,6 +9,8 @@ import android.os.Environment
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -103,5 +105,19 @@ suspend fun downloadVideo(
     } catch (e: Exception) {
         Log.w("YTDownloader", "enqueue failed", e)
         Toast.makeText(context, "Download failed: ${e.message}", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The update check started once by the root content: [checkForUpdate] into its two states. */
+class ResolveDownloadAction(
+    private val context: Context,
+    private val updateInfoState: MutableState<Any?>,
+    private val updateRequiredState: MutableState<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        checkForUpdate(context, updateInfoState as MutableState<UpdateInfo?>, updateRequiredState as MutableState<Boolean>)
     }
 }

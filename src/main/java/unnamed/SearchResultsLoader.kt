@@ -133,3 +133,17 @@ suspend fun CoroutineScope.loadSearchResults(
     // Loading is cleared last, after every list has been assigned.
     loading.value = false
 }
+
+/** A search result is a [UnifiedHit]; the loader builds it by field name. */
+typealias SearchResultItem = UnifiedHit
+
+fun SearchResultItem(
+    key: String,
+    title: String,
+    art: String?,
+    section: SearchSection,
+    playable: Boolean,
+    onClick: () -> Unit,
+    year: String? = null,
+    rating: Double? = null,
+): UnifiedHit = UnifiedHit(key, title, art.orEmpty(), section, playable, onClick, year, rating)

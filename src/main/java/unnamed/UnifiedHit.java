@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Search result entry. Equality and hash include onOpen, so equal data with different lambda
  * instances gives unequal hits.

@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.graphics.Typeface
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.media3.ui.CaptionStyleCompat
+
+/** The subtitle look offered as chips in the player's subtitle style list; saved under its name. */
+enum class SubtitlePreset(
+    @JvmField val label: String,
+    val textColor: Int,
+    val backgroundColor: Int,
+    val edgeType: Int
+) {
+    CLASSIC("Classic", Color.WHITE, Color.argb(170, 0, 0, 0), CaptionStyleCompat.EDGE_TYPE_NONE),
+    OUTLINE("Outline", Color.WHITE, Color.TRANSPARENT, CaptionStyleCompat.EDGE_TYPE_OUTLINE),
+    YELLOW("Yellow", Color.YELLOW, Color.TRANSPARENT, CaptionStyleCompat.EDGE_TYPE_DROP_SHADOW),
+    BOXED("Boxed", Color.BLACK, Color.WHITE, CaptionStyleCompat.EDGE_TYPE_NONE)
+}
+
+/** The subtitle typeface; saved under its name. Each one is a font every device has. */
+enum class SubtitleFont(@JvmField val label: String, val typeface: Typeface) {
+    DEFAULT("Default", Typeface.DEFAULT),
+    SANS("Sans", Typeface.SANS_SERIF),
+    SERIF("Serif", Typeface.SERIF),
+    MONO("Mono", Typeface.MONOSPACE)
+}
+
+/**
+ * The chosen subtitle style (preset, font and size) as observable state, kept in the
+ * "subtitle_style" preferences once [init] has given it a context.
+ */
+object SubtitleStyleStore {
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    @JvmField
+    val presetState: MutableState<SubtitlePreset> = mutableStateOf(SubtitlePreset.CLASSIC)
+
+    @JvmField
+    val fontState: MutableState<SubtitleFont> = mutableStateOf(SubtitleFont.DEFAULT)
+
+    private val scaleState = mutableFloatStateOf(1.0f)
+
+    /** Size choices as (label, scale) pairs. */
+    @JvmField
+    val scaleOptions: List<Pair<String, Float>> = listOf(
+        "Small" to 0.8f, "Normal" to 1.0f, "Large" to 1.25f, "Huge" to 1.5f
+    )
+
+    @JvmField
+    val styles: List<Pair<String, Float>> = scaleOptions
+
+    /** Loads the saved choices; names that no longer exist keep the defaults. */
+    @JvmStatic
+    fun init(context: Context) {
+        val p = context.applicationContext.getSharedPreferences("subtitle_style", Context.MODE_PRIVATE)
+        prefs = p
+        p.getString("preset", null)?.let { name -> SubtitlePreset.entries.firstOrNull { it.name == name } }
+            ?.let { presetState.value = it }
+        p.getString("font", null)?.let { name -> SubtitleFont.entries.firstOrNull { it.name == name } }
+            ?.let { fontState.value = it }
+        scaleState.floatValue = p.getFloat("scale", 1.0f)
+    }
+
+    @JvmStatic
+    fun currentScale(): Float = scaleState.floatValue
+
+    @JvmStatic
+    fun setScale(scale: Float) {
+        scaleState.floatValue = scale
+        prefs?.edit()?.putFloat("scale", scale)?.apply()
+    }
+
+    /** The current preset and font as the caption style a media3 SubtitleView takes. */
+    @JvmStatic
+    fun captionStyle(): CaptionStyleCompat {
+        val preset = presetState.value
+        return CaptionStyleCompat(
+            preset.textColor, preset.backgroundColor, Color.TRANSPARENT,
+            preset.edgeType, Color.BLACK, fontState.value.typeface
+        )
+    }
+}
+
+/** Click on a size chip: stores that scale. */
+class SaveScaleAction(private val scale: Float) : () -> Unit {
+    override fun invoke() {
+        SubtitleStyleStore.setScale(scale)
+    }
+}
