@@ -32,7 +32,7 @@ public final class LyricsRepository {
     public static final TrackInfo fetchLyrics(String artist, String title) throws UnsupportedEncodingException {
         // A blank artist searches by title alone. Otherwise artist "A" and title "B" become "A B",
         // which URLEncoder sends as "A+B".
-        String query = ComposeUpdater.concat("https://lrclib.net/api/search?q=", URLEncoder.encode(!StringUtils.isBlank(artist) ? ComposeUpdater.concatWithSeparator(artist, " ", title) : title, "UTF-8"));
+        String query = "https://lrclib.net/api/search?q=" + URLEncoder.encode(!StringUtils.isBlank(artist) ? artist + " " + title : title, "UTF-8");
         String jsonStr = LyricsRepository.httpGet(query);
         if (jsonStr == null) {
             return null;

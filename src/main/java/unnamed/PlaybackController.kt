@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 object PlaybackController {
 
+    @JvmField
     var controller: MediaController? = null
 
     var bound = false
@@ -90,14 +91,16 @@ object PlaybackController {
         return url
     }
 
+    @JvmStatic
     fun isPlaying() = playing.value
 
+    @JvmStatic
     fun getTitle(): String = curTitle.value
 
     /**
      * Null when queueIndex is outside playOrder or the entry is outside queue.
      */
-    fun getCurrentItem(): ItemKey? = queue.getOrNull(playOrder.getOrNull(queueIndex) ?: return null)
+    fun getCurrentItem(): ItemKey? = playOrder.getOrNull(queueIndex)?.let { queue.getOrNull(it) }
 
     fun getQueueItems(): ArrayList<ItemKey> =
         ArrayList(playOrder.mapNotNull { queue.getOrNull(it) })
@@ -167,6 +170,7 @@ object PlaybackController {
         }
     }
 
+    @JvmStatic
     fun release() {
         playing.value = false
         visible.value = false
@@ -184,4 +188,20 @@ object PlaybackController {
         // Resolved URLs do not outlive the controller.
         titleCache.clear()
     }
+
+    // The names other screens use for the same states.
+    @JvmField
+    val idState = curId
+    @JvmField
+    val positionMs = position
+    val currentPosition get() = position
+    // Music mode's full screen shows over the app while this is set and playback runs.
+    val showOverlay = mutableStateOf(false)
+
+    // The artwork loader's names for the resolver, the URL cache and the start of an item.
+    val urlResolver get() = resolver
+    val resolvedUrls get() = titleCache
+    fun currentItem(): ItemKey? = getCurrentItem()
+    fun setLoading(busy: Boolean) = setBusy(busy)
+    fun play(item: ItemKey, url: String, positionMs: Long) = startItem(item, url, positionMs)
 }

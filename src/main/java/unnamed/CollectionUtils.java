@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for the Kotlin collection functions (kotlin.collections.CollectionsKt) that the
+ * decompiled Java calls under this name. A trailing int argument named mask is the Kotlin
+ * default-argument mask of the original call.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T getOrNull(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> List<T> copyOf(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<List<T>> chunked(Iterable<? extends T> items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
+    }
+}

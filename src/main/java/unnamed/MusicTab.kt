@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pages of the music-mode screen. */
+enum class MusicTab { NOW_PLAYING, UP_NEXT, LYRICS }

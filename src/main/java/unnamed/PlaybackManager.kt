@@ -1,0 +1,4 @@
+package unnamed
+
+/** The artwork loader's name for the music-mode queue controller. */
+typealias PlaybackManager = PlaybackController
