@@ -1,25 +1,22 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
-import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 
 import com.example.MainActivity
 
@@ -108,7 +105,7 @@ class ActivityContentLambda(
                 composer.endReplaceableGroup()
                 val matchViewModel = matchResult as MatchViewModel
 
-                val navigators = emptyArray<Navigator>()
+                val navigators = emptyArray<Navigator<*>>()
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-312215566, 0, -1, "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)")
                 }
@@ -158,10 +155,10 @@ class ActivityContentLambda(
                 val scopeSlot = composer.rememberedValue()
                 // The scope is remembered with a canceller, so coroutines started from it end when
                 // this leaves the composition.
-                val coroutineScope: CoroutineScope = ((if (scopeSlot === companion.Empty)
+                val coroutineScope: CoroutineScope = CoroutineScopes.scopeOf(if (scopeSlot === companion.Empty)
                     CoroutineScopes.rememberCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer), composer)
                 else
-                    scopeSlot) as CompositionScopedCoroutineScopeCanceller).coroutineScope
+                    scopeSlot)
 
                 // The effect body is rebuilt when the context changes, but the LaunchedEffect
                 // below is keyed on Unit.
