@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable as composableRoute
+
+private typealias Slot = Function2<Composer, Int, Any?>
+
+private val scaffoldBody: @Composable (Modifier, Slot?, Slot?, Function3<PaddingValues, Composer, Int, Any?>) -> Unit =
+    { modifier, topBar, bottomBar, content ->
+        Scaffold(
+            modifier = modifier,
+            topBar = { topBar?.invoke(currentComposer, 0) },
+            bottomBar = { bottomBar?.invoke(currentComposer, 0) }
+        ) { padding -> content.invoke(padding, currentComposer, 0) }
+    }
+
+/** Library calls under the names the decompiled code uses. */
+object MathUtils {
+    /**
+     * material3 Scaffold as its lowered form is called: modifier, top bar, bottom bar, snackbar
+     * host, floating button and its position, colours, insets, content; slots left null and the
+     * other defaulted values take the Scaffold's defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun Scaffold(
+        modifier: Modifier, topBar: Slot?, bottomBar: Slot?, snackbarHost: Slot?, floatingActionButton: Slot?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+        content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) {
+        (scaffoldBody as Any as Function6<Modifier, Slot?, Slot?, Function3<PaddingValues, Composer, Int, Any?>, Composer, Int, Unit>)
+            .invoke(modifier, topBar, bottomBar, content, composer, 0)
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content } with no deep links or transitions. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, defaults: Int) {
+        builder.composableRoute(
+            route,
+            arguments ?: emptyList(),
+            content = content as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        )
+    }
+}
