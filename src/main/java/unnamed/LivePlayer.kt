@@ -220,7 +220,7 @@ fun LivePlayer(
         player.prepare()
     }
     // Tracks playback and falls back to the next candidate source on errors
-    DisposableEffect(channelId) {
+    DisposableEffect(channelId, candidates) {
         val listener = object : Player.Listener {
             override fun onIsPlayingChanged(playing: Boolean) {
                 isPlaying.value = playing
