@@ -1,0 +1,137 @@
+package com.example.start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.example.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandIn
+import java.io.File
+
+/**
+ * The start (not a test: surefire does not run it; Launch.kt does): starts the stand-in server,
+ * then MainActivity under Robolectric, and runs the steps given in -Dstart.steps, separated by ';':
+ * `click:TEXT` (the clickable node showing or described by TEXT), `type:FIELD=VALUE` (the text
+ * field whose text, label or description contains FIELD; `type:VALUE` takes the first field),
+ * `back`, `wait:MILLISECONDS`. After the start and after each step it prints the texts on the
+ * screen and writes a PNG of it under -Dstart.out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class AppSession {
+    private val looper by lazy { shadowOf(Looper.getMainLooper()) }
+
+    @Test
+    fun run() {
+        val steps = System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val out = File(System.getProperty("start.out", "target/start"))
+        out.mkdirs()
+        StandIn.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        settle(root, 3000)
+        report(root, 0, "start", out)
+        steps.forEachIndexed { index, step ->
+            val (verb, argument) = step.split(':', limit = 2).let { it[0].trim() to it.getOrElse(1) { "" }.trim() }
+            when (verb) {
+                "click" -> click(root, argument)
+                "type" -> type(root, argument)
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "wait" -> waitFor(argument.toLong())
+                else -> throw IllegalArgumentException("unknown step '$step' (click:TEXT, type:FIELD=VALUE, back, wait:MS)")
+            }
+            settle(root, 3000)
+            report(root, index + 1, step, out)
+        }
+    }
+
+    private fun click(root: View, text: String) {
+        val all = nodes(root)
+        val target = all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text, ignoreCase = true) }
+            ?: throw IllegalStateException("no node shows '$text'")
+        // the text itself is often a child of the clickable node
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw IllegalStateException("'$text' is not clickable")
+        action.invoke()
+    }
+
+    private fun type(root: View, argument: String) {
+        val field = if ('=' in argument) argument.substringBefore('=') else ""
+        val value = if ('=' in argument) argument.substringAfter('=') else argument
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val target = fields.firstOrNull { field.isEmpty() || label(it).contains(field, ignoreCase = true) }
+            ?: throw IllegalStateException("no text field '$field'")
+        target.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        target.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** Runs the main looper for a while: coroutines on other threads post their results to it. */
+    private fun waitFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+    }
+
+    /** Idles until the texts on screen stay the same for a moment, or the time is up. */
+    private fun settle(root: View, maxMillis: Long) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last = texts(root)
+        var stable = 0
+        while (System.currentTimeMillis() < end && stable < 10) {
+            Thread.sleep(30)
+            looper.idle()
+            val now = texts(root)
+            stable = if (now == last) stable + 1 else 0
+            last = now
+        }
+    }
+
+    private fun report(root: View, index: Int, step: String, out: File) {
+        println("== step $index: $step")
+        println(texts(root).joinToString(" | ").ifEmpty { "(nothing on screen)" })
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File(out, "step-$index.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: ${png.absolutePath}")
+    }
+
+    private fun texts(root: View): List<String> = nodes(root).map { label(it) }.filter { it.isNotEmpty() }
+
+    private fun label(node: SemanticsNode): String {
+        val config = node.config
+        val text = config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+        val editable = config.getOrNull(SemanticsProperties.EditableText)?.text
+        val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        return listOfNotNull(text, editable?.takeIf { it.isNotEmpty() }, description).joinToString(" ").trim()
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> =
+        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
