@@ -1,23 +1,25 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.example.data.repository.MlbdCatalog
+import com.example.data.repository.TmdbApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 class SearchQueryEffect(
     private val queryState: MutableState<String>,
-    private val resultsState: MutableState<List<Any>>,
-    private val loadingState: MutableState<List<Any>>,
-    private val errorState: MutableState<List<Any>>,
-    private val selectionState: MutableState<List<Any>>,
+    private val resultsState: MutableState<List<SearchResultItem>>,
+    private val loadingState: MutableState<List<SearchResultItem>>,
+    private val errorState: MutableState<List<SearchResultItem>>,
+    private val selectionState: MutableState<List<SearchResultItem>>,
     private val searchingState: MutableState<Boolean>,
-    private val items: List<Any>,
-    private val onResult: suspend (Any) -> Unit,
-    private val onSelect: suspend (Any) -> Unit,
-    private val onSearch: suspend (Any, Any) -> Unit,
-    private val onDismiss: suspend (Any) -> Unit,
-    private val onError: () -> Unit
+    private val items: List<ChannelSelection>,
+    private val onResult: (TmdbApi.TmdbItem) -> Unit,
+    private val onSelect: (TmdbApi.TmdbItem) -> Unit,
+    private val onSearch: (MlbdCatalog.MlbdItem) -> Unit,
+    private val onDismiss: (CatalogItem) -> Unit,
+    private val onError: (ChannelSelection) -> Unit
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The query is read once here, so the loader searches for the text as it was when run
@@ -39,8 +41,8 @@ class SearchQueryEffect(
         // The delay is a cancellation point, so a run cancelled within 300 ms never starts a
         // search.
         delay(300L)
-        coroutineScope(
-            SearchResultsLoader(
+        coroutineScope {
+            loadSearchResults(
                 items,
                 currentQuery,
                 onResult,
@@ -53,8 +55,7 @@ class SearchQueryEffect(
                 onError,
                 selectionState,
                 searchingState,
-                null
             )
-        )
+        }
     }
 }

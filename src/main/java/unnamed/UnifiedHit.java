@@ -49,8 +49,8 @@ public final class UnifiedHit {
     public final int hashCode() {
         // Chain with multiplier 31 in field order; key, category and onOpen must be non-null here,
         // while year and rating add 0 when null.
-        int iHashCode = PlatformUtils.hashCombineString(PlatformUtils.hashCombineString(this.key.hashCode() * 31, 31, this.title), 31, this.imageUrl);
-        int iHashCode3 = PlatformUtils.hashCombineBoolean((this.category.hashCode() + iHashCode) * 31, 31, this.landscape);
+        int iHashCode = HashUtils.addHash(HashUtils.addHash(this.key.hashCode() * 31, 31, this.title), 31, this.imageUrl);
+        int iHashCode3 = HashUtils.addBooleanHash((this.category.hashCode() + iHashCode) * 31, 31, this.landscape);
         int i = (this.onOpen.hashCode() + iHashCode3) * 31;
         String str = this.year;
         int i3 = (i + (str == null ? 0 : str.hashCode())) * 31;
@@ -60,7 +60,7 @@ public final class UnifiedHit {
 
     @Override
     public final String toString() {
-        StringBuilder builder = PlatformUtils.newBuilderWithStrings("UnifiedHit(key=", this.key, ", title=", this.title, ", imageUrl=");
+        StringBuilder builder = StringBuilders.of("UnifiedHit(key=", this.key, ", title=", this.title, ", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", cat=");
         builder.append(this.category);
