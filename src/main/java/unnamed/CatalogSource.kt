@@ -19,6 +19,11 @@ data class CatalogItem(
     @JvmField val fallbackLabel: String = id
 
     val type: String get() = contentType
+
+    // Names under which the one search reads the id, the content type and the picture.
+    val key: String get() = id
+    val kind: String get() = contentType
+    val imageUrl: String get() = poster
 }
 
 /** One rail of the Bongo entertainment page. */
