@@ -8,7 +8,7 @@ class PlayableLoader(
     private val sourceIndexState: androidx.compose.runtime.MutableState<Int?>,
     private val detailState: androidx.compose.runtime.MutableState<com.example.data.repository.TmdbApi.TitleDetail?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    private val relatedState: androidx.compose.runtime.MutableState<List<com.example.data.repository.MlbdCatalog.MlbdItem>>,
+    private val relatedState: androidx.compose.runtime.MutableState<List<com.example.data.repository.TmdbApi.TmdbItem>>,
     private val outputItemsState: androidx.compose.runtime.MutableState<List<com.example.data.repository.MlbdCatalog.MlbdItem>>,
     private val currentSlug: String,
     private val titleId: String,
@@ -17,7 +17,7 @@ class PlayableLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val isMovie = "movie"
-        val resolved = com.example.data.repository.MlbdCatalog.fetchPlayable(currentSlug, titleId)
+        val resolved = com.example.data.repository.MlbdCatalog.load(currentSlug, titleId)
         playableState.value = resolved
         val sources = resolved?.sources
         if (sources != null) {

@@ -6,7 +6,7 @@ import org.json.JSONObject
 import com.example.data.repository.MlbdCatalog.MlbdItem
 
 // Fetches the item list at [url]; a missing token, a bad response or any failure yields an empty list.
-private suspend fun fetchItemsRequest(url: String): List<MlbdItem> {
+internal suspend fun MlbdCatalog.fetchItemsRequest(url: String): List<MlbdItem> {
     // Without a token no request is made and the result is an empty list.
     val token = authToken() ?: return emptyList()
     return try {
@@ -45,7 +45,7 @@ private suspend fun fetchItemsRequest(url: String): List<MlbdItem> {
                         slug = slug,
                         title = title,
                         year = year,
-                        poster = it.optString("poster", ""),
+                        posterUrl = it.optString("poster", ""),
                         kind = it.optString("kind", "movie"),
                         qualityTag = it.optString("quality_tag", "")
                     )

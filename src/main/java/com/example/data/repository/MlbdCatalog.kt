@@ -13,16 +13,13 @@ object MlbdCatalog {
         "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 Chrome/124 Mobile Safari/537.36"
 
     @Volatile
-    private var cachedToken: String? = null
+    internal var cachedToken: String? = null
 
     @Volatile
-    private var tokenExpiryMs: Long = 0L
+    internal var tokenExpiryMs: Long = 0L
 
     // ── Auth token handling ───────────────────────────────────────────────
-
-    private suspend fun authToken(): String = withContext(Dispatchers.IO) {
-        fetchAuthToken()
-    }
+    // The catalogue token: MlbdCatalogAuthToken.kt.
 
     // ── Categories (paginated) ────────────────────────────────────────────
 
@@ -48,32 +45,54 @@ object MlbdCatalog {
         only: String,
     ): List<MlbdItem> = fetchCategoryWithRefresh(slug, kind, page, only, false)
 
-    suspend fun downloadTiers(
-        page: Int,
-        slug: String,
-        kind: String,
-    ): List<MlbdDownload> = withContext(Dispatchers.IO) {
-        fetchDownloadTiers(page, slug, kind)
+    // Download tiers: MlbdCatalogDownloadTiers.kt. TMDB enrichment: MlbdCatalogEnrichDetail.kt.
+
+    suspend fun fetchItems(url: String): List<MlbdItem> = withContext(Dispatchers.IO) {
+        fetchItemsRequest(url)
     }
 
-    suspend fun enrichDetail(
-        slug: String,
-        detail: TmdbApi.TitleDetail,
-        isSeries: Boolean,
-    ): TmdbApi.TitleDetail = withContext(Dispatchers.IO) {
-        // The JSON-LD enrichment is merged only when its tmdbId equals the one in detail and that
-        // id is not blank. A null result or any id mismatch returns detail unchanged.
-        enrichFromJsonLd(slug, isSeries)
-            .takeIf { it?.tmdbId == detail.tmdbId && detail.tmdbId.isNotBlank() }
-            ?.mergeEnrichment(detail)
-            ?: detail
+    /** Titles of the catalogue whose name matches [query]; empty for a blank query. */
+    suspend fun searchTitles(query: String): List<MlbdItem> {
+        if (query.isBlank()) return emptyList()
+        return fetchItems("$BASE/mlbd/search?q=" + java.net.URLEncoder.encode(query.trim(), "UTF-8"))
     }
 
-    private suspend fun fetchItems(url: String): List<MlbdItem> = withContext(Dispatchers.IO) {
-        val token = authToken()
-        // A blank token yields an empty list and no request is made.
-        if (token.isBlank()) return@withContext emptyList()
-        fetchMlbdItems(buildRequest(url, token))
+    /** Up to 12 titles of the same kind as [slug]'s from the catalogue's list, without [slug] itself. */
+    suspend fun related(slug: String, isSeries: Boolean): List<CatalogItem> =
+        fetchItems("https://api.example/mlbd/list?page=1")
+            .filter { it.isSeries == isSeries && it.slug != slug }
+            .take(12)
+            .map { CatalogItem(it.slug, it.title, it.posterUrl) }
+
+    /** The title [slug] with its playable sources, or null when no source can be found. */
+    suspend fun load(slug: String, kindHint: String = ""): Playable? = resolveRequest(slug, kindHint)
+
+    @Volatile
+    private var gateToken: String? = null
+
+    @Volatile
+    private var gateTokenExpiryMs: Long = 0L
+
+    /** The download gateway's token, kept until 15 seconds before it expires; null when none is given. */
+    internal suspend fun fetchGateToken(): String? = withContext(Dispatchers.IO) {
+        val cached = gateToken
+        if (cached != null && System.currentTimeMillis() < gateTokenExpiryMs - 15_000L) return@withContext cached
+        runCatching {
+            val conn = (java.net.URL("https://gateway-api.example/auth/token").openConnection() as java.net.HttpURLConnection).apply {
+                connectTimeout = 10_000
+                readTimeout = 12_000
+                setRequestProperty("Accept", "application/json")
+                setRequestProperty("Origin", "https://portal.example")
+                setRequestProperty("Referer", "https://portal.example/")
+                setRequestProperty("User-Agent", UA)
+            }
+            if (conn.responseCode !in 200..299) return@withContext null
+            val json = org.json.JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
+            json.optString("token", "").ifBlank { null }?.also {
+                gateToken = it
+                gateTokenExpiryMs = json.optLong("exp", 0L) * 1000L
+            }
+        }.getOrNull()
     }
 
     private val railCache = ConcurrentHashMap<String, List<MlbdItem>>()
@@ -121,8 +140,8 @@ object MlbdCatalog {
     suspend fun resolve(
         gatePath: String,
         kind: String,
-    ): Playable = withContext(Dispatchers.IO) {
-        resolveBody(gatePath, kind)
+    ): Playable? = withContext(Dispatchers.IO) {
+        resolveRequest(gatePath, kind)
     }
 
     suspend fun resolveDownloadUrl(
@@ -138,7 +157,7 @@ object MlbdCatalog {
      * Searches TMDB for [title] and loads the detail of the best hit: same media type and
      * year, then same media type, then same year, then the first result.
      */
-    private suspend fun searchTmdbDetail(
+    internal suspend fun searchTmdbDetail(
         title: String,
         year: String,
         isSeries: Boolean,
@@ -146,7 +165,7 @@ object MlbdCatalog {
         val query = title.trim()
         // A title made only of whitespace returns null without searching.
         if (query.isBlank()) return null
-        val results = TmdbSearch.search(query)
+        val results = TmdbSearch.multi(query)
         if (results.isEmpty()) return null
         val mediaType = if (isSeries) "tv" else "movie"
         val best = results.firstOrNull { it.mediaType == mediaType && (year.isBlank() || it.releaseYear == year) }
@@ -208,6 +227,9 @@ object MlbdCatalog {
             }
         }
     }
+
+    /** A title of the catalogue as the player lists it among related titles; [id] is its slug. */
+    data class CatalogItem(val id: String, val title: String, val poster: String)
 
     /** Resolved title with its playable sources. */
     data class Playable(

@@ -10,7 +10,7 @@ import com.example.data.repository.MlbdCatalog.WatchSource
  * Tries each URL in order and returns the first response with at least one usable watch source.
  * Returns null if there is no token or every URL misses.
  */
-suspend fun resolveRequest(slug: String, kindHint: String): Playable? {
+suspend fun MlbdCatalog.resolveRequest(slug: String, kindHint: String): Playable? {
     // Normalizes a kind hint to "series", "movie" or "anime".
     fun norm(s: String): String = when (val kind = s.lowercase(Locale.ROOT).trim()) {
         "series", "anime", "movie" -> kind
@@ -90,9 +90,9 @@ suspend fun resolveRequest(slug: String, kindHint: String): Playable? {
                     WatchSource(
                         url = streamUrl,
                         quality = s.optInt("quality", 0),
-                        audioTag = s.optString("audio", ""),
+                        audio = s.optString("audio", ""),
                         episode = s.optInt("episode", 0).takeIf { it > 0 },
-                        qualityLabel = s.optString("name", ""),
+                        name = s.optString("name", ""),
                         subtitles = subs
                     )
                 )
