@@ -78,10 +78,10 @@ suspend fun MlbdCatalog.resolveRequest(slug: String, kindHint: String): Playable
                         if (u.isBlank()) continue
                         subs.add(
                             ExternalSubtitle(
-                                url = u,
-                                language = sub.optString("language", "en"),
-                                label = sub.optString("label", "Subtitle"),
-                                mimeType = "text/vtt"
+                                u,
+                                sub.optString("language", "en"),
+                                sub.optString("label", "Subtitle"),
+                                "text/vtt"
                             )
                         )
                     }
