@@ -10,15 +10,14 @@ import stubs.server.Response;
 import stubs.server.Site;
 
 /**
- * Stand-in for Bongo's play API, its video host and the stream proxy: play info for a title or
- * episode (a programme resolves to its first episode, with the episodes of that season), and HLS
- * playlists. Titles marked directFails have no direct stream, only the proxy's. Data:
- * data/catalog-api.example/bongo/catalog.json.
+ * Stand-in for Bongo's play API and its video host: play info for a title or episode (a programme
+ * resolves to its first episode, with the episodes of that season), and HLS playlists. Titles
+ * marked directFails have no direct stream. Data: data/catalog-api.example/bongo/catalog.json.
  */
 public final class BongoPlaySite implements Site {
     @Override
     public List<String> hosts() {
-        return List.of("player-api.example", "stream-proxy.example", "vod.bongobd.com");
+        return List.of("player-api.example", "vod.bongobd.com");
     }
 
     @Override
@@ -26,10 +25,6 @@ public final class BongoPlaySite implements Site {
         JsonObject titles = Data.object("catalog-api.example/bongo/catalog.json").getObject("titles");
         if (request.host.equals("player-api.example") && request.path.equals("/bongo/play")) {
             return play(titles, String.valueOf(request.query("id")));
-        }
-        if (request.host.equals("stream-proxy.example") && request.path.equals("/bongo/hls")) {
-            String id = String.valueOf(request.query("id"));
-            return titles.getObject(id) == null ? Response.notFound() : playlist(id);
         }
         if (request.host.equals("vod.bongobd.com") && request.path.startsWith("/vod/") && request.path.endsWith("/playlist.m3u8")) {
             String id = request.path.substring(5, request.path.length() - "/playlist.m3u8".length());
