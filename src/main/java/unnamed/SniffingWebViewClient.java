@@ -7,6 +7,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Generic HLS sniffer: inject JS that hooks every plausible
  * way a player could fetch the manifest (fetch, XHR, HTMLMediaElement.src,
@@ -16,14 +19,14 @@ import android.webkit.WebViewClient;
  */
 public final class SniffingWebViewClient extends WebViewClient {
 
-   public final nc1 callback;
+   public final Function1 callback;
    public final Handler handler;
 
    /**
     * callback may be null, and then nothing is injected or reported. handler must be non-null
     * whenever callback is, since intercepted URLs are posted to it.
     */
-   public SniffingWebViewClient(nc1 callback, Handler handler) {
+   public SniffingWebViewClient(Function1 callback, Handler handler) {
       super();
       this.callback = callback;
       this.handler = handler;
@@ -51,12 +54,12 @@ public final class SniffingWebViewClient extends WebViewClient {
    @Override
    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
       String url = request.getUrl().toString();
-      nc1 callback = this.callback;
+      Function1 callback = this.callback;
       // The tests run on the whole URL string, query included; a URL containing "crypto" or "key="
       // is skipped even when it also mentions .m3u8.
-      if (callback != null && ra4.l0(url, ".m3u8", true)
-            && !ra4.l0(url, "crypto", true)
-            && !ra4.l0(url, "key=", true)) {
+      if (callback != null && StringsKt.contains(url, ".m3u8", true)
+            && !StringsKt.contains(url, "crypto", true)
+            && !StringsKt.contains(url, "key=", true)) {
          // shouldInterceptRequest runs off the main thread, so the callback is posted through the
          // handler instead of being called here.
          handler.post(new StringCallbackRunnable(1, url, callback));

@@ -206,10 +206,10 @@ class MatchRepository(
 
         val fromG = try {
             gbPlayerApi.fetchStreams(
-                leagueName = m.league,
-                homeShort = m.homeTeam.name,
-                awayShort = m.awayTeam.name,
-                kickoffMs = m.kickoffMs
+                league = m.league,
+                homeTeam = m.homeTeam.name,
+                awayTeam = m.awayTeam.name,
+                kickoffEpochMs = m.kickoffMs
             )
         } catch (e: Throwable) {
             Log.w(TAG, "GbPlayerApi failed: ${e.message}")

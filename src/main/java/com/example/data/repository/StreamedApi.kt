@@ -11,6 +11,11 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import unnamed.MatchInfo
+import unnamed.MatchStatus
+import unnamed.Sport
+import unnamed.StreamSource
+import unnamed.TeamInfo
 
 class StreamedApi {
 
