@@ -15,12 +15,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
+    public static <T> T first(Iterable<? extends T> items) {
+        return CollectionsKt.first(items);
     }
 
-    public static <T> T firstOrNull(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+    public static <T> T firstOrNull(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static <T> T getOrNull(List<? extends T> list, int index) {

@@ -52,4 +52,9 @@ public final class StringUtils {
     public static String takeLastChars(int count, String text) {
         return StringsKt.takeLast(text, count);
     }
+
+    /** The text of a debug trace line; the callers drop it. */
+    public static String log(int mask, String text) {
+        return text;
+    }
 }

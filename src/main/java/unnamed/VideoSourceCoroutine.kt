@@ -26,7 +26,7 @@ import org.json.JSONObject
 
         page?.url?.let {
             if (it.isBlank()) return
-            preloader.preload(index = indexToPreload, playListUrl = it)
+            preloader.preload(indexToPreload, it)
         }
     }
 
@@ -101,13 +101,13 @@ import org.json.JSONObject
     }
 
     // Cached stream first, then the resolver backend, then the fallback URL lookup.
-    suspend fun resolveStream(videoId: String, preferHeight: Int): StreamInfo? {
+    suspend fun resolveStream(videoId: String, preferHeight: Int): YtStreamInfo? {
         if (videoId.isBlank()) return null
         if (!videoId.matches(Regex("[A-Za-z0-9_-]{11}"))) return null
 
         val cached = withContext(Dispatchers.IO) { RequestCache.cachedStream(videoId, preferHeight, allowExpired = false) }
         if (cached != null) {
-            return StreamInfo(
+            return YtStreamInfo(
                 videoUrl = cached.videoUrl,
                 audioUrl = cached.audioUrl,
                 height = cached.height,
@@ -121,7 +121,7 @@ import org.json.JSONObject
             resolveViaVps(videoId)?.let { return it }
         } catch (_: Throwable) {}
         val fallback = withContext(Dispatchers.IO) { idFor(videoId, preferHeight) }
-        if (fallback != null) return StreamInfo(
+        if (fallback != null) return YtStreamInfo(
             videoUrl = fallback,
             audioUrl = null,
             height = if (fallback.endsWith(".m3u8")) preferHeight else 360,
@@ -135,7 +135,7 @@ import org.json.JSONObject
      * Asks the resolver backend for separate video and audio URLs.
      * Returns null on a non-2xx response or when no usable video URL comes back.
      */
-    private fun resolveViaVps(videoId: String): StreamInfo? {
+    private fun resolveViaVps(videoId: String): YtStreamInfo? {
         val connection = (java.net.URL("http://203.0.113.10:8765/yt/resolve?id=$videoId")
             .openConnection() as java.net.HttpURLConnection).apply {
             requestMethod = "GET"
@@ -159,7 +159,7 @@ import org.json.JSONObject
         val height = json.optInt("height", 0)
         val videoExt = json.optString("video_ext", "mp4")
         val audioExt = json.optString("audio_ext", "m4a")
-        return StreamInfo(
+        return YtStreamInfo(
             videoUrl = videoUrl,
             audioUrl = audioUrl,
             height = height,
