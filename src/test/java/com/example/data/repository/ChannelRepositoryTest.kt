@@ -67,13 +67,8 @@ class ChannelRepositoryTest {
 
     @Test
     fun wrappedAndTemplatedAddressesAreResolved() {
-<<<<<<< HEAD
-        // The stand-in may have set this setting already; it is put back afterwards.
-        val before = System.getProperty("toffee.base_image_url")
-=======
         // The stand-in may have set the address already (for later tests): it is put back after.
         val saved = System.getProperty("toffee.base_image_url")
->>>>>>> main
         System.setProperty("toffee.base_image_url", "http://images.test/")
         try {
             repository.updateRemoteChannels(
@@ -86,11 +81,7 @@ class ChannelRepositoryTest {
             repository.resolveChannelUrls(listOf(channel("c", url = "{{w}}/c.m3u8")))
             assertEquals("http://images.test/c.m3u8", repository.channels[0].url)
         } finally {
-<<<<<<< HEAD
-            if (before == null) System.clearProperty("toffee.base_image_url") else System.setProperty("toffee.base_image_url", before)
-=======
             if (saved == null) System.clearProperty("toffee.base_image_url") else System.setProperty("toffee.base_image_url", saved)
->>>>>>> main
         }
     }
 }
