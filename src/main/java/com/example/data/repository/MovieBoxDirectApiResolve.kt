@@ -5,6 +5,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ExternalSubtitle
 
 /** MovieBox Direct — resolves streams and captions for a TMDB title through a JSON endpoint */
 object MovieBoxDirectApi {

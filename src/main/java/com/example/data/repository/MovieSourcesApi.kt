@@ -131,7 +131,7 @@ object MovieSourcesApi {
                                     mime.contains("ass", ignoreCase = true) || mime.contains("ssa", ignoreCase = true) || subUrl.endsWith(".ass", ignoreCase = true) || subUrl.endsWith(".ssa", ignoreCase = true) -> "text/x-ssa"
                                     else -> "application/x-subrip"
                                 }
-                                ExternalSubtitle(url = subUrl, lang = lang, label = label, mimeType = normalizedMime)
+                                ExternalSubtitle(subUrl, lang, label, normalizedMime)
                             }
                         } }
                     } ?: emptyList()

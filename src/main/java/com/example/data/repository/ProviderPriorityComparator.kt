@@ -6,5 +6,5 @@ internal class ProviderPriorityComparator : Comparator<TmdbApi.Provider> {
      * Lower priority values sort first, and equal priorities compare as 0.
      */
     override fun compare(a: TmdbApi.Provider, b: TmdbApi.Provider): Int =
-        compareValues(a.priority, b.priority)
+        compareValues(a.displayPriority, b.displayPriority)
 }

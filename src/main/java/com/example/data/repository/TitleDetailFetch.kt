@@ -70,7 +70,7 @@ internal suspend fun fetchTitleDetail(kind: String, tmdbId: Int): TmdbApi.TitleD
         year = releaseDate.take(4),
         runtimeMinutes = runtime,
         rating = json.optDouble("vote_average", 0.0),
-        originalLanguage = json.optString("original_language", "").uppercase(),
+        language = json.optString("original_language", "").uppercase(),
         genres = genres,
         posterUrl = TmdbApi.buildImageUrl(json.optString("poster_path").takeIf { it.isNotBlank() && it != "null" }, "w500"),
         backdropUrl = TmdbApi.originalImageUrl(json.optString("backdrop_path").takeIf { it.isNotBlank() && it != "null" }),
