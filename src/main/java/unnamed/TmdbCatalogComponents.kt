@@ -49,7 +49,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.RemoteFetchTask
+import com.example.data.repository.TmdbApi.TmdbItem
+import com.example.data.repository.TmdbRepository
 import kotlinx.coroutines.launch
 
 /**
@@ -57,7 +58,7 @@ import kotlinx.coroutines.launch
  * to blend in.
  */
 val catalogBackground = Color(0xFF080808)
-val accentColor = Color(0xFF22D3EE)
+private val accentColor = Color(0xFF22D3EE)
 val catalogSurface = Color(0xFF161616)
 
 /**
@@ -145,8 +146,8 @@ fun TmdbCatalogScreen(
     onSearchClick: (() -> Unit)?
 ) {
     // Only "movie" selects movie genres. Any other mediaType uses the series genres.
-    val availableGenres = if (mediaType == "movie") RemoteFetchTask.movieGenres() else RemoteFetchTask.seriesGenres()
-    val languages = RemoteFetchTask.languages()
+    val availableGenres = if (mediaType == "movie") TmdbRepository.movieGenres() else TmdbRepository.seriesGenres()
+    val languages = TmdbRepository.languages()
 
     // A blank railKey means filter mode. A non-blank one hides the filters and loads that rail.
     val showFilters = railKey.isBlank()
@@ -174,9 +175,9 @@ fun TmdbCatalogScreen(
         // until page one has arrived.
         isLoadingNextPage = true
         results = if (isRailMode) {
-            RemoteFetchTask.fetchRail(mediaType, railKey, 1)
+            TmdbRepository.fetchRail(mediaType, railKey, 1)
         } else {
-            RemoteFetchTask.discover(mediaType, selectedGenre, selectedLanguage, 1)
+            TmdbRepository.discover(mediaType, selectedGenre, selectedLanguage, 1)
         }
         // An empty first page removes the footer, so no further pages are requested.
         endReached = results.isEmpty()
@@ -192,9 +193,9 @@ fun TmdbCatalogScreen(
                 // the next request is page 3.
                 val nextPage = currentPage + 1
                 val page = if (isRailMode) {
-                    RemoteFetchTask.fetchRail(mediaType, railKey, nextPage)
+                    TmdbRepository.fetchRail(mediaType, railKey, nextPage)
                 } else {
-                    RemoteFetchTask.discover(mediaType, selectedGenre, selectedLanguage, nextPage)
+                    TmdbRepository.discover(mediaType, selectedGenre, selectedLanguage, nextPage)
                 }
                 // An empty page ends paging without changing results or currentPage.
                 if (page.isEmpty()) {
@@ -257,7 +258,7 @@ fun TmdbCatalogScreen(
         }
 
         LazyVerticalGrid(
-            columns = rememberAdaptiveColumns(112.dp, 176.dp),
+            columns = rememberAdaptiveGridCells(112.dp, 176.dp),
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(8.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),

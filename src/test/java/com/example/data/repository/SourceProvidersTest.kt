@@ -1,0 +1,54 @@
+package com.example.data.repository
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StandIn
+
+/** The source workers' rules the movie and episode players rest on (J15, J16). */
+@RunWith(RobolectricTestRunner::class)
+class SourceProvidersTest {
+    @Before
+    fun startStandIn() {
+        StandIn.start()
+    }
+
+    @Test
+    fun sourcesWorkerSkipsBlankUrlsAndNormalisesSubtitles() = runBlocking {
+        val result = MovieSourcesApi.resolve(1006, "movie", "Starfall Protocol", "2025")
+        assertTrue(result.ok)
+        assertEquals(3, result.sources.size)
+        val subs = result.sources.first().subtitles
+        assertEquals(listOf("text/vtt", "application/x-subrip"), subs.map { it.mimeType })
+        // "file" stands for a missing "url", "srclang" for the language, which is also the label.
+        assertEquals(listOf("en" to "English", "bn" to "bn"), subs.map { it.language to it.label })
+        assertEquals("https://streamapp.example/", result.sources.first().headers["Referer"])
+    }
+
+    @Test
+    fun sourcesWorkerReportsItsErrorBodyAndDefaultsEpisodeToOne() = runBlocking {
+        val missing = MovieSourcesApi.resolve(9999, "movie", null)
+        assertFalse(missing.ok)
+        assertEquals("no sources for movie:9999", missing.error)
+        assertTrue(MovieSourcesApi.resolve(2001, "tv", "Northwind Station").ok)
+    }
+
+    @Test
+    fun directSourcesPutOriginalAudioThenNonH265ThenHighestResolutionFirst() = runBlocking {
+        val sources = MovieBoxDirectApi.resolve(1006, "movie", null, null)
+        assertEquals(
+            listOf(
+                "https://cdn.streamapp.example/hls/1006/index.m3u8",
+                "https://cdn.streamapp.example/hls/1006/h265/index.m3u8",
+                "https://cdn.streamapp.example/hls/1006/hi/index.m3u8"
+            ),
+            sources.map { it.url }
+        )
+        assertTrue(sources.all { it.subtitles.size == 2 && it.provider == "moviebox-direct" })
+    }
+}
