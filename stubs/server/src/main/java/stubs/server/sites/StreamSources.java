@@ -47,8 +47,9 @@ public final class StreamSources implements Site {
                             .value("audioLang", s.getString("audioLang", "")).value("audioName", s.getString("audioName", "")).done());
                     for (Object sub : s.getArray("subtitles", new JsonArray())) {
                         JsonObject c = (JsonObject) sub;
-                        captions.add(JsonObject.builder().value("url", c.getString("url")).value("language", c.getString("lang", ""))
-                                .value("type", c.getString("url").endsWith(".vtt") ? "vtt" : "srt").done());
+                        String url = c.getString("url", c.getString("file", ""));
+                        captions.add(JsonObject.builder().value("url", url).value("language", c.getString("lang", c.getString("srclang", "")))
+                                .value("type", url.endsWith(".vtt") ? "vtt" : "srt").done());
                     }
                 }
             }
