@@ -67,6 +67,8 @@ class ChannelRepositoryTest {
 
     @Test
     fun wrappedAndTemplatedAddressesAreResolved() {
+        // The stand-in may already have set the property for the tests after this one.
+        val previous = System.getProperty("toffee.base_image_url")
         System.setProperty("toffee.base_image_url", "http://images.test/")
         try {
             repository.updateRemoteChannels(
@@ -79,7 +81,7 @@ class ChannelRepositoryTest {
             repository.resolveChannelUrls(listOf(channel("c", url = "{{w}}/c.m3u8")))
             assertEquals("http://images.test/c.m3u8", repository.channels[0].url)
         } finally {
-            System.clearProperty("toffee.base_image_url")
+            if (previous == null) System.clearProperty("toffee.base_image_url") else System.setProperty("toffee.base_image_url", previous)
         }
     }
 }
