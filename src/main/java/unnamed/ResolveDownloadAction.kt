@@ -57,7 +57,7 @@ suspend fun downloadVideo(
 ) {
     val videoId = videoIdState.value
     val streamUrl = withContext(Dispatchers.IO) {
-        val list = resolveStreamUrl(videoId)
+        val list = YouTubeApi.resolveStreamUrl(context, videoId, 3)
         list
     }
     // Null and blank URLs get different messages: blank is treated as not loaded yet.

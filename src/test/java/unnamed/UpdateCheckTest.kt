@@ -5,6 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,19 @@ class UpdateCheckTest {
         context.getSharedPreferences("update_checker", 0).edit().clear().commit()
         installed(19)
         assertNull(fetchRemoteUpdate(context))
+    }
+
+    @Test
+    fun buildBelowTheRequiredOneMustUpdate() = runBlocking {
+        val offer = mutableStateOf<UpdateInfo?>(null)
+        val forced = mutableStateOf(false)
+        installed(5)
+        checkForUpdate(context, offer, forced)
+        assertEquals(19, offer.value!!.versionCode)
+        assertTrue(forced.value)
+
+        installed(18)
+        checkForUpdate(context, offer, forced)
+        assertFalse(forced.value)
     }
 }
