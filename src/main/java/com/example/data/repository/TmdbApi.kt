@@ -141,7 +141,11 @@ object TmdbApi {
      * Reads a TMDB list response ("results": trending, discover, now_playing, recommendations,
      * similar). The media type comes from each entry, else from the URL's path ("/tv" or movie).
      */
-    suspend fun fetchSearchResults(url: String): List<TmdbItem> = withContext(HttpTransport.networkPool) {
+    suspend fun fetchSearchResults(url: String): List<TmdbItem> =
+        fetchResults(url, if (URL(url).path.contains("/tv")) "tv" else "movie")
+
+    /** One TMDB list page as items of [defaultKind] where an entry names no media type; throws on a failed request. */
+    internal suspend fun fetchResults(url: String, defaultKind: String): List<TmdbItem> = withContext(HttpTransport.networkPool) {
         val conn = (URL(url).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
             connectTimeout = 10000
@@ -154,8 +158,6 @@ object TmdbApi {
             throw java.io.IOException("TMDB http $code")
         }
         val body = conn.inputStream.bufferedReader().use { it.readText() }
-        val path = URL(url).path
-        val defaultKind = if (path.contains("/tv")) "tv" else "movie"
         parseResults(JSONObject(body).optJSONArray("results") ?: JSONArray(), defaultKind)
     }
 

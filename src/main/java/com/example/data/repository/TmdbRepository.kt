@@ -1,11 +1,5 @@
 package com.example.data.repository
 
-import kotlinx.coroutines.withContext
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONArray
-import org.json.JSONObject
-
 /**
  * TMDB catalogue access for search and the browse screen: one discover page, multi search, the
  * genre and language filters and the paged discover/rail loads (discover / discoverWithQuery).
@@ -17,21 +11,7 @@ object TmdbRepository {
     data class Language(val code: String, val name: String)
 
     /** One TMDB list page as items of [kind]; throws on a failed request. */
-    suspend fun fetchDiscoverPage(url: String, kind: String): List<TmdbApi.TmdbItem> = withContext(HttpTransport.networkPool) {
-        val conn = (URL(url).openConnection() as HttpURLConnection).apply {
-            requestMethod = "GET"
-            connectTimeout = 10000
-            readTimeout = 15000
-            setRequestProperty("Accept", "application/json")
-        }
-        val code = conn.responseCode
-        if (code !in 200..299) {
-            conn.disconnect()
-            throw java.io.IOException("TMDB http $code")
-        }
-        val body = conn.inputStream.bufferedReader().use { it.readText() }
-        TmdbApi.parseResults(JSONObject(body).optJSONArray("results") ?: JSONArray(), kind)
-    }
+    suspend fun fetchDiscoverPage(url: String, kind: String): List<TmdbApi.TmdbItem> = TmdbApi.fetchResults(url, kind)
 
     suspend fun fetchSearchResults(query: String): List<TmdbApi.TmdbItem> = TmdbSearch.multi(query)
 
