@@ -7,7 +7,7 @@ import com.example.data.repository.TmdbApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class HomeContentLoader(private val refresh: Boolean, private val loading: MutableState<Boolean>, private val items: MutableState<List<TmdbItem>>, private val showEmpty: MutableState<Boolean>, private val refreshTick: MutableState<Number>) {
+internal class HomeContentLoader(private val refresh: Boolean, private val loading: MutableState<Boolean>, private val items: MutableState<List<TmdbApi.Rail>>, private val showEmpty: MutableState<Boolean>, private val refreshTick: MutableState<Number>) {
     suspend fun run() {
         if (refresh) {
             loading.value = true

@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.BookmarkBorder
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -42,7 +44,7 @@ fun MyListScreen(
     // Saved items that change later are not picked up here.
     var items by remember {
         mutableStateOf(
-            ChannelHomeUi.loadSavedItems(context).sortedWith { first, second ->
+            loadSavedItems(context).sortedWith { first, second ->
                 first.title.compareTo(second.title, ignoreCase = true)
             }
         )
@@ -62,19 +64,19 @@ fun MyListScreen(
                     imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "Back",
                     modifier = Modifier.size(22.dp),
-                    tint = x60.c
+                    tint = Color.White
                 )
             }
             Text(
                 "My List",
-                color = x60.c,
+                color = Color.White,
                 fontSize = 19.sp,
-                fontWeight = ba1.n
+                fontWeight = FontWeight.SemiBold
             )
         }
         if (items.isEmpty()) {
-            EmptyState(
-                n73.E(),
+            EmptyStateMessage(
+                Icons.Outlined.BookmarkBorder,
                 "Your list is empty",
                 "Tap “My List” on any movie or series to save it here for later.",
                 null,

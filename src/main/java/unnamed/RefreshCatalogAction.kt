@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun refreshCatalog(
     refreshCatalog: Boolean,
     loadingFlag: MutableState<Boolean>,
-    items: MutableState<List<com.example.data.repository.TmdbItem>>,
+    items: MutableState<List<TmdbApi.Rail>>,
     emptyFlag: MutableState<Boolean>,
     vodItems: MutableState<List<CatalogItem>>,
     retryCount: MutableState<Int>
@@ -25,7 +25,7 @@ suspend fun refreshCatalog(
         // The rail cache is cleared before reloading so the rails are fetched again.
         MlbdCatalog.clearRailCache()
         withContext(Dispatchers.IO) {
-            loadToffeeRails()
+            CatalogSource.primeToffeeCache(pages = 2)
         }
         // Keep the single VOD titles of the movies category
         val movies = CatalogSource.categories.firstOrNull { it.id == "movies" }

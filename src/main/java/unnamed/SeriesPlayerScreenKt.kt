@@ -607,7 +607,7 @@ fun SeriesPlayerScreen(
                             ) {
                                 for (item in rowItems) {
                                     Box(modifier = Modifier.weight(1f)) {
-                                        SimilarTitleCard(
+                                        TmdbPosterCard(
                                             item = item,
                                             onClick = { onOpenTitle(item.getId(), item.getTitle()) }
                                         )

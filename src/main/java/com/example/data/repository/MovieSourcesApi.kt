@@ -144,4 +144,18 @@ object MovieSourcesApi {
         if (out.isEmpty()) Result(false, emptyList(), "no sources")
         else Result(true, out)
     }
+
+    /**
+     * The sources of one episode (the series player): a failed reply is thrown with the worker's
+     * error as its message, so the player can show it.
+     */
+    suspend fun getEpisodeSources(tmdbId: Int, title: String?, season: Int, episode: Int): List<PlayableSource> {
+        val result = resolve(tmdbId, "tv", title, null, season, episode)
+        if (!result.ok) throw java.io.IOException(result.error ?: "no sources")
+        return result.sources
+    }
+
+    /** The episode's sources that can be saved as a file: every source that is not an HLS playlist. */
+    suspend fun getDownloadOptions(tmdbId: Int, season: Int, episode: Int): List<PlayableSource> =
+        resolve(tmdbId, "tv", null, null, season, episode).sources.filter { !it.type.equals("hls", ignoreCase = true) }
 }

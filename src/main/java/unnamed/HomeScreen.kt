@@ -1,0 +1,222 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.data.repository.ListCache
+import com.example.data.repository.RailStore
+import com.example.data.repository.TmdbApi
+import com.example.data.repository.TmdbRepository
+
+/**
+ * The screen of the route movies (ContentLambda2 case 1): the movies home. Header (Movies, search,
+ * Browse, settings), Continue Watching, the provider rail, the catalogue's single films, the TMDB
+ * rails (top 10 and trending first), and a row of original languages. Loaded by refreshCatalog
+ * (RefreshCatalogAction.kt), which keeps the rails in RailStore for the next visit.
+ */
+object HomeScreen {
+    @JvmStatic
+    @Composable
+    fun render(
+        onMovieClick: (Int, String) -> Unit,
+        onProviderClick: (Int, String) -> Unit,
+        onSearchClick: () -> Unit,
+        onSeeAll: (String, String) -> Unit,
+        onLanguageClick: (String, String) -> Unit,
+        onOpenRoute: (String) -> Unit,
+        onCatalogItemClick: (CatalogItem) -> Unit,
+        onBrowseClick: () -> Unit,
+        onSettingsClick: () -> Unit,
+        onContinueClick: (ContinueWatchingItem) -> Unit,
+        onSeriesClick: (Int, String) -> Unit,
+        onBack: () -> Unit,
+        modifier: Modifier? = null
+    ) {
+        val loading = remember { mutableStateOf(false) }
+        val rails = remember { mutableStateOf(RailStore.rails) }
+        val empty = remember { mutableStateOf(false) }
+        val vodItems = remember { mutableStateOf<List<CatalogItem>>(emptyList()) }
+        val refreshCount = remember { mutableStateOf(0) }
+        // The first visit refreshes everything; later visits start from the stored rails.
+        LaunchedEffect(Unit) {
+            refreshCatalog(rails.value.isEmpty(), loading, rails, empty, vodItems, refreshCount)
+        }
+        TmdbHome(
+            heading = "Movies", kind = "movie", rails = rails.value, loading = loading.value, vodItems = vodItems.value,
+            onTitleClick = { id, title, mediaType -> if (mediaType == "tv") onSeriesClick(id, title) else onMovieClick(id, title) },
+            onProviderClick = onProviderClick, onProvidersSeeAll = { onOpenRoute("providers/movie") },
+            onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
+            onCatalogItemClick = onCatalogItemClick, onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
+            onContinueClick = onContinueClick, modifier = modifier ?: Modifier
+        )
+    }
+}
+
+/**
+ * The screen of the route series (ContentLambda2 case 7): the series home, the same layout as the
+ * movies home over the series rails, loaded by HomeContentLoader and kept in ListCache.
+ */
+object OverviewScreen {
+    @JvmStatic
+    @Composable
+    fun render(
+        onSeriesClick: (Int, String) -> Unit,
+        onProviderClick: (Int, String) -> Unit,
+        onSearchClick: () -> Unit,
+        onSeeAll: (String, String) -> Unit,
+        onLanguageClick: (String, String) -> Unit,
+        onOpenRoute: (String) -> Unit,
+        onCatalogItemClick: (CatalogItem) -> Unit,
+        onBrowseClick: () -> Unit,
+        onSettingsClick: () -> Unit,
+        onContinueClick: (ContinueWatchingItem) -> Unit,
+        onMovieClick: (Int, String) -> Unit,
+        onBack: () -> Unit,
+        onMyListClick: () -> Unit,
+        onMoviesClick: () -> Unit,
+        modifier: Modifier? = null
+    ) {
+        val loading = remember { mutableStateOf(false) }
+        val rails = remember { mutableStateOf(ListCache.rails) }
+        val empty = remember { mutableStateOf(false) }
+        val refreshTick: MutableState<Number> = remember { mutableStateOf(0) }
+        LaunchedEffect(Unit) {
+            HomeContentLoader(rails.value.isEmpty(), loading, rails, empty, refreshTick).run()
+        }
+        TmdbHome(
+            heading = "Series", kind = "tv", rails = rails.value, loading = loading.value, vodItems = emptyList(),
+            onTitleClick = { id, title, mediaType -> if (mediaType == "movie") onMovieClick(id, title) else onSeriesClick(id, title) },
+            onProviderClick = onProviderClick, onProvidersSeeAll = { onOpenRoute("providers/tv") },
+            onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
+            onCatalogItemClick = onCatalogItemClick, onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
+            onContinueClick = onContinueClick, modifier = modifier ?: Modifier
+        )
+    }
+}
+
+/** The rails whose keys are shown first, above the language row. */
+private val highlightedRailKeys = setOf("top10", "trending")
+
+@Composable
+private fun TmdbHome(
+    heading: String,
+    kind: String,
+    rails: List<TmdbApi.Rail>,
+    loading: Boolean,
+    vodItems: List<CatalogItem>,
+    onTitleClick: (Int, String, String) -> Unit,
+    onProviderClick: (Int, String) -> Unit,
+    onProvidersSeeAll: () -> Unit,
+    onSearchClick: () -> Unit,
+    onSeeAll: (String, String) -> Unit,
+    onLanguageClick: (String, String) -> Unit,
+    onCatalogItemClick: (CatalogItem) -> Unit,
+    onBrowseClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    onContinueClick: (ContinueWatchingItem) -> Unit,
+    modifier: Modifier
+) {
+    val highlighted = rails.filter { it.key in highlightedRailKeys }
+    val others = rails.filter { it.key !in highlightedRailKeys }
+    LazyColumn(modifier = modifier.fillMaxSize().background(Color(0xFF0A0E17))) {
+        item {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 4.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(heading, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+                IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, contentDescription = "Search", tint = Color.White) }
+                Text(
+                    "Browse",
+                    color = Color.White,
+                    fontSize = 11.sp,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(20.dp))
+                        .background(Color.White.copy(alpha = 0.08f))
+                        .clickable(onClick = onBrowseClick)
+                        .padding(horizontal = 12.dp, vertical = 6.dp)
+                )
+                Spacer(Modifier.width(4.dp))
+                IconButton(onClick = onSettingsClick) { Icon(Icons.Filled.Settings, contentDescription = "Settings", tint = Color.White) }
+            }
+        }
+        item { ContinueWatchingRail(onItemClick = onContinueClick, mediaType = kind) }
+        item { BrowseByProviderRail(kind, onProviderClick, onProvidersSeeAll) }
+        if (vodItems.isNotEmpty()) {
+            item {
+                LazyRow(contentPadding = PaddingValues(horizontal = 12.dp)) {
+                    items(vodItems, key = { it.id }) { item -> PosterCardSmall(item) { onCatalogItemClick(item) } }
+                }
+            }
+        }
+        items(highlighted, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
+        item {
+            LazyRow(
+                contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                items(TmdbRepository.languages()) { language ->
+                    EpisodeChip(text = language.name, selected = false, onClick = { onLanguageClick(language.code, language.name) })
+                }
+            }
+        }
+        if (rails.isEmpty() && loading) {
+            item { Box(Modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Color.White) } }
+        }
+        items(others, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
+        item { Spacer(Modifier.height(24.dp)) }
+    }
+}
+
+@Composable
+private fun TmdbRailRow(rail: TmdbApi.Rail, onTitleClick: (Int, String, String) -> Unit, onSeeAll: (String, String) -> Unit) {
+    Column(modifier = Modifier.padding(vertical = 8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(rail.title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            if (rail.discoverQuery.isNotBlank()) {
+                Text("See all", color = Color(0xFF22D3EE), fontSize = 12.sp, modifier = Modifier.clickable { onSeeAll(rail.title, rail.discoverQuery) })
+            }
+        }
+        Spacer(Modifier.height(8.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(rail.items, key = { it.mediaType + it.id }) { item ->
+                Box(Modifier.width(112.dp)) {
+                    TmdbPosterCard(item) { onTitleClick(item.id, item.title, item.mediaType) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.example.data.repository.MovieBoxApi
+import com.example.data.repository.MovieSourcesApi
+import com.example.data.repository.TmdbApi
+import com.example.data.repository.TmdbSourceCache
+import kotlinx.coroutines.launch
+import java.net.URLEncoder
+
+/**
+ * The screen of the route movie-player/{tmdbId}?t={t} (ContentLambda2 case 6): the movie player,
+ * put together from the series player's parts (source groups, title section, downloads, trailer,
+ * My List, similar titles). Sources come from the 25-minute cache or the sources worker; the
+ * position is kept in Continue Watching under "movie:<id>".
+ */
+object MovieScreen {
+    @JvmStatic
+    @Composable
+    fun render(tmdbId: Int, title: String, onBack: () -> Unit, onOpenTitle: (Int, String) -> Unit) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        var detail by remember(tmdbId) { mutableStateOf<TmdbApi.TitleDetail?>(null) }
+        var similar by remember(tmdbId) { mutableStateOf<List<TmdbApi.TmdbItem>>(emptyList()) }
+        var sources by remember(tmdbId) { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
+        var selectedSourceIndex by remember(tmdbId) { mutableStateOf(0) }
+        var isLoading by remember(tmdbId) { mutableStateOf(true) }
+        var error by remember(tmdbId) { mutableStateOf<String?>(null) }
+        var retryKey by remember { mutableStateOf(0) }
+        var inMyList by remember(tmdbId) { mutableStateOf(isInMyList(context, "movie:$tmdbId")) }
+        var showDownloads by remember { mutableStateOf(false) }
+        var downloadOptions by remember { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
+        var downloadsLoading by remember { mutableStateOf(false) }
+        var trailerKey by remember { mutableStateOf<String?>(null) }
+
+        BackHandler { onBack() }
+
+        LaunchedEffect(tmdbId) {
+            detail = TmdbApi.fetchDetail("movie", tmdbId)
+            similar = TmdbApi.fetchRecommendations("movie", tmdbId)
+        }
+
+        LaunchedEffect(tmdbId, retryKey) {
+            isLoading = true
+            error = null
+            selectedSourceIndex = 0
+            val key = TmdbSourceCache.cacheKey(tmdbId, "movie", null, null)
+            val cached = TmdbSourceCache.getEntry(key)
+            if (cached != null && cached.sources.isNotEmpty()) {
+                sources = cached.sources
+            } else {
+                val result = MovieSourcesApi.resolve(tmdbId, "movie", title)
+                if (result.ok) {
+                    sources = result.sources
+                    TmdbSourceCache.putEntry(result.sources, result.sources.flatMap { it.subtitles }, key)
+                } else {
+                    sources = emptyList()
+                    error = result.error
+                }
+            }
+            isLoading = false
+        }
+
+        val shownTitle = detail?.title?.takeIf { it.isNotBlank() } ?: title
+        val source = sources.getOrNull(selectedSourceIndex)
+        val sourceGroups = remember(sources) { buildSourceGroups(sources) }
+        val selectedGroupIndex = sourceGroups.indexOfFirst { it.sourceIndices.contains(selectedSourceIndex) }.coerceAtLeast(0)
+
+        Column(modifier = Modifier.fillMaxSize().background(Color(0xFF07100F))) {
+            Box(modifier = Modifier.fillMaxWidth().statusBarsPadding().aspectRatio(16f / 9f).background(Color.Black)) {
+                if (source != null && !isLoading) {
+                    SourceVideoSurface(
+                        source = source,
+                        streamUrl = source.url,
+                        headers = emptyMap(),
+                        extraSubtitles = emptyList(),
+                        onFailure = {
+                            if (selectedSourceIndex + 1 < sources.size) selectedSourceIndex += 1
+                            else error = "Playback failed on every source"
+                        },
+                        onEnded = {},
+                        onStop = { position, duration ->
+                            saveMovieProgress(context, tmdbId, shownTitle, detail, position, duration)
+                        }
+                    )
+                } else {
+                    val backdrop = detail?.backdropUrl.orEmpty()
+                    if (backdrop.isNotBlank()) {
+                        AsyncImage(model = backdrop, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                    }
+                    Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                        if (isLoading) {
+                            CircularProgressIndicator(color = Color.White)
+                        } else {
+                            Text(error ?: "No sources found", color = Color.White, fontSize = 13.sp)
+                            TextButton(onClick = { retryKey += 1 }) { Text("Retry", color = Color.White) }
+                        }
+                    }
+                }
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+                }
+            }
+            Column(modifier = Modifier.navigationBarsPadding().verticalScroll(rememberScrollState())) {
+                if (sourceGroups.size > 1) {
+                    SourceGroupSelector(sourceGroups, selectedGroupIndex) { groupIndex ->
+                        sourceGroups.getOrNull(groupIndex)?.sourceIndices?.firstOrNull()?.let { selectedSourceIndex = it }
+                    }
+                }
+                TitleInfoSection(
+                    title = shownTitle,
+                    detail = detail,
+                    onPlayTrailer = { trailerKey = it },
+                    onDownload = {
+                        showDownloads = true
+                        downloadsLoading = true
+                        downloadOptions = emptyList()
+                        scope.launch {
+                            downloadOptions = MovieBoxApi.listDownloads("movie", tmdbId, null, null).map {
+                                MovieSourcesApi.PlayableSource(it.url, "mp4", emptyMap(), it.label, it.size)
+                            }
+                            downloadsLoading = false
+                        }
+                    },
+                    onShare = {
+                        val intent = Intent(Intent.ACTION_SEND).apply {
+                            type = "text/plain"
+                            putExtra(Intent.EXTRA_TEXT, shownTitle)
+                        }
+                        context.startActivity(Intent.createChooser(intent, null))
+                    },
+                    isInMyList = inMyList,
+                    onToggleMyList = { inMyList = toggleMyList(context, "movie:$tmdbId", shownTitle, detail?.posterUrl) },
+                    isDetailLoaded = detail != null
+                )
+                if (similar.isNotEmpty()) {
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
+                        Text("More Like This", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        Spacer(modifier = Modifier.height(10.dp))
+                        for (rowItems in similar.chunked(3)) {
+                            Row(
+                                modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp),
+                                horizontalArrangement = Arrangement.spacedBy(10.dp)
+                            ) {
+                                for (item in rowItems) {
+                                    Box(modifier = Modifier.weight(1f)) {
+                                        TmdbPosterCard(item = item, onClick = { onOpenTitle(item.id, item.title) })
+                                    }
+                                }
+                                for (filler in 0 until 3 - rowItems.size) Box(modifier = Modifier.weight(1f))
+                            }
+                        }
+                    }
+                }
+                Spacer(modifier = Modifier.height(24.dp))
+            }
+        }
+
+        if (showDownloads) {
+            DownloadOptionsDialog(shownTitle, downloadsLoading, downloadOptions) { showDownloads = false }
+        }
+        trailerKey?.let { key -> TrailerDialog(key, shownTitle) { trailerKey = null } }
+    }
+}
+
+/** Keeps the movie's place in Continue Watching under "movie:<id>" with the route that reopens it. */
+fun saveMovieProgress(context: android.content.Context, tmdbId: Int, title: String, detail: TmdbApi.TitleDetail?, positionMs: Long, durationMs: Long) {
+    if (durationMs <= 0) return
+    WatchProgressStore.saveWatchEntry(
+        context, "movie:$tmdbId", "movie", title, detail?.year ?: "", detail?.posterUrl ?: "",
+        positionMs, durationMs, "movie-player/$tmdbId?t=" + URLEncoder.encode(title, "UTF-8")
+    )
+}
