@@ -53,17 +53,17 @@ object HomeScreen {
     fun render(
         onMovieClick: (Int, String) -> Unit,
         onProviderClick: (Int, String) -> Unit,
-        onSearchClick: () -> Unit,
+        onBrowseClick: () -> Unit,
         onSeeAll: (String, String) -> Unit,
         onLanguageClick: (String, String) -> Unit,
-        onOpenRoute: (String) -> Unit,
-        onCatalogItemClick: (CatalogItem) -> Unit,
-        onBrowseClick: () -> Unit,
+        onMlbdClick: (String, String, String) -> Unit,
+        onMlbdSeeAll: (String, String, String, Boolean) -> Unit,
+        onSearchClick: () -> Unit,
         onSettingsClick: () -> Unit,
-        onContinueClick: (ContinueWatchingItem) -> Unit,
+        onContinueClick: (String) -> Unit,
         onSeriesClick: (Int, String) -> Unit,
-        onBack: () -> Unit,
-        modifier: Modifier? = null
+        onProvidersSeeAll: () -> Unit,
+        modifier: Modifier?
     ) {
         val loading = remember { mutableStateOf(false) }
         val rails = remember { mutableStateOf(RailStore.rails) }
@@ -75,19 +75,20 @@ object HomeScreen {
             refreshCatalog(rails.value.isEmpty(), loading, rails, empty, vodItems, refreshCount)
         }
         TmdbHome(
-            heading = "Movies", kind = "movie", rails = rails.value, loading = loading.value, vodItems = vodItems.value,
+            heading = "Movies", kind = "movie", rails = rails.value, loading = loading.value,
             onTitleClick = { id, title, mediaType -> if (mediaType == "tv") onSeriesClick(id, title) else onMovieClick(id, title) },
-            onProviderClick = onProviderClick, onProvidersSeeAll = { onOpenRoute("providers/movie") },
+            onProviderClick = onProviderClick, onProvidersSeeAll = onProvidersSeeAll,
             onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
-            onCatalogItemClick = onCatalogItemClick, onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
-            onContinueClick = onContinueClick, modifier = modifier ?: Modifier
+            onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
+            onContinueClick = { onContinueClick(it.route) }, extraHeader = null, modifier = modifier ?: Modifier
         )
     }
 }
 
 /**
  * The screen of the route series (ContentLambda2 case 7): the series home, the same layout as the
- * movies home over the series rails, loaded by HomeContentLoader and kept in ListCache.
+ * movies home over the series rails, loaded by HomeContentLoader and kept in ListCache, with the
+ * Banglasub catalogue's entry in the header.
  */
 object OverviewScreen {
     @JvmStatic
@@ -95,19 +96,19 @@ object OverviewScreen {
     fun render(
         onSeriesClick: (Int, String) -> Unit,
         onProviderClick: (Int, String) -> Unit,
-        onSearchClick: () -> Unit,
+        onBongoClick: (String) -> Unit,
+        onBanglasubClick: () -> Unit,
+        onMlbdClick: (String, String, String) -> Unit,
+        onMlbdSeeAll: (String, String, String, Boolean) -> Unit,
+        onBrowseClick: () -> Unit,
         onSeeAll: (String, String) -> Unit,
         onLanguageClick: (String, String) -> Unit,
-        onOpenRoute: (String) -> Unit,
-        onCatalogItemClick: (CatalogItem) -> Unit,
-        onBrowseClick: () -> Unit,
+        onSearchClick: () -> Unit,
         onSettingsClick: () -> Unit,
-        onContinueClick: (ContinueWatchingItem) -> Unit,
+        onContinueClick: (String) -> Unit,
         onMovieClick: (Int, String) -> Unit,
-        onBack: () -> Unit,
-        onMyListClick: () -> Unit,
-        onMoviesClick: () -> Unit,
-        modifier: Modifier? = null
+        onProvidersSeeAll: () -> Unit,
+        modifier: Modifier?
     ) {
         val loading = remember { mutableStateOf(false) }
         val rails = remember { mutableStateOf(ListCache.rails) }
@@ -117,12 +118,13 @@ object OverviewScreen {
             HomeContentLoader(rails.value.isEmpty(), loading, rails, empty, refreshTick).run()
         }
         TmdbHome(
-            heading = "Series", kind = "tv", rails = rails.value, loading = loading.value, vodItems = emptyList(),
+            heading = "Series", kind = "tv", rails = rails.value, loading = loading.value,
             onTitleClick = { id, title, mediaType -> if (mediaType == "movie") onMovieClick(id, title) else onSeriesClick(id, title) },
-            onProviderClick = onProviderClick, onProvidersSeeAll = { onOpenRoute("providers/tv") },
+            onProviderClick = onProviderClick, onProvidersSeeAll = onProvidersSeeAll,
             onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
-            onCatalogItemClick = onCatalogItemClick, onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
-            onContinueClick = onContinueClick, modifier = modifier ?: Modifier
+            onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
+            onContinueClick = { onContinueClick(it.route) }, extraHeader = "Banglasub" to onBanglasubClick,
+            modifier = modifier ?: Modifier
         )
     }
 }
@@ -136,17 +138,16 @@ private fun TmdbHome(
     kind: String,
     rails: List<TmdbApi.Rail>,
     loading: Boolean,
-    vodItems: List<CatalogItem>,
     onTitleClick: (Int, String, String) -> Unit,
     onProviderClick: (Int, String) -> Unit,
     onProvidersSeeAll: () -> Unit,
     onSearchClick: () -> Unit,
     onSeeAll: (String, String) -> Unit,
     onLanguageClick: (String, String) -> Unit,
-    onCatalogItemClick: (CatalogItem) -> Unit,
     onBrowseClick: () -> Unit,
     onSettingsClick: () -> Unit,
     onContinueClick: (ContinueWatchingItem) -> Unit,
+    extraHeader: Pair<String, () -> Unit>?,
     modifier: Modifier
 ) {
     val highlighted = rails.filter { it.key in highlightedRailKeys }
@@ -159,29 +160,17 @@ private fun TmdbHome(
             ) {
                 Text(heading, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
                 IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, contentDescription = "Search", tint = Color.White) }
-                Text(
-                    "Browse",
-                    color = Color.White,
-                    fontSize = 11.sp,
-                    modifier = Modifier
-                        .clip(RoundedCornerShape(20.dp))
-                        .background(Color.White.copy(alpha = 0.08f))
-                        .clickable(onClick = onBrowseClick)
-                        .padding(horizontal = 12.dp, vertical = 6.dp)
-                )
+                if (extraHeader != null) {
+                    HeaderChip(extraHeader.first, extraHeader.second)
+                    Spacer(Modifier.width(4.dp))
+                }
+                HeaderChip("Browse", onBrowseClick)
                 Spacer(Modifier.width(4.dp))
                 IconButton(onClick = onSettingsClick) { Icon(Icons.Filled.Settings, contentDescription = "Settings", tint = Color.White) }
             }
         }
         item { ContinueWatchingRail(onItemClick = onContinueClick, mediaType = kind) }
         item { BrowseByProviderRail(kind, onProviderClick, onProvidersSeeAll) }
-        if (vodItems.isNotEmpty()) {
-            item {
-                LazyRow(contentPadding = PaddingValues(horizontal = 12.dp)) {
-                    items(vodItems, key = { it.id }) { item -> PosterCardSmall(item) { onCatalogItemClick(item) } }
-                }
-            }
-        }
         items(highlighted, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
         item {
             LazyRow(
@@ -199,6 +188,20 @@ private fun TmdbHome(
         items(others, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
         item { Spacer(Modifier.height(24.dp)) }
     }
+}
+
+@Composable
+private fun HeaderChip(label: String, onClick: () -> Unit) {
+    Text(
+        label,
+        color = Color.White,
+        fontSize = 11.sp,
+        modifier = Modifier
+            .clip(RoundedCornerShape(20.dp))
+            .background(Color.White.copy(alpha = 0.08f))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+    )
 }
 
 @Composable

@@ -47,7 +47,7 @@ object KindFilterScreen {
     fun render(
         onMovieClick: (Int, String) -> Unit,
         onSeriesClick: (Int, String) -> Unit,
-        onNavigate: (String) -> Unit,
+        onMlbdClick: (String, String, String) -> Unit,
         onBack: () -> Unit,
         kind: String?
     ) {

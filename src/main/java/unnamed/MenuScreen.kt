@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 object MenuScreen {
     @JvmStatic
     @Composable
-    fun render(onBack: () -> Unit, onItemClick: (SavedItem) -> Unit) {
-        MyListScreen(onBack, onItemClick)
+    fun render(onBack: () -> Unit, onItemClick: (String) -> Unit) {
+        // The graph opens a saved title by its player route.
+        MyListScreen(onBack) { onItemClick(it.route) }
     }
 }

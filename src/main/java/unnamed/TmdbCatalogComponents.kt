@@ -265,7 +265,7 @@ fun TmdbCatalogScreen(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(results) { item ->
-                TmdbPosterCard(item, onClick = { onItemClick(item.id, item.mediaType) })
+                TmdbPosterCard(item, onClick = { onItemClick(item.id, item.title) })
             }
             if (!endReached) {
                 // The footer spans the full grid row so it sits below all posters.

@@ -56,7 +56,7 @@ class MoviesScreensTest {
     fun tmdbSearchKeepsTheAskedKindAndOpensTheMoviePlayer() {
         var movie: Pair<Int, String>? = null
         compose.activity.setContent {
-            KindFilterScreen.render({ id, title -> movie = id to title }, { _, _ -> }, {}, {}, "movie")
+            KindFilterScreen.render({ id, title -> movie = id to title }, { _, _ -> }, { _, _, _ -> }, {}, "movie")
         }
         compose.onNode(hasSetTextAction()).performTextInput("starfall")
         waitForText("Starfall Protocol")
@@ -80,7 +80,7 @@ class MoviesScreensTest {
     }
 
     @Test
-    fun seriesEpisodeLoadsItsSourcesAndAnEpisodeWithoutSourcesShowsTheWorkersError() {
+    fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
         compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
         compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         assertEquals(
@@ -89,7 +89,7 @@ class MoviesScreensTest {
         )
         waitForText("Episodes (3)")
         compose.onNodeWithText("2").performScrollTo().performClick()
-        waitForText("no sources for tv:2001:1:2")
+        waitForText("No sources found for S1E2")
         compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
     }
 
@@ -101,7 +101,7 @@ class MoviesScreensTest {
 
         assertTrue(toggleMyList(context, "series:2001", "Northwind Station", ""))
         var route: String? = null
-        compose.activity.setContent { MenuScreen.render({}, { route = it.route }) }
+        compose.activity.setContent { MenuScreen.render({}, { route = it }) }
         compose.onNodeWithText("Northwind Station").performClick()
         assertEquals("series-player/2001?t=Northwind+Station", route)
         // A second toggle takes the title off the list again.

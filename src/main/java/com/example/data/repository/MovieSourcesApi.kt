@@ -146,13 +146,16 @@ object MovieSourcesApi {
     }
 
     /**
-     * The sources of one episode (the series player): a failed reply is thrown with the worker's
-     * error as its message, so the player can show it.
+     * The sources of one episode (the series player), from the 25-minute cache or the worker; a
+     * worker that has none gives an empty list. The player asks for the next episode ahead of time,
+     * so that one then comes from the cache.
      */
     suspend fun getEpisodeSources(tmdbId: Int, title: String?, season: Int, episode: Int): List<PlayableSource> {
-        val result = resolve(tmdbId, "tv", title, null, season, episode)
-        if (!result.ok) throw java.io.IOException(result.error ?: "no sources")
-        return result.sources
+        val key = TmdbSourceCache.cacheKey(tmdbId, "tv", season, episode)
+        TmdbSourceCache.getEntry(key)?.let { return it.sources }
+        val sources = resolve(tmdbId, "tv", title, null, season, episode).sources
+        TmdbSourceCache.putEntry(sources, sources.flatMap { it.subtitles }, key)
+        return sources
     }
 
     /** The episode's sources that can be saved as a file: every source that is not an HLS playlist. */
