@@ -3,7 +3,11 @@ package unnamed;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
 
 import com.example.MainActivity;
 
@@ -23,18 +27,18 @@ public final class ContentLambda2 implements ComposableContent {
      * Checked with composer.changed, which compares by equality, so a new but equal action keeps
      * the remembered callbacks.
      */
-    public final NavigateAction onNavigate;
+    public final SuspendFunction2 onNavigate;
     /**
      * Checked with composer.changedInstance, which compares by identity, so any new navigator
      * object rebuilds every callback that captures it.
      */
-    public final AppNavigator navigator;
+    public final NavController navigator;
 
     /**
      * Sets the same three fields as the constructor at the end of the class, which takes navigator
      * and onNavigate in the other order.
      */
-    public ContentLambda2(NavigateAction onNavigate, AppNavigator navigator, int variant) {
+    public ContentLambda2(SuspendFunction2 onNavigate, NavController navigator, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.navigator = navigator;
@@ -46,8 +50,8 @@ public final class ContentLambda2 implements ComposableContent {
      * read here only for tracing.
      */
     private final Object navigationContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        TransitionScope scope = (TransitionScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int flags = MainActivity.FLAGS;
@@ -57,11 +61,11 @@ public final class ContentLambda2 implements ComposableContent {
             ComposerKt.traceEventStart(721564923, changed, -1,
                     "com.example.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1293)");
         }
-        NavigateAction onNavigate = this.onNavigate;
+        SuspendFunction2 onNavigate = this.onNavigate;
         // composer.changed also stores its argument in a slot, just as rememberedValue does. The
         // changed calls and the remember calls therefore form one fixed sequence per branch.
         boolean navigateChanged = composer.changed(onNavigate);
-        AppNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         // The non-short-circuit | runs both checks even when the first is already true. With || a
         // true first result would skip changedInstance, so it would consume no slot and every
         // later slot would shift.
@@ -82,7 +86,7 @@ public final class ContentLambda2 implements ComposableContent {
         boolean invalid2 = composer.changedInstance(navigator);
         Object callback2 = composer.rememberedValue();
         if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-            callback2 = new ControllerActionLambda(navigator, 28);
+            callback2 = new NavigationAction(navigator, 28);
             composer.updateRememberedValue(callback2);
         }
         NavigationScreen.render(action1, (ControllerAction) callback2, null, composer, 0);
@@ -98,8 +102,8 @@ public final class ContentLambda2 implements ComposableContent {
      * Renders KeyTitleScreen for variant 13 from the "key" and "t" arguments, both URL-decoded.
      */
     private final Object keyTitleContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        TransitionScope scope = (TransitionScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int flags = MainActivity.FLAGS;
@@ -158,9 +162,9 @@ public final class ContentLambda2 implements ComposableContent {
         }
         // Unlike the key, a title that fails to decode becomes "" instead of being shown raw.
         String decodedTitle = (String) (!(titleResult instanceof FailureResult) ? titleResult : emptyFallback);
-        NavigateAction onNavigate = this.onNavigate;
+        SuspendFunction2 onNavigate = this.onNavigate;
         boolean navigateChanged = composer.changed(onNavigate);
-        AppNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         boolean invalid1 = navigateChanged | composer.changedInstance(navigator);
         Object callback1 = composer.rememberedValue();
         if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
@@ -171,7 +175,7 @@ public final class ContentLambda2 implements ComposableContent {
         boolean invalid2 = composer.changedInstance(navigator);
         Object callback2 = composer.rememberedValue();
         if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-            callback2 = new ControllerActionLambda(navigator, 19);
+            callback2 = new NavigationAction(navigator, 19);
             composer.updateRememberedValue(callback2);
         }
         KeyTitleScreen.render(decodedKey, decodedTitle, action1, (ControllerAction) callback2, null, composer, 0);
@@ -185,8 +189,8 @@ public final class ContentLambda2 implements ComposableContent {
      * Renders SlugDetailScreen for variant 14 from "slug", "kind", "t" and "series".
      */
     private final Object slugDetailContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        TransitionScope scope = (TransitionScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int flags = MainActivity.FLAGS;
@@ -246,9 +250,9 @@ public final class ContentLambda2 implements ComposableContent {
         // False when there is no bundle; Bundle.getBoolean also returns false when the key is
         // missing.
         boolean series = seriesArgs != null ? seriesArgs.getBoolean("series") : false;
-        NavigateAction onNavigate = this.onNavigate;
+        SuspendFunction2 onNavigate = this.onNavigate;
         boolean navigateChanged = composer.changed(onNavigate);
-        AppNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         boolean invalid1 = navigateChanged | composer.changedInstance(navigator);
         Object callback1 = composer.rememberedValue();
         if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
@@ -259,7 +263,7 @@ public final class ContentLambda2 implements ComposableContent {
         boolean invalid2 = composer.changedInstance(navigator);
         Object callback2 = composer.rememberedValue();
         if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-            callback2 = new RouteActionLambda(navigator, 23);
+            callback2 = new NavigationAction2(navigator, 23);
             composer.updateRememberedValue(callback2);
         }
         SlugDetailScreen.render(slug, kind, decodedTitle, series, handler1, (ControllerAction) callback2, null, composer, 0);
@@ -273,8 +277,8 @@ public final class ContentLambda2 implements ComposableContent {
      * Renders QueryScreen for variant 15 from the "q" and "music" arguments.
      */
     private final Object queryContent(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        TransitionScope scope = (TransitionScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int flags = MainActivity.FLAGS;
@@ -303,9 +307,9 @@ public final class ContentLambda2 implements ComposableContent {
         BaseBundle musicArgs = entry.getArguments();
         // False with no bundle or no "music" entry.
         boolean music = musicArgs != null ? musicArgs.getBoolean("music") : false;
-        NavigateAction onNavigate = this.onNavigate;
+        SuspendFunction2 onNavigate = this.onNavigate;
         boolean navigateChanged = composer.changed(onNavigate);
-        AppNavigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         boolean invalid1 = navigateChanged | composer.changedInstance(navigator);
         Object callback1 = composer.rememberedValue();
         if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
@@ -316,7 +320,7 @@ public final class ContentLambda2 implements ComposableContent {
         boolean invalid2 = composer.changedInstance(navigator);
         Object callback2 = composer.rememberedValue();
         if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-            callback2 = new ControllerActionLambda(navigator, 24);
+            callback2 = new NavigationAction(navigator, 24);
             composer.updateRememberedValue(callback2);
         }
         // A decoded query for which TextUtil.isBlank holds is passed as null, and so is the ""
@@ -329,8 +333,8 @@ public final class ContentLambda2 implements ComposableContent {
     }
 
     /**
-     * Dispatches on variant. Each branch casts the four arguments to TransitionScope,
-     * BackStackEntry, Composer and Integer, builds its remembered callbacks, renders one screen
+     * Dispatches on variant. Each branch casts the four arguments to AnimatedContentScope,
+     * NavBackStackEntry, Composer and Integer, builds its remembered callbacks, renders one screen
      * and returns the Unit singleton.
      */
     @Override
@@ -343,14 +347,14 @@ public final class ContentLambda2 implements ComposableContent {
         Object titleFallback = title;
         // Read only by case 8, as the tmdbId when there is no bundle.
         int defaultId = 0;
-        UnitResult unit = UnitResult.INSTANCE;
-        NavigateAction onNavigate = this.onNavigate;
-        AppNavigator navigator = this.navigator;
+        Unit unit = UnitResult.INSTANCE;
+        SuspendFunction2 onNavigate = this.onNavigate;
+        NavController navigator = this.navigator;
         switch (variant) {
             case 0:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -363,7 +367,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new ControllerActionLambda(navigator, 13);
+                        callback1 = new NavigationAction(navigator, 13);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
@@ -381,8 +385,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 1:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -412,7 +416,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid3 = composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new ControllerActionLambda(navigator, 8);
+                        callback3 = new NavigationAction(navigator, 8);
                         composer.updateRememberedValue(callback3);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback3;
@@ -440,21 +444,21 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid7 = composer.changedInstance(navigator);
                     Object callback7 = composer.rememberedValue();
                     if (invalid7 || callback7 == Composer.Companion.getEmpty()) {
-                        callback7 = new ControllerContentLambda(navigator, 0);
+                        callback7 = new ContentLambda3(navigator, 0);
                         composer.updateRememberedValue(callback7);
                     }
                     ComposableContent content1 = (ComposableContent) callback7;
                     boolean invalid8 = composer.changedInstance(navigator);
                     Object callback8 = composer.rememberedValue();
                     if (invalid8 || callback8 == Composer.Companion.getEmpty()) {
-                        callback8 = new ControllerActionLambda(navigator, 9);
+                        callback8 = new NavigationAction(navigator, 9);
                         composer.updateRememberedValue(callback8);
                     }
                     ControllerAction controllerAction2 = (ControllerAction) callback8;
                     boolean invalid9 = composer.changedInstance(navigator);
                     Object callback9 = composer.rememberedValue();
                     if (invalid9 || callback9 == Composer.Companion.getEmpty()) {
-                        callback9 = new ControllerActionLambda(navigator, 10);
+                        callback9 = new NavigationAction(navigator, 10);
                         composer.updateRememberedValue(callback9);
                     }
                     ControllerAction controllerAction3 = (ControllerAction) callback9;
@@ -475,7 +479,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid12 = composer.changedInstance(navigator);
                     Object callback12 = composer.rememberedValue();
                     if (invalid12 || callback12 == Composer.Companion.getEmpty()) {
-                        callback12 = new ControllerActionLambda(navigator, 7);
+                        callback12 = new NavigationAction(navigator, 7);
                         composer.updateRememberedValue(callback12);
                     }
                     HomeScreen.render(action1, action2, controllerAction1, action3, action4, handler1, content1, controllerAction2, controllerAction3, entryHandler1, action5, (ControllerAction) callback12, null, composer, 0, 0);
@@ -486,8 +490,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 2:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -517,14 +521,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid2 = composer.changedInstance(navigator);
                     Object callback2 = composer.rememberedValue();
                     if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-                        callback2 = new RouteActionLambda(navigator, 2);
+                        callback2 = new NavigationAction2(navigator, 2);
                         composer.updateRememberedValue(callback2);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback2;
                     boolean invalid3 = composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new RouteActionLambda(navigator, 3);
+                        callback3 = new NavigationAction2(navigator, 3);
                         composer.updateRememberedValue(callback3);
                     }
                     CategoryScreen.render(kind, action1, controllerAction1, null, null, (ControllerAction) callback3, composer, 0, 24);
@@ -535,8 +539,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 3:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -599,14 +603,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid2 = composer.changedInstance(navigator);
                     Object callback2 = composer.rememberedValue();
                     if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-                        callback2 = new ControllerActionLambda(navigator, 22);
+                        callback2 = new NavigationAction(navigator, 22);
                         composer.updateRememberedValue(callback2);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback2;
                     boolean invalid3 = composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new ControllerActionLambda(navigator, 23);
+                        callback3 = new NavigationAction(navigator, 23);
                         composer.updateRememberedValue(callback3);
                     }
                     CategoryScreen.render(kind, action1, controllerAction1, optionalTitle, decodedQuery, (ControllerAction) callback3, composer, 0, 0);
@@ -617,8 +621,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 4:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -643,7 +647,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid3 = composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new ControllerActionLambda(navigator, 20);
+                        callback3 = new NavigationAction(navigator, 20);
                         composer.updateRememberedValue(callback3);
                     }
                     // The arguments go to BrowseScreen in a different order from the one their
@@ -657,8 +661,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 5:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -694,7 +698,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid4 = composer.changedInstance(navigator);
                     Object callback4 = composer.rememberedValue();
                     if (invalid4 || callback4 == Composer.Companion.getEmpty()) {
-                        callback4 = new ControllerActionLambda(navigator, 27);
+                        callback4 = new NavigationAction(navigator, 27);
                         composer.updateRememberedValue(callback4);
                     }
                     KindFilterScreen.render(action1, action2, handler1, (ControllerAction) callback4, kind, composer, 0);
@@ -705,8 +709,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 6:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -741,7 +745,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new ControllerActionLambda(navigator, 0);
+                        callback1 = new NavigationAction(navigator, 0);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
@@ -759,8 +763,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 7:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -787,14 +791,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid3 = composer.changed(onNavigate) | composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new NavigateEntryLambda(onNavigate, navigator, 3);
+                        callback3 = new SearchActionLambda(onNavigate, navigator, 3);
                         composer.updateRememberedValue(callback3);
                     }
                     EntryHandler entryHandler1 = (EntryHandler) callback3;
                     boolean invalid4 = composer.changedInstance(navigator);
                     Object callback4 = composer.rememberedValue();
                     if (invalid4 || callback4 == Composer.Companion.getEmpty()) {
-                        callback4 = new RouteActionLambda(navigator, 19);
+                        callback4 = new NavigationAction2(navigator, 19);
                         composer.updateRememberedValue(callback4);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback4;
@@ -808,14 +812,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid6 = composer.changedInstance(navigator);
                     Object callback6 = composer.rememberedValue();
                     if (invalid6 || callback6 == Composer.Companion.getEmpty()) {
-                        callback6 = new ControllerContentLambda(navigator, 1);
+                        callback6 = new ContentLambda3(navigator, 1);
                         composer.updateRememberedValue(callback6);
                     }
                     ComposableContent content1 = (ComposableContent) callback6;
                     boolean invalid7 = composer.changedInstance(navigator);
                     Object callback7 = composer.rememberedValue();
                     if (invalid7 || callback7 == Composer.Companion.getEmpty()) {
-                        callback7 = new RouteActionLambda(navigator, 20);
+                        callback7 = new NavigationAction2(navigator, 20);
                         composer.updateRememberedValue(callback7);
                     }
                     ControllerAction controllerAction2 = (ControllerAction) callback7;
@@ -836,14 +840,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid10 = composer.changedInstance(navigator);
                     Object callback10 = composer.rememberedValue();
                     if (invalid10 || callback10 == Composer.Companion.getEmpty()) {
-                        callback10 = new RouteActionLambda(navigator, 21);
+                        callback10 = new NavigationAction2(navigator, 21);
                         composer.updateRememberedValue(callback10);
                     }
                     ControllerAction controllerAction3 = (ControllerAction) callback10;
                     boolean invalid11 = composer.changedInstance(navigator);
                     Object callback11 = composer.rememberedValue();
                     if (invalid11 || callback11 == Composer.Companion.getEmpty()) {
-                        callback11 = new RouteActionLambda(navigator, 17);
+                        callback11 = new NavigationAction2(navigator, 17);
                         composer.updateRememberedValue(callback11);
                     }
                     ControllerAction controllerAction4 = (ControllerAction) callback11;
@@ -864,7 +868,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid14 = composer.changedInstance(navigator);
                     Object callback14 = composer.rememberedValue();
                     if (invalid14 || callback14 == Composer.Companion.getEmpty()) {
-                        callback14 = new RouteActionLambda(navigator, 18);
+                        callback14 = new NavigationAction2(navigator, 18);
                         composer.updateRememberedValue(callback14);
                     }
                     OverviewScreen.render(action1, action2, entryHandler1, controllerAction1, handler1, content1, controllerAction2, action3, action4, controllerAction3, controllerAction4, entryHandler2, action5, (ControllerAction) callback14, null, composer, 0, 0);
@@ -875,8 +879,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 8:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -918,7 +922,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new ControllerActionLambda(navigator, 2);
+                        callback1 = new NavigationAction(navigator, 2);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
@@ -936,8 +940,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 9:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -948,14 +952,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new RouteActionLambda(navigator, 16);
+                        callback1 = new NavigationAction2(navigator, 16);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
                     boolean invalid2 = composer.changed(onNavigate) | composer.changedInstance(navigator);
                     Object callback2 = composer.rememberedValue();
                     if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-                        callback2 = new NavigateEntryLambda(onNavigate, navigator, 2);
+                        callback2 = new SearchActionLambda(onNavigate, navigator, 2);
                         composer.updateRememberedValue(callback2);
                     }
                     PromptScreen.render(controllerAction1, (EntryHandler) callback2, null, composer, 0);
@@ -966,8 +970,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 10:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -1029,7 +1033,7 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new RouteActionLambda(navigator, 29);
+                        callback1 = new NavigationAction2(navigator, 29);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
@@ -1054,8 +1058,8 @@ public final class ContentLambda2 implements ComposableContent {
                 }
             case 11:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -1082,14 +1086,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid3 = composer.changedInstance(navigator);
                     Object callback3 = composer.rememberedValue();
                     if (invalid3 || callback3 == Composer.Companion.getEmpty()) {
-                        callback3 = new RouteActionLambda(navigator, 4);
+                        callback3 = new NavigationAction2(navigator, 4);
                         composer.updateRememberedValue(callback3);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback3;
                     boolean invalid4 = composer.changedInstance(navigator);
                     Object callback4 = composer.rememberedValue();
                     if (invalid4 || callback4 == Composer.Companion.getEmpty()) {
-                        callback4 = new RouteActionLambda(navigator, 6);
+                        callback4 = new NavigationAction2(navigator, 6);
                         composer.updateRememberedValue(callback4);
                     }
                     ControllerAction controllerAction2 = (ControllerAction) callback4;
@@ -1123,8 +1127,8 @@ public final class ContentLambda2 implements ComposableContent {
             // Any variant other than 0 to 15, including negative values, shows MenuScreen.
             default:
                 {
-                    TransitionScope scope = (TransitionScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int flags = MainActivity.FLAGS;
@@ -1135,14 +1139,14 @@ public final class ContentLambda2 implements ComposableContent {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object callback1 = composer.rememberedValue();
                     if (invalid1 || callback1 == Composer.Companion.getEmpty()) {
-                        callback1 = new ControllerActionLambda(navigator, 26);
+                        callback1 = new NavigationAction(navigator, 26);
                         composer.updateRememberedValue(callback1);
                     }
                     ControllerAction controllerAction1 = (ControllerAction) callback1;
                     boolean invalid2 = composer.changed(onNavigate) | composer.changedInstance(navigator);
                     Object callback2 = composer.rememberedValue();
                     if (invalid2 || callback2 == Composer.Companion.getEmpty()) {
-                        callback2 = new NavigateEntryLambda(onNavigate, navigator, 0);
+                        callback2 = new SearchActionLambda(onNavigate, navigator, 0);
                         composer.updateRememberedValue(callback2);
                     }
                     MenuScreen.render(controllerAction1, (EntryHandler) callback2, composer, 0);
@@ -1158,7 +1162,7 @@ public final class ContentLambda2 implements ComposableContent {
      * Takes navigator first. Given the same values, the fields end up identical to those set by
      * the first constructor.
      */
-    public ContentLambda2(AppNavigator navigator, NavigateAction onNavigate, int variant) {
+    public ContentLambda2(NavController navigator, SuspendFunction2 onNavigate, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.onNavigate = onNavigate;

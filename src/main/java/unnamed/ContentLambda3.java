@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -13,11 +15,11 @@ import java.net.URLEncoder;
  * category route. Indexes 2 to 7 and every other value each render one screen for a back stack
  * entry. All branches share the same navigator.
  */
-public final class ContentLambda3 implements Lambda4 {
+public final class ContentLambda3 implements ComposableContent {
     public final int index;
-    public final RouteNavigator navigator;
+    public final NavController navigator;
 
-    public ContentLambda3(RouteNavigator navigator, int i) {
+    public ContentLambda3(NavController navigator, int i) {
         this.index = i;
         this.navigator = navigator;
     }
@@ -35,7 +37,7 @@ public final class ContentLambda3 implements Lambda4 {
             // the videoId default before overwriting it with the title, so those two steps must
             // stay in that order.
             String str = "";
-            RouteNavigator navController = this.navigator;
+            NavController navController = this.navigator;
             switch (this.index) {
                 case 0:
                     String title = (String) obj;
@@ -46,7 +48,7 @@ public final class ContentLambda3 implements Lambda4 {
                     // split the route, and spaces become '+'. For example, category "Drama Hits",
                     // kind "tv", title "A&B" and series true give
                     // "mlbd-category/Drama+Hits?kind=tv&t=A%26B&series=true".
-                    RouteNavigator.navigate$default(navController, "mlbd-category/" + URLEncoder.encode(category, "UTF-8") + "?kind=" + URLEncoder.encode(kind, "UTF-8") + "&t=" + URLEncoder.encode(title, "UTF-8") + "&series=" + isSeries, null, 6);
+                    NavController.navigate$default(navController, "mlbd-category/" + URLEncoder.encode(category, "UTF-8") + "?kind=" + URLEncoder.encode(kind, "UTF-8") + "&t=" + URLEncoder.encode(title, "UTF-8") + "&series=" + isSeries, null, 6);
                     return UnitValue.INSTANCE;
                 case 1:
                     String title2 = (String) obj;
@@ -55,11 +57,11 @@ public final class ContentLambda3 implements Lambda4 {
                     boolean isSeries2 = ((Boolean) obj4).booleanValue();
                     // Builds exactly the same route as case 0, so a format change has to be made
                     // in both places.
-                    RouteNavigator.navigate$default(navController, "mlbd-category/" + URLEncoder.encode(category2, "UTF-8") + "?kind=" + URLEncoder.encode(kind2, "UTF-8") + "&t=" + URLEncoder.encode(title2, "UTF-8") + "&series=" + isSeries2, null, 6);
+                    NavController.navigate$default(navController, "mlbd-category/" + URLEncoder.encode(category2, "UTF-8") + "?kind=" + URLEncoder.encode(kind2, "UTF-8") + "&t=" + URLEncoder.encode(title2, "UTF-8") + "&series=" + isSeries2, null, 6);
                     return UnitValue.INSTANCE;
                 case 2:
-                    ContentScope AnimatedContent = (ContentScope) obj;
-                    BackStackEntry entry = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     int intValue = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent, entry)) {
@@ -85,8 +87,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 3:
-                    ContentScope AnimatedContent2 = (ContentScope) obj;
-                    BackStackEntry entry2 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent2 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                     Composer composer2 = (Composer) obj3;
                     int intValue2 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent2, entry2)) {
@@ -145,8 +147,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 4:
-                    ContentScope AnimatedContent3 = (ContentScope) obj;
-                    BackStackEntry entry3 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent3 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                     Composer composer3 = (Composer) obj3;
                     int intValue3 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent3, entry3)) {
@@ -162,7 +164,7 @@ public final class ContentLambda3 implements Lambda4 {
                     boolean changedInstance5 = composer3.changedInstance(navController) | composer3.changed(kind3);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                        rememberedValue5 = new KindCallbackLambda(navController, kind3);
+                        rememberedValue5 = new ControllerNavigateLambda(navController, kind3.equals("tv") ? 4 : 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue5;
@@ -178,8 +180,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 5:
-                    ContentScope AnimatedContent4 = (ContentScope) obj;
-                    BackStackEntry entry4 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent4 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                     Composer composer4 = (Composer) obj3;
                     int intValue4 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent4, entry4)) {
@@ -205,8 +207,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 6:
-                    ContentScope AnimatedContent5 = (ContentScope) obj;
-                    BackStackEntry entry5 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent5 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                     Composer composer5 = (Composer) obj3;
                     int intValue5 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent5, entry5)) {
@@ -244,8 +246,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 7:
-                    ContentScope AnimatedContent6 = (ContentScope) obj;
-                    BackStackEntry entry6 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent6 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry6 = (NavBackStackEntry) obj2;
                     Composer composer6 = (Composer) obj3;
                     int intValue6 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent6, entry6)) {
@@ -266,8 +268,8 @@ public final class ContentLambda3 implements Lambda4 {
                     }
                     return UnitValue.INSTANCE;
                 case 8:
-                    ContentScope AnimatedContent7 = (ContentScope) obj;
-                    BackStackEntry entry7 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent7 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry7 = (NavBackStackEntry) obj2;
                     Composer composer7 = (Composer) obj3;
                     int intValue7 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent7, entry7)) {
@@ -286,8 +288,8 @@ public final class ContentLambda3 implements Lambda4 {
                     return UnitValue.INSTANCE;
                 // Handles every index other than 0 to 7, including negative ones.
                 default:
-                    ContentScope AnimatedContent8 = (ContentScope) obj;
-                    BackStackEntry entry8 = (BackStackEntry) obj2;
+                    AnimatedContentScope AnimatedContent8 = (AnimatedContentScope) obj;
+                    NavBackStackEntry entry8 = (NavBackStackEntry) obj2;
                     Composer composer8 = (Composer) obj3;
                     int intValue8 = ((Integer) obj4).intValue();
                     if (NavEntryUtils.isEntryActive(AnimatedContent8, entry8)) {
@@ -305,7 +307,7 @@ public final class ContentLambda3 implements Lambda4 {
                     if (changedInstance12 || rememberedValue12 == Composer.Companion.getEmpty()) {
                         // This second callback is a one-argument Lambda1, unlike the Lambda0
                         // callbacks elsewhere.
-                        rememberedValue12 = new LabelLambda(navController, 4);
+                        rememberedValue12 = new ControllerEntryLambda(navController, 4);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     ScaffoldScreen.show(function03, (Lambda1) rememberedValue12, composer8, 0);

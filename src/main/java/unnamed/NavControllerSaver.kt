@@ -7,9 +7,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
-/** A NavHostController with the Compose and dialog navigators, as rememberNavController makes it. */
+/** The app's NavController (a NavHostController) with the Compose and dialog navigators, as rememberNavController makes it. */
 private fun createNavController(context: Context): NavHostController =
-    NavHostController(context).apply {
+    NavController(context).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }

@@ -1,45 +1,11 @@
 package unnamed;
 
-import androidx.navigation.NavController;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The click of a bottom navigation item (ScreenContentLambda case 2): opens the item's route with
- * the tab options of ActionDispatcher (variants 24 to 28: pop up to the start, single top, save
- * and restore the tab's state).
+ * kotlin.jvm.functions.Function2 under the name ContentLambda2 uses for its two-argument route
+ * callbacks (open a title by id and name, open an item of a list).
  */
-public final class NavigateAction implements Function0<Unit> {
-    public final NavController navController;
-    public final int kind;
-
-    public NavigateAction(NavController navController, int kind) {
-        this.navController = navController;
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke() {
-        String route;
-        switch (kind) {
-            case 24:
-                route = "home";
-                break;
-            case 25:
-                route = "entertainment";
-                break;
-            case 26:
-                route = "movies";
-                break;
-            case 27:
-                route = "series";
-                break;
-            default:
-                route = "youtube";
-                break;
-        }
-        navController.navigate(route, new ActionDispatcher(kind));
-        return Unit.INSTANCE;
-    }
+@SuppressWarnings("rawtypes")
+public interface NavigateAction extends Function2 {
 }

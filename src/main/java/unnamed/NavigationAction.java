@@ -5,17 +5,19 @@ import androidx.media3.session.MediaController;
 
 import com.example.MainActivity;
 
+import kotlin.Unit;
+
 import java.net.URLEncoder;
 
 /**
  * Maps an actionId to one navigation step; invoke always returns UnitValue.INSTANCE, and most ids
  * only pop the back stack.
  */
-public final class NavigationAction implements NoArgFunction {
+public final class NavigationAction implements NoArgFunction, ControllerAction, Lambda0 {
     public final int actionId;
-    public final AppNavigator nav;
+    public final NavController nav;
 
-    public NavigationAction(AppNavigator navigationAction, int actionId) {
+    public NavigationAction(NavController navigationAction, int actionId) {
         this.actionId = actionId;
         this.nav = navigationAction;
     }
@@ -25,8 +27,8 @@ public final class NavigationAction implements NoArgFunction {
         // URLEncoder.encode declares a checked exception; it is rethrown unchanged.
         try {
             int actionId = this.actionId;
-            UnitValue unit = UnitValue.INSTANCE;
-            AppNavigator navController = this.nav;
+            Unit unit = UnitValue.INSTANCE;
+            NavController navController = this.nav;
             // Ids 0 to 28 are listed explicitly; any other value reaches the default branch, which
             // also marks buffering.
             switch (actionId) {
@@ -44,15 +46,15 @@ public final class NavigationAction implements NoArgFunction {
                     return unit;
                 case 3:
                     int i4 = MainActivity.INITIAL_INDEX;
-                    navController.navigate("favorites", new NavOptionsAction(2));
+                    navController.navigate("favorites", new StepInvoker(2));
                     return unit;
                 case 4:
                     int i5 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "settings", null, 6);
+                    NavController.navigateDefault(navController, "settings", null, 6);
                     return unit;
                 case 5:
                     int i6 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "search", null, 6);
+                    NavController.navigateDefault(navController, "search", null, 6);
                     return unit;
                 case 6:
                     int i7 = MainActivity.INITIAL_INDEX;
@@ -60,19 +62,19 @@ public final class NavigationAction implements NoArgFunction {
                     return unit;
                 case 7:
                     int i8 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "providers/movie", null, 6);
+                    NavController.navigateDefault(navController, "providers/movie", null, 6);
                     return unit;
                 case 8:
                     int i9 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "browse/movie", null, 6);
+                    NavController.navigateDefault(navController, "browse/movie", null, 6);
                     return unit;
                 case 9:
                     int i10 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "search", null, 6);
+                    NavController.navigateDefault(navController, "search", null, 6);
                     return unit;
                 case 10:
                     int i11 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "settings", null, 6);
+                    NavController.navigateDefault(navController, "settings", null, 6);
                     return unit;
                 case 11:
                     int i12 = MainActivity.INITIAL_INDEX;
@@ -126,7 +128,7 @@ public final class NavigationAction implements NoArgFunction {
                         // "yt-player/abc?t=A+%26+B&pos=0".
                         StringBuilder route = StringBuilders.of("yt-player/", id, "?t=", URLEncoder.encode(title, "UTF-8"), "&pos=");
                         route.append(playbackPos);
-                        navController.navigate(route.toString(), new NavOptionsAction(1));
+                        navController.navigate(route.toString(), new StepInvoker(1));
                     }
                     return unit;
                 case 18:
@@ -139,7 +141,7 @@ public final class NavigationAction implements NoArgFunction {
                     return unit;
                 case 20:
                     int i21 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "settings", null, 6);
+                    NavController.navigateDefault(navController, "settings", null, 6);
                     return unit;
                 case 21:
                     int i22 = MainActivity.INITIAL_INDEX;
@@ -155,7 +157,7 @@ public final class NavigationAction implements NoArgFunction {
                     return unit;
                 case 23:
                     int i24 = MainActivity.INITIAL_INDEX;
-                    AppNavigator.navigateDefault(navController, "tmdb-search", null, 6);
+                    NavController.navigateDefault(navController, "tmdb-search", null, 6);
                     return unit;
                 case 24:
                     int i25 = MainActivity.INITIAL_INDEX;

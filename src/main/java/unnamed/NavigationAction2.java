@@ -2,13 +2,15 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import kotlin.Unit;
+
 import java.net.URLEncoder;
 
 /**
  * One callback class for many navigation actions. The index is fixed at construction, so each
  * instance always takes the same branch, and every branch returns Unit.
  */
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements ControllerAction, Lambda0 {
     public final int index;
     public final NavController navigator;
 

@@ -5,6 +5,10 @@ import android.os.Build;
 
 import com.example.MainActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Records the picture-in-picture flag on the activity and, when it is turned off, resets the
  * parameters.
@@ -14,14 +18,14 @@ public final class PipUpdateAction extends SuspendLambdaBase implements TwoArgFu
     public final MainActivity activity;
     public final boolean enabled;
 
-    public PipUpdateAction(MainActivity mainActivity, boolean enabled, ContinuationHandle continuation) {
+    public PipUpdateAction(MainActivity mainActivity, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.enabled = enabled;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create returns a fresh copy bound to the given scope, so one instance is never
         // shared between runs.
         PipUpdateAction pipUpdateAction = new PipUpdateAction(this.activity, this.enabled, continuation);
@@ -31,8 +35,8 @@ public final class PipUpdateAction extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PipUpdateAction pipUpdateAction = (PipUpdateAction) create((TaskScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        PipUpdateAction pipUpdateAction = (PipUpdateAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = UnitValue.INSTANCE;
         // The body runs directly, and invoke returns Unit whatever it produced.
         pipUpdateAction.invokeSuspend(unit);
         return unit;
@@ -40,7 +44,7 @@ public final class PipUpdateAction extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultChecks.throwOnFailure(obj);
         // The flag is written before the parameter update, so it changes even when that update
         // fails.

@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // would pick up another item's cached action. The action is rebuilt only
                         // when `navController` is a different instance.
                         if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
-                            currentClick = new NavigateAction(navController, 24);
+                            currentClick = new NavigationAction2(navController, 24);
                             changed4.updateRememberedValue(currentClick);
                         }
                         ComposeFunction0 onClick = (ComposeFunction0) currentClick;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         currentClick = changed4.rememberedValue();
 
                         if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
-                            currentClick = new NavigateAction(navController, 25);
+                            currentClick = new NavigationAction2(navController, 25);
                             changed4.updateRememberedValue(currentClick);
                         }
                         onClick = (ComposeFunction0) currentClick;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         currentClick = changed4.rememberedValue();
 
                         if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
-                            currentClick = new NavigateAction(navController, 26);
+                            currentClick = new NavigationAction2(navController, 26);
                             changed4.updateRememberedValue(currentClick);
                         }
                         onClick = (ComposeFunction0) currentClick;
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         currentClick = changed4.rememberedValue();
 
                         if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
-                            currentClick = new NavigateAction(navController, 27);
+                            currentClick = new NavigationAction2(navController, 27);
                             changed4.updateRememberedValue(currentClick);
                         }
                         onClick = (ComposeFunction0) currentClick;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         currentClick = changed4.rememberedValue();
 
                         if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
-                            currentClick = new NavigateAction(navController, 28);
+                            currentClick = new NavigationAction2(navController, 28);
                             changed4.updateRememberedValue(currentClick);
                         }
                         onClick = (ComposeFunction0) currentClick;

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.example.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * One class serves four callbacks, and branch chooses which one.
  */
-public final class SearchActionLambda implements Function1 {
+public final class SearchActionLambda implements EntryHandler {
     public final int branch;
     public final SuspendFunction2 onEvent;
     public final NavController viewModel;
