@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** kotlin.jvm.functions.Function2 under the name its callers use. */
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+}
