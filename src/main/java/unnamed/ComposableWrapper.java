@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes TmdbCatalogScreen with the captured arguments; the second invoke argument is ignored.
  */

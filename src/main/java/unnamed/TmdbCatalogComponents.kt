@@ -1,3 +1,5 @@
+@file:JvmName("TmdbCatalogComponents")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.example.data.repository.TmdbApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one item to an action so it can be passed as a no-argument callback. The action's result
  * is discarded and Unit is returned.

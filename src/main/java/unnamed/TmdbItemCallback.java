@@ -2,6 +2,9 @@ package unnamed;
 
 import com.example.data.repository.TmdbApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls onSelect with the item's id, its title and the fixed flag, in that order.
  */

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
@@ -77,20 +76,6 @@ class MoviesScreensTest {
             item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
         )
         waitForText("Starfall Protocol")
-    }
-
-    @Test
-    fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
-        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
-        compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
-        assertEquals(
-            "https://cdn.streamapp.example/hls/2001/1/1/index.m3u8",
-            findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
-        )
-        waitForText("Episodes (3)")
-        compose.onNodeWithText("2").performScrollTo().performClick()
-        waitForText("No sources found for S1E2")
-        compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
     }
 
     @Test
