@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import com.example.data.repository.enrichDetail
 
 class PlayableLoader(
     private val playableState: androidx.compose.runtime.MutableState<com.example.data.repository.MlbdCatalog.Playable?>,

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.TmdbApi
+import com.example.data.repository.downloadTiers
 
 class TitleRelatedLoader(
     private val tmdbId: Int,
     private val fallbackTitle: String,
     private val detailState: State<TmdbApi.TitleDetail?>,
-    private val resultsState: MutableState<List<MlbdCatalog.ServerTier>?>,
+    private val resultsState: MutableState<List<MlbdCatalog.MlbdDownload>?>,
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun load() {
