@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -33,6 +40,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.TmdbRepository
 import kotlinx.coroutines.delay
 
@@ -53,11 +61,13 @@ object KindFilterScreen {
     ) {
         var query by remember { mutableStateOf("") }
         var results by remember { mutableStateOf<List<com.example.data.repository.TmdbApi.TmdbItem>>(emptyList()) }
+        var mlbdResults by remember { mutableStateOf<List<MlbdCatalog.MlbdItem>>(emptyList()) }
         var loading by remember { mutableStateOf(false) }
 
         LaunchedEffect(query, kind) {
             if (query.isBlank()) {
                 results = emptyList()
+                mlbdResults = emptyList()
                 return@LaunchedEffect
             }
             // Waits for typing to pause before asking TMDB.
@@ -65,6 +75,10 @@ object KindFilterScreen {
             loading = true
             results = TmdbRepository.fetchSearchResults(query.trim())
                 .filter { kind.isNullOrBlank() || it.mediaType == kind }
+            // The MLBD catalogue's titles of the same kind are listed after TMDB's; an MLBD failure
+            // leaves only TMDB's.
+            mlbdResults = runCatching { MlbdCatalog.searchTitles(query) }.getOrDefault(emptyList())
+                .filter { kind.isNullOrBlank() || it.isSeries == (kind == "tv") }
             loading = false
         }
 
@@ -95,7 +109,7 @@ object KindFilterScreen {
                 loading && results.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(color = Color.White)
                 }
-                query.isNotBlank() && results.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                query.isNotBlank() && results.isEmpty() && mlbdResults.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text("No results for \"$query\"", color = Color.White.copy(alpha = 0.6f), fontSize = 14.sp)
                 }
                 else -> LazyVerticalGrid(
@@ -109,8 +123,29 @@ object KindFilterScreen {
                             if (item.mediaType == "tv") onSeriesClick(item.id, item.title) else onMovieClick(item.id, item.title)
                         })
                     }
+                    items(mlbdResults, key = { "mlbd:" + it.slug }) { item ->
+                        MlbdResultCard(item) { onMlbdClick(item.slug, item.kind, item.title) }
+                    }
                 }
             }
         }
+    }
+}
+
+/** An MLBD title in the search results: poster, title and year. */
+@Composable
+private fun MlbdResultCard(item: MlbdCatalog.MlbdItem, onClick: () -> Unit) {
+    Column(modifier = Modifier.clickable(onClick = onClick)) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(2f / 3f)
+                .clip(RoundedCornerShape(10.dp))
+                .background(BorderColor)
+        ) {
+            AsyncImage(model = item.posterUrl, contentDescription = item.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        Text(item.title, color = Color.White, fontSize = 11.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        item.year?.let { Text(it.toString(), color = Color.White.copy(alpha = 0.55f), fontSize = 10.sp) }
     }
 }
