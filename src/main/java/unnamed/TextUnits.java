@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FeedbackKt;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material.icons.filled.TvKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.nio.charset.Charset;
 
-/** TextUnitKt: sp and em sizes (packed TextUnit longs), and String bytes in a charset. */
+/**
+ * TextUnitKt: sp and em sizes (packed TextUnit longs); String bytes in a charset; the material icons
+ * Send, Feedback and Tv (series).
+ */
 public final class TextUnits {
     private TextUnits() {
     }
@@ -39,5 +47,17 @@ public final class TextUnits {
 
     public static byte[] toBytes(String text, Charset charset) {
         return text.getBytes(charset);
+    }
+
+    public static ImageVector sendIcon() {
+        return SendKt.getSend(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector feedbackIcon() {
+        return FeedbackKt.getFeedback(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector seriesIcon() {
+        return TvKt.getTv(Icons.Filled.INSTANCE);
     }
 }

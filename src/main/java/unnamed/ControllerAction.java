@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A screen's navigation callback (back, open ...): kotlin.jvm.functions.Function0 under the name its callers use. */
+public interface ControllerAction extends Function0<Object> {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** navArgument(name) { ... } of navigation, and the material icons Star and Favorite. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PlayerUiUtils {
+    private PlayerUiUtils() {
+    }
+
+    public static NamedNavArgument createNavArgument(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    public static ImageVector getStarIcon() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector favoritesIcon() {
+        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+    }
+}
