@@ -2,23 +2,30 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.example.data.database.AppDatabase;
 import com.example.data.database.FavoriteMatch;
 import com.example.data.database.FavoriteMatchDao;
 import com.example.data.repository.ChannelRepository;
 import com.example.data.repository.MatchRepository;
 
+import java.util.List;
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds all flows in the constructor from the app database and the match repository. Every
  * derived state is tied to this view model's scope.
  */
-public final class MatchViewModel extends AbstractHolder {
+public final class MatchViewModel extends AndroidViewModel {
 
     public final ReadOnlyFlow categoryLive;
     public final ReadOnlyFlow channelLive;
-    public final VolumeState matches;
+    public final StateFlow<List<MatchInfo>> matches;
     public final ReadOnlyFlow matchesLive;
     public final ReadOnlyFlow filteredLive;
     public final ReadOnlyFlow loadingLive;
@@ -26,10 +33,10 @@ public final class MatchViewModel extends AbstractHolder {
     public final ReadOnlyFlow favoritesLive;
     public final FavoriteMatchDao favoriteDao;
     public final MatchRepository matchRepository;
-    public final MutableFlowState selectedCategory;
-    public final MutableFlowState selectedChannel;
-    public final MutableFlowState isLoading;
-    public final MutableFlowState sortOrder;
+    public final MutableStateFlow selectedCategory;
+    public final MutableStateFlow selectedChannel;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow sortOrder;
     public final ReadOnlyFlow favorites;
 
     public MatchViewModel(Application application) {
@@ -63,7 +70,7 @@ public final class MatchViewModel extends AbstractHolder {
         // Re-emits when matches, category or channel change, starting from EmptyResults before the
         // first combination.
         this.matchesLive = KeyEventHandlers.toState(
-                new CombinedFlow(2, new DataFlow[]{
+                new CombinedFlow(2, new Flow[]{
                         this.matchRepository.getMatches(),
                         selectedCategory,
                         selectedChannel
@@ -100,7 +107,7 @@ public final class MatchViewModel extends AbstractHolder {
                 this.favoriteDao.getAllFavorites(), ArrowBackIcons.scopeOf(this),
                 Sharing.defaultPolicy(), EmptyResults.INSTANCE);
         this.favoritesLive = KeyEventHandlers.toState(
-                new ChainedFlow(this.favorites, 2), ArrowBackIcons.scopeOf(this), Sharing.defaultPolicy(), EmptyCollection.INSTANCE);
+                FavoriteTask.favoriteIds(this.favorites), ArrowBackIcons.scopeOf(this), Sharing.defaultPolicy(), EmptyCollection.INSTANCE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,7 @@ import androidx.compose.runtime.withFrameNanos
 import com.example.data.database.FavoriteMatch
 import com.example.data.notifications.MatchReminderReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.delay
 
 /**
@@ -26,19 +28,15 @@ class ReminderCoroutine(
     constructor(enabled: Boolean, visible: MutableState<Boolean>, autoHide: MutableState<Boolean>) :
         this(visible, autoHide, enabled, 4)
 
-    constructor(host: ConnectionHost, enabled: Boolean, tables: Array<String>) :
-        this(host, tables, enabled, 2)
-
-    constructor(enabled: Boolean, disposable: Disposable2) :
+    constructor(enabled: Boolean, disposable: DisposableHandle) :
         this(null, disposable, enabled, 3)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kinds 0 to 3 have their own branch; any other value, including 4, runs the auto-hide
+        // Kinds 0, 1 and 3 have their own branch; any other value, including 4, runs the auto-hide
         // job.
         when (kind) {
             0 -> runChannelUpdate()
             1 -> runMatchReminder()
-            2 -> runConnectionUpdate()
             3 -> runFrameWait()
             else -> runAutoHide()
         }
@@ -55,15 +53,15 @@ class ReminderCoroutine(
         val matchId = extra as String
         val s = owner as MatchViewModel
         s.favoriteDao.setNotify(matchId, enabled, )
-        val ctx: Context = s.context
+        val ctx: Context = s.getApplication<Application>()
         if (enabled) {
             // Prefers the stored favorite and falls back to building one from the loaded matches;
             // if neither exists, no reminder is scheduled.
-            var favorite: FavoriteMatch? = s.favoriteRepository.favoritesLive.value.firstOrNull { it.matchId == matchId }
+            var favorite: FavoriteMatch? = (s.favorites.value as List<FavoriteMatch>).firstOrNull { it.id == matchId }
             if (favorite == null) {
                 val match = s.matches.value.firstOrNull { it.id == matchId }
                 if (match != null) {
-                    favorite = s.toFavoriteMatch(match)
+                    favorite = MatchViewModel.toFavoriteMatch(s, match)
                 }
             }
             favorite?.let { NotificationHelper.scheduleReminder(ctx, it) }
@@ -87,21 +85,13 @@ class ReminderCoroutine(
         return Unit
     }
 
-    private suspend fun runConnectionUpdate(): Any? {
-        val s = owner as ConnectionHost
-        val manager = s.connectionManager
-        val tables = extra as Array<String>
-        manager.pool.useConnection(false, ConnectionBlock(s, enabled, tables, null, 1))
-        return Unit
-    }
-
     private suspend fun runFrameWait(): Any? {
         if (!enabled) {
             return Unit
         }
         // Waits for the next frame before disposing.
-        withFrameNanos(FrameNanosCallback(4))
-        val disposable = extra as Disposable2
+        withFrameNanos { }
+        val disposable = extra as DisposableHandle
         try {
             disposable.dispose()
         } catch (e: Throwable) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Static helpers that the decompiled files call under this name. */
+public final class KeyEventHandlers {
+    private KeyEventHandlers() {
+    }
+
+    /** flow.stateIn(scope, started, initial), handed out read-only. */
+    public static ReadOnlyFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new ReadOnlyFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+}
