@@ -16,7 +16,7 @@ public final class InvokeCallback implements NoArgFunction {
         // Both branches call saveFavorite, so every id behaves the same, and the shared unit
         // instance is always returned.
         int mode = this.id;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         MatchInfo matchInfo = this.target;
         MatchViewModel matchViewModel = this.owner;
         switch (mode) {
