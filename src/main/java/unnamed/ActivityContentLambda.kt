@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActivityContentLambda(
     val activity: MainActivity,
     val kind: Int
-) : Function2<Any?, Any?, Any?> {
+) : Callback2, SuspendFunction2 {
     override operator fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (kind) {
             0 -> {
@@ -148,7 +148,7 @@ class ActivityContentLambda(
                 val showDialogState = showDialogSlot as MutableState<Any?>
                 var downloadSlot = composer.rememberedValue()
                 if (downloadSlot === companion.Empty) {
-                    downloadSlot = SnapshotStateKt.mutableStateOf(DownloadIdle.INSTANCE)
+                    downloadSlot = SnapshotStateKt.mutableStateOf(DownloadStateUpToDate)
                     composer.updateRememberedValue(downloadSlot)
                 }
                 val downloadState = downloadSlot as MutableState<Any?>
@@ -196,7 +196,7 @@ class ActivityContentLambda(
                     val dismissChanged = composer.changedInstance(context1) or composer.changed(updateInfo)
                     var onDismiss = composer.rememberedValue()
                     if (dismissChanged || onDismiss === companion.Empty) {
-                        onDismiss = UpdateDialogAction(context1, updateInfo, updateInfoState, 4)
+                        onDismiss = ActionLambda4(context1, updateInfo, updateInfoState, 4)
                         composer.updateRememberedValue(onDismiss)
                     }
                     UiHelpersKt.UpdateDialog(
@@ -278,7 +278,7 @@ class ActivityContentLambda(
                     val navChanged = composer.changedInstance(navController)
                     var onOpen = composer.rememberedValue()
                     if (navChanged || onOpen === companion.Empty) {
-                        onOpen = NavAction(navController, 17)
+                        onOpen = NavigationAction(navController, 17)
                         composer.updateRememberedValue(onOpen)
                     }
                     val onOpenAction = onOpen as Function0<*>
@@ -286,7 +286,7 @@ class ActivityContentLambda(
                     // The close action captures nothing, so it is remembered once and never
                     // rebuilt.
                     if (onClose === companion.Empty) {
-                        onClose = SimpleAction(24)
+                        onClose = ConstantAction(24)
                         composer.updateRememberedValue(onClose)
                     }
                     ComposeHelpers.MusicModeScreen(onOpenAction, onClose as Function0<*>, fillModifier, composer, 432)

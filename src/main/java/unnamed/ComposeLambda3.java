@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,9 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.session.MediaController;
+import androidx.navigation.NavHostController;
 
 import com.example.MainActivity;
 
@@ -62,12 +66,12 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         switch (variant) {
             case 0:
                 {
-                    SharedViewModel viewModel = (SharedViewModel) first;
+                    ChannelInfo viewModel = (ChannelInfo) first;
                     ChannelDetailModel detailModel = (ChannelDetailModel) second;
                     State state = (State) third;
                     Callback1 onEvent = (Callback1) fourth;
                     List items = (List) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Throws NullPointerException when padding is null, before any composer call.
@@ -96,7 +100,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(detailModel)
                                 | composer.changed(state) | composer.changed(onEvent) | composer.changedInstance(items);
                         Object listContent = composer.rememberedValue();
-                        if (inputsChanged || listContent == Composer.Companion_2.getEmpty()) {
+                        if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new ChannelDetailLambda(detailModel, viewModel, onEvent, state, items);
                             composer.updateRememberedValue(listContent);
                         }
@@ -113,10 +117,10 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 {
                     String route = (String) second;
                     MainActivity activity = (MainActivity) third;
-                    AppNavController navController = (AppNavController) fourth;
-                    SharedViewModel viewModel = (SharedViewModel) first;
-                    NavigationState navState = (NavigationState) fifth;
-                    ContentPadding padding = (ContentPadding) scope;
+                    NavHostController navController = (NavHostController) fourth;
+                    ChannelInfo viewModel = (ChannelInfo) first;
+                    MatchViewModel navState = (MatchViewModel) fifth;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     int stateVersion = MainActivity.stateVersion;
@@ -162,7 +166,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         Boolean fullscreenKey = fullscreenRoute;
                         boolean pipChanged = composer.changedInstance(activity) | composer.changed(fullscreenRoute);
                         Object pipEffect = composer.rememberedValue();
-                        if (pipChanged || pipEffect == Composer.Companion_2.getEmpty()) {
+                        if (pipChanged || pipEffect == Composer.Companion.getEmpty()) {
                             pipEffect = new PipUpdateAction(activity, fullscreenRoute, null);
                             composer.updateRememberedValue(pipEffect);
                         }
@@ -181,7 +185,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         Boolean youtubeKey = youtubeRoute;
                         boolean youtubeChanged = composer.changed(youtubeRoute);
                         Object youtubeEffect = composer.rememberedValue();
-                        if (youtubeChanged || youtubeEffect == Composer.Companion_2.getEmpty()) {
+                        if (youtubeChanged || youtubeEffect == Composer.Companion.getEmpty()) {
                             youtubeEffect = new YouTubeModeEffect(youtubeRoute, null);
                             composer.updateRememberedValue(youtubeEffect);
                         }
@@ -190,7 +194,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // Player routes ignore the scaffold padding and let the box fill the whole
                         // area; every other route is inset by it.
                         ComposeModifier boxModifier = fillMaxSize.then(playerRoute == 0 ? androidx.compose.foundation.layout.a.j(emptyModifier, padding) : emptyModifier);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposeInternals.materializeModifier(composer, boxModifier);
@@ -220,8 +224,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         Updater.set_impl_2(nodeComposer, materialized, UiNodeCompanion.setModifier);
                         boolean activityChanged = composer.changedInstance(activity);
                         Object activityCallbackValue = composer.rememberedValue();
-                        if (activityChanged || activityCallbackValue == Composer.Companion_2.getEmpty()) {
-                            activityCallbackValue = new ComposeContentLambda(activity, 0);
+                        if (activityChanged || activityCallbackValue == Composer.Companion.getEmpty()) {
+                            activityCallbackValue = new ActivityContentLambda(activity, 0);
                             composer.updateRememberedValue(activityCallbackValue);
                         }
                         Callback2 activityCallback = (Callback2) activityCallbackValue;
@@ -230,8 +234,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         boolean navChanged = composer.changedInstance(viewModel) | composer.changed(activityCallback) | composer.changedInstance(navController)
                                 | composer.changedInstance(navState);
                         Object navContent = composer.rememberedValue();
-                        if (navChanged || navContent == Composer.Companion_2.getEmpty()) {
-                            navContent = new ComposeLambda2(viewModel, activityCallback, navController, navState, 3);
+                        if (navChanged || navContent == Composer.Companion.getEmpty()) {
+                            navContent = new RouteBuilderAction(viewModel, activityCallback, navController, navState, 3);
                             composer.updateRememberedValue(navContent);
                         }
                         NavGraphs.NavHost(navController, fillMaxSize, null, null, null, null, null, (Callback1) navContent, composer, 432, 0);
@@ -241,16 +245,16 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // The mini player bar needs the prefs present and enabled, a non-player
                         // route, one of the two browsing routes and no active music session. Every
                         // other case opens the empty group instead.
-                        if (MiniPlayerPrefs.current() != null && (Boolean) MiniPlayerPrefs.enabled.getValue() && playerRoute == 0 && youtubeTab != 0) {
-                            MediaController controller = MusicPlayback.controller;
-                            if (!MusicPlayback.isActive()) {
+                        if (PlayerHolder.INSTANCE.getPlayer() != null && PlayerHolder.INSTANCE.getCurrentUrl() != null && playerRoute == 0 && youtubeTab != 0) {
+                            MediaController controller = PlaybackController.controller;
+                            if (!MusicPlayer.INSTANCE.hasSession()) {
                                 // Each visible branch has its own group key, and the empty
                                 // branches share one. Every path must open exactly one group to
                                 // pair with the endReplaceGroup below.
                                 composer.startReplaceGroup(1459143796);
                                 boolean navControllerChanged = composer.changedInstance(navController);
                                 Object openAction = composer.rememberedValue();
-                                if (navControllerChanged || openAction == Composer.Companion_2.getEmpty()) {
+                                if (navControllerChanged || openAction == Composer.Companion.getEmpty()) {
                                     openAction = new NavigationAction2(navController, 5);
                                     composer.updateRememberedValue(openAction);
                                 }
@@ -258,7 +262,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                                 // Remembered with no key, so one close action lives as long as
                                 // this slot stays in the composition.
                                 Object closeAction = composer.rememberedValue();
-                                if (closeAction == Composer.Companion_2.getEmpty()) {
+                                if (closeAction == Composer.Companion.getEmpty()) {
                                     closeAction = new ConstantAction(25);
                                     composer.updateRememberedValue(closeAction);
                                 }
@@ -275,13 +279,13 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // inside the box. The bars come later still.
                         GlobalDialogs.Host(composer, 0);
                         CommonUtils.GlobalOverlay(composer, 0);
-                        MediaController controller = MusicPlayback.controller;
+                        MediaController controller = PlaybackController.controller;
                         // The music bar stays hidden while playback is flagged as in background,
                         // even with an active session.
-                        if (MusicPlayback.isActive() && !(Boolean) MusicPlayback.inBackground.getValue()) {
+                        if (MusicPlayer.INSTANCE.hasSession() && !(Boolean) PlaybackController.INSTANCE.getShowOverlay().getValue()) {
                             composer.startReplaceGroup(1461590936);
                             Object openAction = composer.rememberedValue();
-                            Composer.Companion companion = Composer.Companion_2;
+                            Composer.Companion companion = Composer.Companion;
                             if (openAction == companion.getEmpty()) {
                                 openAction = new ConstantAction(26);
                                 composer.updateRememberedValue(openAction);
@@ -313,7 +317,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     Callback0 onProxyToggle = (Callback0) third;
                     MutableState searchVisible = (MutableState) fourth;
                     MutableState proxyVisible = (MutableState) fifth;
-                    ContentScope contentScope = (ContentScope) scope;
+                    LazyItemScope contentScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     contentScope.getClass();
@@ -328,8 +332,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         }
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
                                 16.0F, 10.0F);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposeInternals.materializeModifier(composer, rowModifier);
@@ -357,8 +361,8 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         Updater.set_impl_2(nodeComposer, materialized, setModifier);
                         // With spaceBetween on the outer row, the title sits at the start and the
                         // inner button row is pushed to the end.
-                        Branding.Title(null, 32.0F, Units.sp(20), false, composer, 432);
-                        RowPolicy innerRowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        AppLogo.render(null, 32.0F, TextUnits.sp(20), false, composer, 432);
+                        MeasurePolicy innerRowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier innerMaterialized = ComposeInternals.materializeModifier(composer, emptyModifier);
@@ -385,18 +389,18 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // proxy toggle below.
                         boolean searchChanged = composer.changed(onSearchToggle);
                         Object searchToggle = composer.rememberedValue();
-                        if (searchChanged || searchToggle == Composer.Companion_2.getEmpty()) {
+                        if (searchChanged || searchToggle == Composer.Companion.getEmpty()) {
                             searchToggle = new ToggleLambda(onSearchToggle, searchVisible, 7);
                             composer.updateRememberedValue(searchToggle);
                         }
                         ButtonComposables.ActionButton((Callback0) searchToggle,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(emptyModifier, 36.0F),
                                 "home_search_toggle"), false, null,
-                                ComposableLambdaKt.rememberComposableLambda(1836479167, true, new StateIconContent(searchVisible, 4),
+                                ComposableLambdaKt.rememberComposableLambda(1836479167, true, new ComposeContentLambda(searchVisible, 4),
                                 composer, 54), composer, 196656, 28);
                         boolean proxyChanged = composer.changed(onProxyToggle);
                         Object proxyToggle = composer.rememberedValue();
-                        if (proxyChanged || proxyToggle == Composer.Companion_2.getEmpty()) {
+                        if (proxyChanged || proxyToggle == Composer.Companion.getEmpty()) {
                             proxyToggle = new ToggleLambda(onProxyToggle, proxyVisible, 8);
                             composer.updateRememberedValue(proxyToggle);
                         }
@@ -416,7 +420,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                     Callback2 onSecondaryAction = (Callback2) second;
                     Callback1 onOpen = (Callback1) fifth;
                     State state = (State) third;
-                    ContentScope contentScope = (ContentScope) scope;
+                    LazyItemScope contentScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     contentScope.getClass();
@@ -457,7 +461,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
      * Fixes variant 1, the activity host branch. The route may be null, which is treated as a
      * plain non-player route.
      */
-    public ComposeLambda3(String second, MainActivity third, AppNavController fourth, SharedViewModel first, NavigationState fifth) {
+    public ComposeLambda3(String second, MainActivity third, NavHostController fourth, ChannelInfo first, MatchViewModel fifth) {
         variant = 1;
         this.second = second;
         this.third = third;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** material3 buttons under the names the decompiled Java calls. */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, content) with the changed bits and the default
+     * mask of the call; the interaction source is always left at its default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 16);
+    }
+}
