@@ -18,6 +18,10 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance carries one stage; create copies context and stage into a fresh task bound to the
  * given scope.
@@ -33,7 +37,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
     public final Context context;
     public Object scope;
 
-    public RemoteFetchTask(Context context, TaskContinuation continuation, int stage) {
+    public RemoteFetchTask(Context context, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.context = context;
@@ -41,9 +45,9 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final UnitResult unit = UnitResult.INSTANCE;
-        TaskScope scope = (TaskScope) p1;
-        TaskContinuation continuation = (TaskContinuation) p2;
+        final Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
 
         // Stages 0–2 report completion with unit whatever their job did; only the update check
         // hands back invokeSuspend's value, an UpdateInfo or null.
@@ -66,7 +70,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final Context context = this.context;
 
         switch (this.stage) {
@@ -96,12 +100,12 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Context context = this.context;
 
         switch (this.stage) {
             case 0: {
-                TaskScope scope2 = (TaskScope) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 StdlibHelpers.throwOnFailure(result);
                 Object outcome;
                 // Every failure from here on, including a malformed JSON body, ends as a
@@ -144,7 +148,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                         // Parsing happens before the editor is opened, so invalid JSON leaves the
                         // stored config unchanged.
                         JSONObject jSONObject = new JSONObject(responseBody);
-                        CoroutineScope2 coroutineScope = IoScopeHolder.scope;
+                        CoroutineScope coroutineScope = IoScopeHolder.scope;
                         final SharedPreferences.Editor edit = context.getSharedPreferences("hamyra_ad_config", 0).edit();
                         // Only keys present in the response are written; absent ones keep earlier
                         // cached values. The opt defaults apply when a key is present but has the
@@ -174,7 +178,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                     }
                     outcome = unit;
                 } catch (Throwable th5) {
-                    outcome = new ResultFailure(th5);
+                    outcome = new FailureResult(th5);
                 }
 
                 Throwable error = ResultSupport.exceptionOrNull(outcome);
@@ -184,11 +188,11 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                 return unit;
             }
             case 1: {
-                TaskScope scope2 = (TaskScope) this.scope;
+                CoroutineScope scope2 = (CoroutineScope) this.scope;
                 StdlibHelpers.throwOnFailure(result);
                 Object outcome;
                 try {
-                    CoroutineScope2 coroutineScope = StartupScopeHolder.scope;
+                    CoroutineScope coroutineScope = StartupScopeHolder.scope;
                     final SharedPreferences sharedPreferences = context.getSharedPreferences("analytics_ping", 0);
                     // The id is created once and stored, so later pings reuse it until the app
                     // data is cleared.
@@ -222,7 +226,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                     // becomes a failure.
                     outcome = Integer.valueOf(responseCode);
                 } catch (Throwable th2) {
-                    outcome = new ResultFailure(th2);
+                    outcome = new FailureResult(th2);
                 }
 
                 Throwable error = ResultSupport.exceptionOrNull(outcome);
@@ -232,7 +236,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                 return unit;
             }
             case 2: {
-                TaskScope scope3 = (TaskScope) this.scope;
+                CoroutineScope scope3 = (CoroutineScope) this.scope;
                 StdlibHelpers.throwOnFailure(result);
                 Object outcome;
                 try {
@@ -279,7 +283,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                     }
                     outcome = unit;
                 } catch (Throwable th6) {
-                    outcome = new ResultFailure(th6);
+                    outcome = new FailureResult(th6);
                 }
 
                 Throwable error = ResultSupport.exceptionOrNull(outcome);
@@ -289,7 +293,7 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                 return unit;
             }
             default: {
-                TaskScope scope4 = (TaskScope) this.scope;
+                CoroutineScope scope4 = (CoroutineScope) this.scope;
                 StdlibHelpers.throwOnFailure(result);
 
                 int integerValue = 0;
@@ -335,11 +339,11 @@ public final class RemoteFetchTask extends SuspendLambdaBase implements SuspendF
                         parsed = null;
                     }
                 } catch (Throwable th6) {
-                    parsed = new ResultFailure(th6);
+                    parsed = new FailureResult(th6);
                 }
                 // The result is the UpdateInfo only when an update applies. No cache, a null
                 // parse, an old or dismissed version, or any thrown error all yield null.
-                return !(parsed instanceof ResultFailure) ? parsed : null;
+                return !(parsed instanceof FailureResult) ? parsed : null;
             }
         }
     }

@@ -476,7 +476,7 @@ public abstract class UiHelpersKt {
             Updater.set_impl_2(badgeComposer, badgeModifier, setModifier);
             // Locale.ROOT keeps the uppercase form independent of the device locale; under a
             // Turkish default, for instance, 'i' would otherwise become a dotted capital.
-            String leagueName = match.league.name.toUpperCase(Locale.ROOT);
+            String leagueName = match.league.toUpperCase(Locale.ROOT);
             long leagueSize = ValueHelpers.sp(9);
             TextWeight bold = TextWeight.bold;
             TextComposable.Text(leagueName, null, accent, leagueSize, null, bold, ValueHelpers.spOf(0.5), null, 0L, 0, false, 0, 0, null, restarted, 12782976, 0, 130898);

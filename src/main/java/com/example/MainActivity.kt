@@ -1,10 +1,17 @@
 package com.example
 
 import android.app.PictureInPictureParams
+import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.util.Rational
 import androidx.activity.ComponentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.RemoteFetchTask
+import unnamed.StartupScopeHolder
+import unnamed.PictureInPictureState
+import unnamed.SubtitleStyleStore
 
 /**
  * The activity that starts the app. Its content is the root composable of ActivityContentLambda
@@ -18,6 +25,19 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The players style their captions from the saved subtitle choices.
+        SubtitleStyleStore.init(this)
+        // The start-up jobs of RemoteFetchTask: the ad config, the install ping and the announcement.
+        for (stage in 0..2) {
+            @Suppress("UNCHECKED_CAST")
+            StartupScopeHolder.scope.launch(block = RemoteFetchTask(applicationContext, null, stage) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        // The players hide their controls and keep playing while the activity is in the PiP window.
+        PictureInPictureState.isInPip.value = isInPictureInPictureMode
     }
 
     override fun onUserLeaveHint() {
