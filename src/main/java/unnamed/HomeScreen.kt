@@ -215,7 +215,7 @@ private fun TmdbRailRow(rail: TmdbApi.Rail, onTitleClick: (Int, String, String) 
         }
         Spacer(Modifier.height(8.dp))
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(rail.items, key = { it.mediaType + it.id }) { item ->
+            items(rail.items) { item ->
                 Box(Modifier.width(112.dp)) {
                     TmdbPosterCard(item) { onTitleClick(item.id, item.title, item.mediaType) }
                 }

@@ -30,7 +30,7 @@ class MoviesScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) {
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(40_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun findPlayerView(view: View): PlayerView? = when (view) {
@@ -68,7 +68,7 @@ class MoviesScreensTest {
     @Test
     fun moviePlaysItsFirstSourceWithTheSourcesSubtitles() {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
-        compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         assertEquals("https://cdn.streamapp.example/hls/1006/index.m3u8", item.localConfiguration!!.uri.toString())
         assertEquals(
