@@ -47,6 +47,15 @@ class ChannelInfo(application: Application) : AndroidViewModel(application) {
 
     fun channel(id: String): Channel? = _channels.value.find { it.id == id }
 
+    private val _selectedChannel = MutableStateFlow<Channel?>(null)
+
+    /** The channel the live player route plays: the last one picked to play. */
+    val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
+
+    fun selectChannel(channel: Channel) {
+        _selectedChannel.value = channel
+    }
+
     fun isFavorite(id: String) = channelRepository.observeFavorite(id)
 
     fun setFavorite(channel: Channel, favorite: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.ChannelSelection
 import unnamed.ToffeeUrls
+import unnamed.f14
+import unnamed.r60
 
 class ChannelRepository(
     private val favoriteDao: FavoriteDao,
@@ -55,7 +57,7 @@ class ChannelRepository(
     private val _channelsRaw: List<ChannelSelection> = emptyList()
 
     private fun getProcessedChannels(): List<ChannelSelection> =
-        resolveImageUrls(_channelsRaw)
+        resolveImageUrls(f14.e0(r60.b1(_channelsRaw)))
 
     /**
      * The current channel entry is preferred; the stored snapshot is used only when its id is no

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import com.example.MainActivity
+import com.example.data.database.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.server.StandIn
+
+@RunWith(RobolectricTestRunner::class)
+class LivePlayerTest {
+    @Test
+    fun playsTheChannelStreamFromTheStandIn() {
+        StandIn.start()
+        AppDatabase.INSTANCE = null
+        val channel = Channel("news-24", "News 24", "", "News", "https://live-streams.example/news-24/index.m3u8")
+        // Frames only when the test advances the clock: the player's spinner animates without end.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var playing = false
+        activity.setContent {
+            LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
+        }
+        // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
+        val end = System.currentTimeMillis() + 30_000
+        while (!playing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertTrue("the live player did not start the stand-in's stream", playing)
+        // the play went into the watch history (J4)
+        val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
+        assertEquals("news-24", history.first().id)
+        activity.finish()
+    }
+}
