@@ -54,13 +54,13 @@ object ChannelHomeUi {
     }
 
     @JvmStatic
-    fun scrollableHorizontal(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+    fun scrollableHorizontal(modifier: Modifier, state: ScrollState): ComposeModifier = ComposeModifier.of(modifier.horizontalScroll(state))
 
     @JvmStatic
-    fun scrollableVertical(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    fun scrollableVertical(modifier: Modifier, state: ScrollState): ComposeModifier = ComposeModifier.of(modifier.verticalScroll(state))
 
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    fun verticalScroll(modifier: Modifier, state: ScrollState): ComposeModifier = ComposeModifier.of(modifier.verticalScroll(state))
 
     @JvmStatic
     fun youtubeIcon(): ImageVector = Icons.Filled.SmartDisplay
