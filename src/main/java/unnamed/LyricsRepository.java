@@ -182,4 +182,23 @@ public final class LyricsRepository {
         }
         return new TrackInfo(lyricLines, true);
     }
+
+    /**
+     * The lyrics of the queue's track mediaId (the music screen's call): fetched by artist and
+     * title once, then kept in the cache by the track's id. A failed lookup is not kept.
+     */
+    public static final TrackInfo fetchLyrics(String mediaId, String title, String artist) throws UnsupportedEncodingException {
+        synchronized (cache) {
+            if (cache.containsKey(mediaId)) {
+                return (TrackInfo) cache.get(mediaId);
+            }
+        }
+        TrackInfo lyrics = fetchLyrics(artist, title);
+        if (lyrics != null) {
+            synchronized (cache) {
+                cache.put(mediaId, lyrics);
+            }
+        }
+        return lyrics;
+    }
 }

@@ -50,14 +50,6 @@ class SuspendTaskLambda2 {
         this.value4 = value4
     }
 
-    constructor(value1: ItemSequence, value2: SelectionState, value3: State<*>, value4: State<*>) {
-        this.caseIndex = 0
-        this.value1 = value1
-        this.value2 = value2
-        this.value3 = value3
-        this.value4 = value4
-    }
-
     constructor(value5: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.value5 = value5
@@ -71,43 +63,9 @@ class SuspendTaskLambda2 {
         // caseIndex picks the body, and each body casts the value fields its constructor filled,
         // so a mismatched index fails with a ClassCastException.
         return when (caseIndex) {
-            0 -> launchUpdates(receiver as CoroutineScope)
-            1 -> applyEntries(receiver)
             2 -> loadTrackInfo()
-            3 -> runMutation(receiver as CoroutineScope)
-            4 -> runSession(receiver as CoroutineScope)
-            5 -> runRecomposer(receiver as CoroutineScope)
             else -> reportProgress()
         }
-    }
-
-    private suspend fun launchUpdates(scope: CoroutineScope) {
-        val itemSequence = value1 as ItemSequence
-        val selectionState = value2 as SelectionState
-        val predicate = value3 as androidx.compose.runtime.State<Boolean>
-        val fallback = value4 as androidx.compose.runtime.State<Boolean>
-        for (item in itemSequence) {
-            // When tryTake yields nothing after unmasking, the iterated item is used as the key.
-            val key = OptionalValues.unmask(itemSequence.tryTake()) ?: item
-            scope.launch { ItemUpdateCoroutine(key, selectionState, predicate, fallback).run() }
-        }
-    }
-
-    private suspend fun applyEntries(initial: Any?): Any? {
-        val requests = value3 as List<ListEntry>
-        val pending = value4 as ArrayList<Any?>
-        var current = initial
-        for (entry in requests) {
-            if (entry.isApplicable(current)) {
-                // The cleanup is queued before the updater runs, so it is recorded even if the
-                // updater throws.
-                pending.add(EntryCleanup(entry, null, 0))
-                val prefs = entry.prefs.value as SharedPreferences
-                current = entry.updater.invoke(PreferencesSnapshot(prefs, entry.keys), current)
-            }
-        }
-        // With no applicable entries, the initial value is returned unchanged.
-        return current
     }
 
     private suspend fun loadTrackInfo() {
@@ -120,63 +78,6 @@ class SuspendTaskLambda2 {
         val target = value4 as MutableState<TrackInfo?>
         target.value = info
         progress.value = false
-    }
-
-    private suspend fun runMutation(scope: CoroutineScope): Any? {
-        val holder = value3 as MutatorHolder
-        // The record keeps this coroutine's job so that a later mutation can cancel it.
-        val currentJob = scope.coroutineContext[Job] as Job
-        val record = MutationRecord(currentJob)
-        val reference = holder.current
-        var existing: MutationRecord?
-        do {
-            existing = reference.get()
-            // Both sides carry the same priority, so an existing mutation is always replaced.
-            if (existing != null && 1.compareTo(1) < 0) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-        } while (!reference.compareAndSet(existing, record))
-        // The previous mutation is cancelled only after the new record is installed.
-        existing?.job?.cancel(CodedCancellationException("Mutation interrupted", 2))
-        val lock = holder.queue
-        // The lock makes a new body wait until a cancelled one has released it.
-        lock.lock()
-        try {
-            return (value4 as suspend () -> Any?)()
-        } finally {
-            // Clear only our own record; a newer mutation's record must stay in place.
-            reference.compareAndSet(record, null)
-            lock.unlock()
-        }
-    }
-
-    private suspend fun runSession(scope: CoroutineScope) {
-        val streams = value5 as PlaybackSession
-        val binding = ScopeBinding(streams)
-        val body = ScopeBody(scope, value1, value2, value3, value4, binding, null)
-        runInSession(streams, body)
-    }
-
-    private suspend fun runRecomposer(scope: CoroutineScope) {
-        val observer = value3 as LifecycleObserver
-        val lifecycleOwner = value2 as LifecycleOwner
-        var volumeJob: Job? = null
-        try {
-            val holder = value5 as StateFlowHolder
-            val sliderFlow = holder.state as SliderState?
-            if (sliderFlow != null) {
-                val context = (value4 as View).context.applicationContext
-                val volumeState = volumeStateFor(context)
-                // Seed the slider from the current volume before updates start, so it never shows
-                // a stale value.
-                sliderFlow.state.floatValue = (volumeState.value as Number).toFloat()
-                volumeJob = scope.launch { VolumeUpdate(volumeState, sliderFlow, null).run() }
-            }
-            (value1 as Recomposer).runRecomposeAndApplyChanges()
-        } finally {
-            volumeJob?.cancel()
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
     }
 
     private suspend fun reportProgress() {

@@ -28,6 +28,9 @@ data class VideoItem(
     /** The line under the title in the lists: the channel. */
     @JvmField val subtitle: String = channelTitle
 
+    /** The player's channel row reads the channel under this name. */
+    @JvmField val channelName: String = channelTitle
+
     /** In music mode the channel stands for the artist. */
     @JvmField val artist: String = channelTitle
 }

@@ -66,6 +66,18 @@ object YouTubeApi {
         return parseVideos(body)
     }
 
+    /** One page of the Data API's most popular videos in the app's region; [music] keeps category 10 (Music). */
+    suspend fun fetchPopular(music: Boolean, pageToken: String?): SearchResult {
+        if (apiKey().isBlank()) return SearchError("API key missing")
+        val body = fetchText(
+            "https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics&chart=mostPopular&regionCode=BD&maxResults=25" +
+                (if (music) "&videoCategoryId=10" else "") +
+                (if (pageToken != null) "&pageToken=" + URLEncoder.encode(pageToken, "UTF-8") else "") +
+                "&key=" + apiKey()
+        ) ?: return SearchError("network error")
+        return parseVideos(body)
+    }
+
     /** A Data API videos (or search) answer as videos. */
     @JvmStatic
     fun parseVideos(body: String): SearchResult = try {

@@ -82,7 +82,6 @@ import kotlinx.coroutines.launch
 // ─────────────────────────────────────────────────────────────────────────────
 
 val BackgroundColor = Color(0xFF0A0A0A)
-private val SurfaceColor = Color(0xFF161616)
 val PillColor = Color(0xFF1F1F1F)
 private val CardColor = Color(0xFF2A2A2A)
 val DividerColor = Color(0x14FFFFFF)
@@ -312,6 +311,21 @@ fun YouTubePlayerScreen(
 
     LaunchedEffect(player, currentVideoId) {
         PlayerCache.updateSession(context, player, currentVideoId, currentTitle, videoInfo)
+    }
+
+    // The video as the channel row and the continue-watching record see it.
+    val sharedItem = remember { mutableStateOf<VideoItem?>(null) }.apply {
+        value = videoInfo?.let {
+            VideoItem(it.id, currentTitle, it.channelName, "", "https://i.ytimg.com/vi/${it.id}/hqdefault.jpg", "", it.durationMillis / 1000L, it.count, false)
+        }
+    }
+    val sharedId = remember { mutableStateOf<String?>(currentVideoId) }.apply { value = currentVideoId }
+    val sharedTitle = remember { mutableStateOf<String?>(currentTitle) }.apply { value = currentTitle }
+    val avatarState = remember { mutableStateOf<String?>(null) }.apply { value = channelAvatarUrl }
+    val subscribersState = remember { mutableStateOf(0L) }.apply { value = subscriberCount }
+    // Every 5 s of playback the position is recorded for continue watching.
+    LaunchedEffect(player) {
+        SuspendTaskLambda2(player, context, sharedId, sharedTitle, sharedItem, 6).invoke(this)
     }
 
     DisposableEffect(player) {
@@ -616,6 +630,7 @@ fun YouTubePlayerScreen(
                                     fontWeight = FontWeight.Bold,
                                 )
                                 Text(text = info.channelName, color = TextSecondary, fontSize = 13.sp)
+                                VideoChannelRow(sharedItem, context, scope, avatarState, subscribersState, sharedId, sharedTitle)
                                 Spacer(modifier = Modifier.height(12.dp))
                                 Row(
                                     horizontalArrangement = Arrangement.spacedBy(8.dp),

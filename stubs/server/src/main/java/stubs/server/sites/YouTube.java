@@ -19,7 +19,7 @@ import stubs.server.Site;
 /**
  * Stand-in for YouTube: the worker search (search-api.example/yt/search), the stream resolver at
  * the fixed address 203.0.113.10:8765 (/yt/resolve and the media it points at), the Data API on
- * www.googleapis.com (videos, channels, search) and the thumbnails on i.ytimg.com. All answer
+ * www.googleapis.com (videos by id or the most popular chart, channels, search) and the thumbnails on i.ytimg.com. All answer
  * from one catalogue, data/search-api.example/yt/videos.json, and data/www.googleapis.com/channels.json.
  */
 public final class YouTube implements Site {
@@ -173,6 +173,12 @@ public final class YouTube implements Site {
         JsonArray items = new JsonArray();
         switch (request.path) {
             case "/youtube/v3/videos": {
+                if ("mostPopular".equals(request.query("chart"))) {
+                    for (JsonObject v : page(popular(request.query("videoCategoryId")), request, "maxResults", out)) {
+                        items.add(dataApiVideo(v, v.getString("videoId")));
+                    }
+                    break;
+                }
                 for (String id : ids(request)) {
                     JsonObject v = video(id);
                     if (v != null) {
@@ -224,6 +230,19 @@ public final class YouTube implements Site {
         }
         out.put("items", items);
         return Response.json(JsonWriter.string(out));
+    }
+
+    /** The catalogue by views, most first; category "10" (Music) keeps the videos tagged music. */
+    static List<JsonObject> popular(String category) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Object o : catalogue()) {
+            JsonObject v = (JsonObject) o;
+            if (!"10".equals(category) || tags(v).contains("music")) {
+                out.add(v);
+            }
+        }
+        out.sort((a, b) -> Long.compare(b.getLong("viewCount"), a.getLong("viewCount")));
+        return out;
     }
 
     static List<String> ids(Request request) {

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * One invented name for several things: here the continue-watching store's calls
+ * ([WatchProgressStore]); the Compose alignments that other callers read under this name may be
+ * added as further members.
+ */
+object AlignmentHolder {
+    /** Records where playback of [trackId] stands, adding the entry (with its resume route) if new. */
+    @JvmStatic
+    fun recordPlayback(
+        context: Context, trackId: String, sourceId: String, title: String, artist: String,
+        artworkUrl: String, positionMs: Long, durationMs: Long, originalUrl: String,
+    ) = WatchProgressStore.saveWatchEntry(context, trackId, sourceId, title, artist, artworkUrl, positionMs, durationMs, originalUrl)
+
+    @JvmStatic
+    fun loadItems(context: Context): List<ContinueWatchingItem> = WatchProgressStore.loadItems(context)
+
+    @JvmStatic
+    fun removeItem(context: Context, id: String) = WatchProgressStore.removeItem(context, id)
+}

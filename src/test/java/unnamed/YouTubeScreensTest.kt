@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.example.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandIn
+
+/** The YouTube jobs through the screens the graph shows: search, player, playlist, reels, music mode. */
+@RunWith(RobolectricTestRunner::class)
+class YouTubeScreensTest {
+    init {
+        StandIn.start()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun searchShowsResultsAndOffersRecentSearchesAsSuggestions() {
+        lastSearchSession = null
+        var opened: String? = null
+        compose.activity.setContent { QueryScreen.render({ id, _ -> opened = id }, {}, null, false) }
+        compose.onNode(hasSetTextAction()).performTextInput("jazz")
+        compose.onNodeWithContentDescription("Search").performClick()
+        waitForText("Jazz Piano Evening")
+        compose.onNodeWithText("Jazz Piano Evening").performClick()
+        assertEquals("jazzPiano04", opened)
+        // typing again offers the recent search that starts with the text
+        compose.onNode(hasSetTextAction()).performTextReplacement("JA")
+        compose.onNodeWithText("jazz").assertExists()
+    }
+
+    @Test
+    fun playerListsRelatedVideosAndSavesSharesIntoThePlaylist() {
+        compose.activity.setContent { YouTubePlayerScreenKt.YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        // related: the search for the video's title, without the video itself
+        waitForText("Rainy Night Lofi")
+        compose.onNodeWithText("Save").performClick()
+        compose.onNodeWithText("Share").performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("watch?v=lofiBeats01"))
+
+        var opened: String? = null
+        compose.activity.setContent { ListScreen.render({}, { id, _ -> opened = id }) }
+        compose.onNodeWithText("Lofi Beats to Study").performClick()
+        assertEquals("lofiBeats01", opened)
+    }
+
+    @Test
+    fun homeFeedOpensReelsAndPlaysMusicWithLyrics() {
+        LoadingFlags.loadingState.value = false
+        var route: String? = null
+        compose.activity.setContent { BrowseScreen.render({}, { route = it }, { _, _ -> }) }
+        waitForText("Cricket Highlights Dhaka Final")
+        // the reels row pages over the same feed
+        compose.onAllNodesWithText("Lofi Beats to Study")[0].performClick()
+        compose.activity.setContent { PagerScreen.show({}, route!!.removePrefix("reels/").toInt(), null) }
+        compose.onNodeWithText("Lofi Beats to Study").assertExists()
+
+        // music mode: the feed keeps music, a tap queues it from that track
+        LoadingFlags.loadingState.value = true
+        compose.activity.setContent { BrowseScreen.render({}, { route = it }, { _, _ -> }) }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Music").assertExists()
+        // the reels row shows it first, the list second
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        val current = PlaybackController.getCurrentItem()!!
+        assertEquals("lofiBeats01", current.id)
+        assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
+
+        // the lyrics of the queued track, as the music screen loads them
+        val loading = mutableStateOf(true)
+        val lyrics = mutableStateOf<LyricsResult?>(null)
+        runBlocking { SuspendTaskLambda2(current.id, current.title, current.brand, loading, lyrics, 2).invoke(null) }
+        assertEquals("Let the rain fall slow", lyrics.value!!.lines[1].text)
+        LoadingFlags.loadingState.value = false
+        PlaybackController.release()
+    }
+}
