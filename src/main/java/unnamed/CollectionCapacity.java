@@ -21,4 +21,8 @@ public final class CollectionCapacity {
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return capacityOf(items, fallback);
     }
+
+    public static int boundedCapacity(Iterable<?> items, int fallback) {
+        return capacityOf(items, fallback);
+    }
 }

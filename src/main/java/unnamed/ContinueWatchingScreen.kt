@@ -41,10 +41,10 @@ import coil.compose.AsyncImage
 
 /**
  * Everything being watched (WatchProgressStore), newest first, with how far each got; a tap
- * resumes it through its stored route, the cross removes it.
+ * resumes it (the graph opens its stored route), the cross removes it.
  */
 @Composable
-fun ContinueWatchingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
+fun ContinueWatchingScreen(onBack: () -> Unit, onOpen: (ContinueWatchingItem) -> Unit) {
     val context = LocalContext.current
     val items = remember { mutableStateOf(WatchProgressStore.loadItems(context)) }
     Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
@@ -61,7 +61,7 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpen: (String) -> Unit) {
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(items.value, key = { it.id }) { item ->
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { onOpen(item.route) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { onOpen(item) }.padding(horizontal = 16.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(modifier = Modifier.width(140.dp)) {
@@ -98,7 +98,7 @@ object ScaffoldScreen {
 
     @JvmStatic
     @Composable
-    fun show(onBack: () -> Unit, onOpen: (String) -> Unit) {
+    fun show(onBack: () -> Unit, onOpen: (ContinueWatchingItem) -> Unit) {
         ContinueWatchingScreen(onBack, onOpen)
     }
 }

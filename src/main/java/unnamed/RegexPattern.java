@@ -17,4 +17,9 @@ public final class RegexPattern {
         Sequence<MatchResult> matches = pattern.regex.findAll(input, 0);
         return SequencesKt.map(matches, RegexMatch::new);
     }
+
+    /** Regex.split(input, limit), called as (limit, input). */
+    public java.util.List<String> split(int limit, CharSequence input) {
+        return regex.split(input, limit);
+    }
 }

@@ -13,6 +13,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reorders candidate videos using channel and keyword scores stored in the "yt_watch_history"
  * preferences, and keeps those score maps decayed and bounded.
@@ -74,7 +77,7 @@ public abstract class WatchHistoryRanker {
     public static List extractKeywords(String str, List list) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        Iterator it = new Regex("[^a-z0-9]+").split(0, lowerCase).iterator();
+        Iterator it = new RegexPattern("[^a-z0-9]+").split(0, lowerCase).iterator();
         ArrayList arrayList = new ArrayList();
         while (true) {
             Iterator it2 = it;
@@ -94,7 +97,7 @@ public abstract class WatchHistoryRanker {
         while (it3.hasNext()) {
             String str2 = ((String) it3.next()).toLowerCase(Locale.ROOT);
             str2.getClass();
-            MutableCollectionUtils.addAll(new Regex("[^a-z0-9]+").split(0, str2), arrayList2);
+            MutableCollectionUtils.addAll(new RegexPattern("[^a-z0-9]+").split(0, str2), arrayList2);
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it5 = arrayList2.iterator();
@@ -187,7 +190,7 @@ public abstract class WatchHistoryRanker {
                         score =1.0d;
                     }
                     // Original position plus weighted channel and keyword affinity.
-                    arrayList.add(new CatalogPage(videoItem, Double.valueOf(d2 + (0.35d * d3) + (0.25d * score))));
+                    arrayList.add(new Pair(videoItem, Double.valueOf(d2 + (0.35d * d3) + (0.25d * score))));
                     i2 =i3;
                 }
                 // Items are ordered by ScoreOrder(0) on the combined score, then unwrapped back to
@@ -196,7 +199,7 @@ public abstract class WatchHistoryRanker {
                 ArrayList arrayList2 = new ArrayList(CollectionCapacity.boundedCapacity(sorted, 10));
                 Iterator it3 = sorted.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add((VideoItem) ((CatalogPage) it3.next()).item);
+                    arrayList2.add((VideoItem) ((Pair) it3.next()).getFirst());
                 }
                 return arrayList2;
             }

@@ -26,7 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.CircularProgressIndicator
@@ -86,7 +85,9 @@ object YouTubeFeed {
         error.value = null
         when (val result = YouTubeApi.fetchPopular(music, null)) {
             is SearchSuccess -> {
-                items.value = result.items
+                // Channels and keywords of the watched videos move their videos up.
+                @Suppress("UNCHECKED_CAST")
+                items.value = WatchHistoryRanker.rerankByHistory(context, result.items) as List<VideoItem>
                 loadedMusic = music
             }
             is SearchError -> error.value = result.message
@@ -111,12 +112,12 @@ fun playInMusicMode(context: Context, items: List<VideoItem>, index: Int) {
 }
 
 /**
- * The YouTube tab: a top bar with the video/music mode toggle, search and settings, a reels row,
+ * The YouTube tab: a top bar with the video/music mode toggle and settings, a reels row,
  * and the feed of popular videos (music only in music mode). In video mode a video opens the
  * player; in music mode it starts the queue.
  */
 @Composable
-fun YouTubeScreen(onSettings: () -> Unit, onNavigate: (String) -> Unit, onOpenVideo: (String, String) -> Unit) {
+fun YouTubeScreen(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo: (String, String) -> Unit) {
     val context = LocalContext.current
     val useMusic = LoadingFlags.loadingState.value
     val items = YouTubeFeed.items.value
@@ -142,9 +143,6 @@ fun YouTubeScreen(onSettings: () -> Unit, onNavigate: (String) -> Unit, onOpenVi
                     if (useMusic) "Videos" else "Music",
                     tint = Color.White,
                 )
-            }
-            IconButton(onClick = { onNavigate("yt-search?music=$useMusic") }, modifier = Modifier.size(38.dp)) {
-                Icon(Icons.Filled.Search, "Search", tint = Color.White)
             }
             IconButton(onClick = onSettings, modifier = Modifier.size(38.dp)) {
                 Icon(Icons.Filled.Settings, "Settings", tint = Color.White)
@@ -179,7 +177,7 @@ fun YouTubeScreen(onSettings: () -> Unit, onNavigate: (String) -> Unit, onOpenVi
                                     .aspectRatio(9f / 16f)
                                     .clip(RoundedCornerShape(10.dp))
                                     .background(PillColor)
-                                    .clickable { onNavigate("reels/$index") },
+                                    .clickable { onOpenReel(index) },
                             ) {
                                 AsyncImage(video.thumbnailUrl, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                                 Text(
@@ -244,7 +242,7 @@ fun VideoRow(video: VideoItem, avatarUrl: String?, onClick: () -> Unit) {
 object BrowseScreen {
     @JvmStatic
     @Composable
-    fun render(onSettings: () -> Unit, onNavigate: (String) -> Unit, onOpenVideo: (String, String) -> Unit) {
-        YouTubeScreen(onSettings, onNavigate, onOpenVideo)
+    fun render(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo: (String, String) -> Unit) {
+        YouTubeScreen(onSettings, onOpenReel, onOpenVideo)
     }
 }

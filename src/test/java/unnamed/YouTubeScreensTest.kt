@@ -52,7 +52,7 @@ class YouTubeScreensTest {
 
     @Test
     fun playerListsRelatedVideosAndSavesSharesIntoThePlaylist() {
-        compose.activity.setContent { YouTubePlayerScreenKt.YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
         // related: the search for the video's title, without the video itself
         waitForText("Rainy Night Lofi")
         compose.onNodeWithText("Save").performClick()
@@ -71,17 +71,17 @@ class YouTubeScreensTest {
     @Test
     fun homeFeedOpensReelsAndPlaysMusicWithLyrics() {
         LoadingFlags.loadingState.value = false
-        var route: String? = null
-        compose.activity.setContent { BrowseScreen.render({}, { route = it }, { _, _ -> }) }
+        var reel: Int? = null
+        compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
         waitForText("Cricket Highlights Dhaka Final")
         // the reels row pages over the same feed
         compose.onAllNodesWithText("Lofi Beats to Study")[0].performClick()
-        compose.activity.setContent { PagerScreen.show({}, route!!.removePrefix("reels/").toInt(), null) }
+        compose.activity.setContent { PagerScreen.show({}, reel!!, null) }
         compose.onNodeWithText("Lofi Beats to Study").assertExists()
 
         // music mode: the feed keeps music, a tap queues it from that track
         LoadingFlags.loadingState.value = true
-        compose.activity.setContent { BrowseScreen.render({}, { route = it }, { _, _ -> }) }
+        compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Music").assertExists()
         // the reels row shows it first, the list second
