@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Coroutine bodies selected by caseIndex; the value fields hold the arguments each body captured.
-class SuspendTaskLambda2 {
+class SuspendTaskLambda2 : suspend (Any?) -> Any? {
     val caseIndex: Int
     var value0: Any? = null
     var value1: Any? = null
@@ -44,6 +44,17 @@ class SuspendTaskLambda2 {
         this.value4 = value4
     }
 
+    /** The music screen's lyrics loader (kind 2), built with the continuation slot its callers pass. */
+    constructor(
+        value0: Any?,
+        value1: Any?,
+        value2: Any?,
+        value3: MutableState<*>,
+        value4: MutableState<*>,
+        completion: Any?,
+        caseIndex: Int,
+    ) : this(value0, value1, value2, value3, value4, caseIndex)
+
     constructor(value3: Any?, value4: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.value3 = value3
@@ -59,7 +70,7 @@ class SuspendTaskLambda2 {
         this.value4 = value4
     }
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         // caseIndex picks the body, and each body casts the value fields its constructor filled,
         // so a mismatched index fails with a ClassCastException.
         return when (caseIndex) {
@@ -108,3 +119,6 @@ class SuspendTaskLambda2 {
         }
     }
 }
+
+/** The music screen's (R8) name for this group: its lyrics loader. */
+typealias xg = SuspendTaskLambda2

@@ -130,11 +130,11 @@ public abstract class WatchHistoryRanker {
             LinkedHashMap parseScores = parseScores(sharedPreferences.getString("channels", null));
             LinkedHashMap parseScores2 = parseScores(sharedPreferences.getString("keywords", null));
             if (!parseScores.isEmpty() || !parseScores2.isEmpty()) {
-                Double maxOrNull2 = CollectionsKt.maxOrNull(parseScores.values());
+                Double maxOrNull2 = CollectionsKt.maxOrNull((Iterable<Double>) parseScores.values());
                 // Dividing by at least 1.0 prevents division by zero. It also stops scores below 1
                 // from being scaled up.
                 double max = Math.max(1.0d, maxOrNull2 != null ? maxOrNull2.doubleValue() : 1.0d);
-                Double maxOrNull3 = CollectionsKt.maxOrNull(parseScores2.values());
+                Double maxOrNull3 = CollectionsKt.maxOrNull((Iterable<Double>) parseScores2.values());
                 if (maxOrNull3 != null) {
                     maxOrNull =maxOrNull3;
                 } else {
