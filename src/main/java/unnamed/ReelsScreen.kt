@@ -38,6 +38,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import coil.compose.AsyncImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Reels: the YouTube feed as full-screen pages, swiped up and down from [startIndex]. The page in
@@ -67,9 +69,12 @@ fun ReelsScreen(onBack: () -> Unit, startIndex: Int, modifier: Modifier?) {
             error.value = "Could not load video"
             return@LaunchedEffect
         }
-        player.setMediaItem(MediaItem.fromUri(stream.videoUrl))
-        player.prepare()
-        player.playWhenReady = true
+        // The player is used on the main thread only, wherever the resolve resumed.
+        withContext(Dispatchers.Main) {
+            player.setMediaItem(MediaItem.fromUri(stream.videoUrl))
+            player.prepare()
+            player.playWhenReady = true
+        }
     }
 
     Box(modifier = (modifier ?: Modifier).fillMaxSize().background(Color.Black)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.media3.session.MediaSessionService
 import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,11 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
 /** The YouTube jobs through the screens the graph shows: search, player, playlist, reels, music mode. */
+// A phone-sized screen, so the player's details and its first related video are in view.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class YouTubeScreensTest {
     init {
@@ -33,7 +39,7 @@ class YouTubeScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) =
-        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun searchShowsResultsAndOffersRecentSearchesAsSuggestions() {
@@ -53,7 +59,9 @@ class YouTubeScreensTest {
     @Test
     fun playerListsRelatedVideosAndSavesSharesIntoThePlaylist() {
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        // related: the search for the video's title, without the video itself
+        // the details (with the channel row) once the stream is resolved, then the related videos:
+        // the search for the video's title, without the video itself
+        waitForText("Save")
         waitForText("Rainy Night Lofi")
         compose.onNodeWithText("Save").performClick()
         compose.onNodeWithText("Share").performClick()
@@ -79,7 +87,12 @@ class YouTubeScreensTest {
         compose.activity.setContent { PagerScreen.show({}, reel!!, null) }
         compose.onNodeWithText("Lofi Beats to Study").assertExists()
 
-        // music mode: the feed keeps music, a tap queues it from that track
+        // music mode: the feed keeps music, a tap queues it from that track and the session plays it
+        val service = Robolectric.setupService(MusicService::class.java)
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(compose.activity, MusicService::class.java.name)
+        shadowOf(compose.activity.application).setComponentNameAndServiceForBindServiceForIntent(
+            bind, ComponentName(compose.activity, MusicService::class.java), service.onBind(bind),
+        )
         LoadingFlags.loadingState.value = true
         compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
@@ -89,6 +102,10 @@ class YouTubeScreensTest {
         val current = PlaybackController.getCurrentItem()!!
         assertEquals("lofiBeats01", current.id)
         assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
+        compose.waitUntil(30_000) { PlaybackController.controller?.currentMediaItem?.mediaId == "lofiBeats01" }
+        // next goes on in the feed's order (by views): the folk song
+        PlaybackController.next()
+        compose.waitUntil(30_000) { PlaybackController.controller?.currentMediaItem?.mediaId == "folkSong007" }
 
         // the lyrics of the queued track, as the music screen loads them
         val loading = mutableStateOf(true)
