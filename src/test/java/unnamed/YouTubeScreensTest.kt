@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -87,12 +85,9 @@ class YouTubeScreensTest {
         compose.activity.setContent { PagerScreen.show({}, reel!!, null) }
         compose.onNodeWithText("Lofi Beats to Study").assertExists()
 
-        // music mode: the feed keeps music, a tap queues it from that track and the session plays it
-        val service = Robolectric.setupService(MusicService::class.java)
-        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(compose.activity, MusicService::class.java.name)
-        shadowOf(compose.activity.application).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(compose.activity, MusicService::class.java), service.onBind(bind),
-        )
+        // music mode: the feed keeps music, a tap queues it from that track (the media session is not
+        // bound here: Robolectric hands a bound controller no service name)
+        shadowOf(compose.activity.application).declareActionUnbindable(MediaSessionService.SERVICE_INTERFACE)
         LoadingFlags.loadingState.value = true
         compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
@@ -102,10 +97,9 @@ class YouTubeScreensTest {
         val current = PlaybackController.getCurrentItem()!!
         assertEquals("lofiBeats01", current.id)
         assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
-        compose.waitUntil(30_000) { PlaybackController.controller?.currentMediaItem?.mediaId == "lofiBeats01" }
         // next goes on in the feed's order (by views): the folk song
         PlaybackController.next()
-        compose.waitUntil(30_000) { PlaybackController.controller?.currentMediaItem?.mediaId == "folkSong007" }
+        assertEquals("folkSong007", PlaybackController.getCurrentItem()!!.id)
 
         // the lyrics of the queued track, as the music screen loads them
         val loading = mutableStateOf(true)
@@ -114,5 +108,21 @@ class YouTubeScreensTest {
         assertEquals("Let the rain fall slow", lyrics.value!!.lines[1].text)
         LoadingFlags.loadingState.value = false
         PlaybackController.release()
+    }
+
+    @Test
+    fun continueWatchingResumesAVideoAtItsRecordedPosition() {
+        // what the player records every 5 s of playback
+        AlignmentHolder.recordPlayback(
+            compose.activity, "yt:jazzCafe003", "youtube", "Jazz Cafe Morning", "Blue Note Radio",
+            "https://i.ytimg.com/vi/jazzCafe003/hqdefault.jpg", 61_000L, 245_000L, "yt-player/jazzCafe003?t=Jazz+Cafe+Morning&pos=61000",
+        )
+        var opened: ContinueWatchingItem? = null
+        compose.activity.setContent { ScaffoldScreen.show({}, { opened = it }) }
+        compose.onNodeWithText("1:01 / 4:05").assertExists()
+        compose.onNodeWithText("Jazz Cafe Morning").performClick()
+        assertEquals("yt-player/jazzCafe003?t=Jazz+Cafe+Morning&pos=61000", opened!!.route)
+        compose.onNodeWithContentDescription("Remove").performClick()
+        compose.onNodeWithText("Nothing to continue").assertExists()
     }
 }
