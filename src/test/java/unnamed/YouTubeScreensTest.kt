@@ -89,6 +89,7 @@ class YouTubeScreensTest {
         // bound here: Robolectric hands a bound controller no service name)
         shadowOf(compose.activity.application).declareActionUnbindable(MediaSessionService.SERVICE_INTERFACE)
         LoadingFlags.loadingState.value = true
+        PlaybackController.shuffle.value = false
         compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Music").assertExists()
