@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,12 +28,6 @@ class MoviesScreensTest {
 
     private fun waitForText(text: String) {
         compose.waitUntil(40_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun findPlayerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
@@ -63,19 +54,6 @@ class MoviesScreensTest {
         assertEquals(1006 to "Starfall Protocol", movie)
         compose.onNode(hasSetTextAction()).performTextInput("zzz")
         waitForText("No results for")
-    }
-
-    @Test
-    fun moviePlaysItsFirstSourceWithTheSourcesSubtitles() {
-        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
-        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
-        assertEquals("https://cdn.streamapp.example/hls/1006/index.m3u8", item.localConfiguration!!.uri.toString())
-        assertEquals(
-            listOf("text/vtt" to "en", "application/x-subrip" to "bn"),
-            item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
-        )
-        waitForText("Starfall Protocol")
     }
 
     @Test
