@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-val BackgroundColor = Color(0xFF0A0E17)
+private val BackgroundColor = Color(0xFF0A0E17)
 val EmptyTextColor = Color(0xFF22D3EE)
 
 @Composable
