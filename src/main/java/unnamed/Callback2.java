@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.jvm.functions.Function2 under the name its callers use. */
-public interface Callback2 extends Function2<Object, Object, Object> {
+/**
+ * kotlin.jvm.functions.Function2 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface Callback2 extends Function2 {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under the name its callers use. */
-public interface ComposeFunction0 extends Function0<Object> {
+/**
+ * kotlin.jvm.functions.Function0 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface ComposeFunction0 extends Function0 {
 }

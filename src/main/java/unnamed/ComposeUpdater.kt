@@ -5,6 +5,11 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 /**
  * The outlines that the minifier cut out of inlined Compose layout code (Layout's Updater block,
@@ -64,6 +69,22 @@ object ComposeUpdater {
     @JvmStatic fun setKeyHash(h: Int, c: Composer, v: Int, b: Function2<*, *, *>) = applyCompositeKeyHash(h, c, v, b)
     @JvmStatic fun applyKeyHash(h: Int, c: Composer, v: Int, b: Function2<*, *, *>) = applyCompositeKeyHash(h, c, v, b)
     @JvmStatic fun reconcile(h: Int, c: Composer, v: Int, b: Function2<*, *, *>) = applyCompositeKeyHash(h, c, v, b)
+
+    /** Spacer(modifier, composer, changed), called as the Java caller calls it (a composable takes the composer). */
+    private val spacer = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer",
+        MethodType.methodType(Void.TYPE, Modifier::class.java, Composer::class.java, Integer.TYPE)
+    )
+
+    /** Ends the open layout node, then places a Spacer of the given height (dp) after it. */
+    @JvmStatic
+    fun endNodeWithSpacer(composer: Composer, modifier: Modifier, height: Float, spacerComposer: Composer, changed: Int) {
+        composer.endNode()
+        spacer.invokeWithArguments(modifier.height(height.dp), spacerComposer, changed)
+    }
+
+    @JvmStatic fun spacer(c: Composer, m: Modifier, h: Float, sc: Composer, ch: Int) = endNodeWithSpacer(c, m, h, sc, ch)
+    @JvmStatic fun spacerOf(c: Composer, m: Modifier, h: Float, sc: Composer, ch: Int) = endNodeWithSpacer(c, m, h, sc, ch)
 
     /** Ends the two layout nodes that are still open, then tells whether a trace is in progress. */
     @JvmStatic

@@ -9,7 +9,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A screen's navigation callback (back, open ...): kotlin.jvm.functions.Function0 under the name its callers use. */
-public interface ControllerAction extends Function0<Object> {
+/**
+ * A screen's navigation callback (back, open ...): kotlin.jvm.functions.Function0 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface ControllerAction extends Function0 {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Identity modifier: then returns the other modifier, foldIn returns the initial value, and all is
  * vacuously true.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements ComposeModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -17,8 +17,8 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return other;
+    public final ComposeModifier then(Modifier other) {
+        return ComposeModifier.of(other);
     }
 
     @Override

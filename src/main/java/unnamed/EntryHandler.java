@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A screen's item callback: kotlin.jvm.functions.Function1 under the name its callers use. */
-public interface EntryHandler extends Function1<Object, Object> {
+/**
+ * A screen's item callback: kotlin.jvm.functions.Function1 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface EntryHandler extends Function1 {
 }

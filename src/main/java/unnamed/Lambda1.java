@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.jvm.functions.Function1 under the name its callers use. */
-public interface Lambda1 extends Function1<Object, Object> {
+/**
+ * kotlin.jvm.functions.Function1 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface Lambda1 extends Function1 {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A layout node setter (ComposeUiNode.Companion.SetModifier ...): kotlin.jvm.functions.Function2 under the name its callers use. */
-public interface NodeUpdate extends Function2<Object, Object, Object> {
+/**
+ * A layout node setter (ComposeUiNode.Companion.SetModifier ...): kotlin.jvm.functions.Function2 under the name its callers use (raw, so it passes
+ * where a typed function is wanted).
+ */
+public interface NodeUpdate extends Function2 {
 }

@@ -11,41 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class PlatformUtils {
-    // outside FIPS-only mode this always holds; in it, Conscrypt must be a BoringSSL FIPS build
-    public static final boolean isBoringSslFips(int i) {
-        if (FipsSupport.useOnlyFips()) {
-            Boolean fips;
-            try {
-                // Looked up by reflection so this class loads without Conscrypt; any failure
-                // counts as not a FIPS build.
-                fips = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", null)
-                        .invoke(null, null);
-            } catch (Exception e) {
-                FipsSupport.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
-                fips = Boolean.FALSE;
-            }
-            if (!fips) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
-     * True exactly when FIPS-only mode is off.
-     */
-    public static final boolean isNotFipsProvider(int i) {
-        return !FipsSupport.useOnlyFips();
-    }
-
     public static int scaledOffset(int i, int i2, int i3, int i4) {
         // Integer division comes first: 7, 2, 10, 1 give 7/2 = 3, then 3*10+1 = 31.
         return i / i2 * i3 + i4;
-    }
-
-    public static ResolvedValue resolve(String lowerCamel, String str, ReflectionHolder nameHelper) {
-        return nameHelper.lookup(new NamePair(lowerCamel, str));
     }
 
     /**
@@ -53,10 +25,6 @@ public abstract class PlatformUtils {
      */
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
-    }
-
-    public static int combineSums(int i, int i2, int i3, int i4) {
-        return IntMapping.map(i) + i2 + i3 + i4;
     }
 
     /**
@@ -173,5 +141,9 @@ public abstract class PlatformUtils {
         builder.append(s2);
         builder.append(extra);
         builder.append(s4);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
