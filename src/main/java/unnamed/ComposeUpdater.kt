@@ -111,4 +111,9 @@ object ComposeUpdater {
     @JvmStatic
     fun joinWithNumbers(first: Int, second: Int, prefix: String?, middle: String?, suffix: String?): String =
         prefix + first + middle + second + suffix
+
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, first: String?, second: String?): String =
+        builder.append(first).append(second).toString()
+    @JvmStatic fun appendEnd(builder: StringBuilder, value: Int, end: Char): String =
+        builder.append(value).append(end).toString()
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kotlin.jvm.functions.Function2 under the name its callers use (raw, so it passes
- * where a typed function is wanted).
+ * kotlin.jvm.functions.Function2 under the name its callers use (typed by Object,
+ * as a SuspendLambdaBase subclass implements it).
  */
-public interface SuspendFunction2 extends Function2 {
+public interface SuspendFunction2 extends Function2<Object, Object, Object> {
 }
