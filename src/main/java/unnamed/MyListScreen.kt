@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private val BackgroundColor = Color(0xFF0A0E17)
+val MyListBackgroundColor = Color(0xFF0A0E17)
 val EmptyTextColor = Color(0xFF22D3EE)
 
 @Composable
@@ -53,7 +53,7 @@ fun MyListScreen(
     Column(
         Modifier
             .fillMaxSize()
-            .background(BackgroundColor)
+            .background(MyListBackgroundColor)
     ) {
         Row(
             Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp, end = 12.dp, bottom = 4.dp),
