@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
+
+/**
+ * The lazy content of a channel list over [channels]: kind 0 the favourites column, kind 1 the
+ * home's "Live Now" row, kind 2 the home's "Continue Watching" row (the watch history).
+ */
+class ChannelListContent(private val channels: State<*>, private val onClick: Any, private val kind: Int) : ComposeFunction1 {
+    override fun invoke(scope: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val list = channels.value as List<Channel>
+        val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
+        val lazy = scope as LazyListScope
+        when (kind) {
+            0 -> lazy.items(list.size, { list[it].id }) { index ->
+                val channel = list[index]
+                LiveChannelListItem(channel) { click.invoke(channel) }
+            }
+            2 -> lazy.items(list.size, { list[it].id }) { index ->
+                val channel = list[index]
+                ChannelHomeUi.ContinueWatchingCard(channel) { click.invoke(channel) }
+            }
+            else -> lazy.items(list.size, { list[it].id }, { null }, itemContent(ItemContentLambda(7, click, list)))
+        }
+        return Unit
+    }
+}
+
+/** The items of a row of related channels (the channel detail's "Related & Similar Channels"). */
+class ChannelItemsLambda(private val kind: Int, private val onClick: Any, private val channels: List<*>) : ComposeFunction1 {
+    override fun invoke(scope: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val list = channels as List<Channel>
+        val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
+        (scope as LazyListScope).items(list.size, { list[it].id }, { null }, itemContent(ItemContentLambda(1 + kind, click, list)))
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun itemContent(body: ItemContentLambda): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit =
+    composableLambdaInstance(-632812321, true, body) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+
+/** A Kotlin callback as the no-argument function type that the Java bodies cast to. */
+internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunction0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** A Kotlin callback as the one-argument function type that the Java bodies cast to. */
+internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
