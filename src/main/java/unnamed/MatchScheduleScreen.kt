@@ -1,0 +1,160 @@
+@file:JvmName("MatchScheduleScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The schedule's category tabs, as the tab row lists them. */
+private val scheduleCategories = listOf("All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling")
+
+/**
+ * The match schedule (route "matches"): a header with the match count and the saved-only toggle,
+ * the category tabs, and the matches of the selected category (live first, then upcoming, then
+ * finished), each with its star to save it. A match opens its player through [onMatchClick].
+ */
+@Composable
+fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchClick: (MatchInfo) -> Unit) {
+    val category by viewModel.categoryLive.collectAsState()
+    val shown by viewModel.matchesLive.collectAsState()
+    val favoriteIds by viewModel.favoritesLive.collectAsState()
+    val loading by viewModel.loadingLive.collectAsState()
+    var savedOnly by remember { mutableStateOf(false) }
+
+    @Suppress("UNCHECKED_CAST")
+    val saved = favoriteIds as Set<String>
+    @Suppress("UNCHECKED_CAST")
+    val matches = (shown as List<MatchInfo>).let { list -> if (savedOnly) list.filter { it.id in saved } else list }
+
+    Column(Modifier.fillMaxSize().background(Color(0xFF0B0F1A))) {
+        Row(
+            Modifier.fillMaxWidth().padding(start = 8.dp, top = 8.dp, end = 12.dp, bottom = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+            }
+            Column(Modifier.weight(1f)) {
+                Text("Matches", color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                val es = if (matches.size != 1) "es" else ""
+                Text(
+                    if (savedOnly) "${matches.size} saved match$es" else "${matches.size} match$es  \u00b7  refreshed daily",
+                    color = Color(0xFF9AA3B2),
+                    fontSize = 11.sp
+                )
+            }
+            IconButton(onClick = { savedOnly = !savedOnly }) {
+                Icon(
+                    if (savedOnly) Icons.Filled.Star else Icons.Outlined.Star,
+                    contentDescription = if (savedOnly) "Show all matches" else "Show favorites only",
+                    tint = if (savedOnly) Color(0xFFFFC107) else Color(0xFF9AA3B2),
+                    modifier = Modifier.size(18.dp)
+                )
+            }
+        }
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            items(scheduleCategories) { label ->
+                FilterChip(
+                    selected = label == category,
+                    onClick = { viewModel.selectedCategory.value = label },
+                    label = { Text(label) }
+                )
+            }
+        }
+        if (matches.isEmpty()) {
+            Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+                Text(
+                    when {
+                        loading == true -> "Loading matches…"
+                        savedOnly -> "No saved matches yet — tap the star on any match to save it."
+                        else -> "No matches in this view"
+                    },
+                    color = Color(0xFF9AA3B2),
+                    fontSize = 13.sp
+                )
+            }
+        } else {
+            LazyColumn(
+                contentPadding = PaddingValues(12.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                items(matches, key = { it.id }) { match ->
+                    ScheduleMatchRow(match, match.id in saved, { onMatchClick(match) }, { viewModel.saveFavorite(match) })
+                }
+            }
+        }
+    }
+}
+
+/** One match of the schedule: league, teams, status or kickoff time, and the star that saves it. */
+@Composable
+private fun ScheduleMatchRow(match: MatchInfo, saved: Boolean, onClick: () -> Unit, onSave: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(Color(0xFF161B2B), RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(match.league, color = Color(0xFF9AA3B2), fontSize = 11.sp)
+            Text("${match.homeTeam.name} vs ${match.awayTeam.name}", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(
+                when (match.status) {
+                    MatchStatus.LIVE -> "LIVE"
+                    MatchStatus.UPCOMING -> SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(match.kickoffMs))
+                    MatchStatus.FINISHED -> "ENDED"
+                },
+                color = if (match.status == MatchStatus.LIVE) Color(0xFFFF4D4F) else Color(0xFF9AA3B2),
+                fontSize = 11.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
+        IconButton(onClick = onSave) {
+            Icon(
+                if (saved) Icons.Filled.Star else Icons.Outlined.Star,
+                contentDescription = if (saved) "Saved" else "Save match",
+                tint = if (saved) Color(0xFFFFC107) else Color(0xFF9AA3B2)
+            )
+        }
+    }
+}
