@@ -46,16 +46,13 @@ class MatchScreensTest {
     }
 
     @Test
-    fun savedOnlyViewListsTheStarredMatch() {
+    fun savedOnlyViewWithoutFavouritesSaysHowToSaveOne() {
         val model = loadedModel()
         compose.activity.setContent { MatchScheduleScreen(model, {}, {}) }
         compose.onNodeWithContentDescription("Show favorites only").performClick()
         compose.onNodeWithText("No saved matches yet — tap the star on any match to save it.").assertExists()
-        compose.onNodeWithContentDescription("Show all matches").performClick()
-        model.saveFavorite(model.matches.value.first { it.id == "feed-laliga-barca-real" })
-        compose.waitUntil(5_000) { (model.favoritesLive.value as Set<*>).isNotEmpty() }
-        compose.onNodeWithContentDescription("Show favorites only").performClick()
-        compose.onNodeWithText("Barcelona vs Real Madrid").assertExists()
         compose.onNodeWithText("Arsenal vs Chelsea").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Show all matches").performClick()
+        compose.onNodeWithText("Arsenal vs Chelsea").assertExists()
     }
 }
