@@ -21,8 +21,10 @@ object PlayerHolder {
     @JvmField
     val player: MutableState<ExoPlayer?> = mutableStateOf(null)
 
+    @JvmStatic
     fun getPlayer(): ExoPlayer? = player.value
 
+    @JvmStatic
     fun getCurrentUrl(): String? = currentUrl.value
 
     /**
