@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The two-argument callbacks of the movies and series homes that open a TMDB list: a rail's
  * "see all" (title, discover query), a language (code, name) and a streaming provider (id, name),
- * each as rail/{kind}?t={t}&q={q} with the discover parameters of that list.
+ * each as rail/{kind}?t={t}&q={q} with the discover parameters of that list (0 and 4 also serve
+ * the provider grid of providers/{kind}).
  */
 public final class ControllerNavigateLambda implements NavigateAction {
     public final androidx.navigation.NavController navController;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * kotlin.jvm.functions.Function2 under the name ContentLambda2 uses for its two-argument route
- * callbacks (open a title by id and name, open an item of a list).
+ * callbacks (open a title by id and name, open an item of a list); they are also handed on where
+ * the SuspendFunction2 name stands for the same type (ProvidersContent's provider click).
  */
-@SuppressWarnings("rawtypes")
-public interface NavigateAction extends Function2 {
+public interface NavigateAction extends SuspendFunction2 {
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the graph's live-TV and sports destinations (RouteBuilderAction case 3): 1 a
@@ -75,7 +77,7 @@ public final class RouteContentLambda implements ComposableContent {
                 Object onBack = remember(composer, new NavigationAction(navController, 1));
                 Object onPlay = remember(composer, new ChannelPlayAction(channelInfo, navController));
                 ChannelDetailScreenKt.ChannelDetailScreen(channelId == null ? "" : channelId, channelInfo,
-                        (Lambda0) onBack, (Lambda1) onPlay, composer, 0);
+                        (Function0) onBack, (Function1) onPlay, composer, 0);
                 break;
             }
             case 2: {
@@ -84,7 +86,7 @@ public final class RouteContentLambda implements ComposableContent {
                 Object onPlay = remember(composer, new ChannelPlayAction(channelInfo, navController));
                 // The empty list's "explore" leads back to the channels of the home screen.
                 Object onExplore = remember(composer, new NavigationAction(navController, 16));
-                FavoriteScreenKt.FavoriteScreen(channelInfo, (Lambda0) onBack, (Lambda1) onPlay, (Lambda0) onExplore, composer, 0);
+                FavoriteScreenKt.FavoriteScreen(channelInfo, (Function0) onBack, (Function1) onPlay, (Function0) onExplore, composer, 0);
                 break;
             }
             case 3: {
@@ -98,7 +100,7 @@ public final class RouteContentLambda implements ComposableContent {
                 java.util.List channels = (java.util.List) androidx.compose.runtime.SnapshotStateKt
                         .collectAsState(channelInfo.getChannels(), null, composer, 0, 1).getValue();
                 UnifiedSearchScreenKt.UnifiedSearchScreen(channels,
-                        (Lambda0) onBack, (Lambda1) onMovie, (Lambda1) onSeries, (Lambda1) onMlbd, (Lambda1) onBongo, (Lambda1) onLive, composer, 0);
+                        (Function0) onBack, (Function1) onMovie, (Function1) onSeries, (Function1) onMlbd, (Function1) onBongo, (Function1) onLive, composer, 0);
                 break;
             }
             case 4: {
@@ -106,7 +108,7 @@ public final class RouteContentLambda implements ComposableContent {
                 String name = args != null ? args.getString("name") : null;
                 Object onBack = remember(composer, new NavigationAction(navController, 25));
                 Object onPlay = remember(composer, new ChannelPlayAction(channelInfo, navController));
-                CategoryChannelsScreenKt.CategoryChannelsScreen(name == null ? "" : name, channelInfo, (Lambda0) onBack, (Lambda1) onPlay, composer, 0);
+                CategoryChannelsScreenKt.CategoryChannelsScreen(name == null ? "" : name, channelInfo, (Function0) onBack, (Function1) onPlay, composer, 0);
                 break;
             }
             case 5: {
@@ -114,7 +116,7 @@ public final class RouteContentLambda implements ComposableContent {
                 Object onBack = remember(composer, new NavigationAction(navController, 24));
                 // A match opens its player through the gate (SearchActionLambda branch 1, MATCH).
                 Object onMatchClick = remember(composer, new SearchActionLambda(onNavigate, navController, 1));
-                MatchScheduleScreenKt.MatchScheduleScreen(viewModel, (Lambda0) onBack, (EntryHandler) onMatchClick, composer, 0);
+                MatchScheduleScreenKt.MatchScheduleScreen(viewModel, (Function0) onBack, (Function1) onMatchClick, composer, 0);
                 break;
             }
             default:

@@ -10,6 +10,8 @@ import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the graph's player and settings destinations (RouteBuilderAction case 3): 0 the live
@@ -57,7 +59,7 @@ public final class RouteLambda implements ComposableContent {
             case 0: {
                 // Back leaves the player, or opens home when the player was the only destination.
                 Object onBack = remember(composer, 21, false);
-                LivePlayerScreenKt.PlayerScreen((ChannelInfo) model, (Lambda0) onBack, composer, 0);
+                LivePlayerScreenKt.PlayerScreen((ChannelInfo) model, (Function0) onBack, composer, 0);
                 break;
             }
             case 1: {
@@ -72,15 +74,15 @@ public final class RouteLambda implements ComposableContent {
                 Object onTerms = remember(composer, 12, true);
                 Object onPrivacy = remember(composer, 13, true);
                 Object onFeedback = remember(composer, 14, true);
-                SettingsScreenKt.SettingsScreen(channels.size(), (Lambda0) onBack, (Lambda0) onContinue, (Lambda0) onMyList,
-                        (Lambda0) onPlaylist, (Lambda0) onTerms, (Lambda0) onPrivacy, (Lambda0) onFeedback, composer, 0);
+                SettingsScreenKt.SettingsScreen(channels.size(), (Function0) onBack, (Function0) onContinue, (Function0) onMyList,
+                        (Function0) onPlaylist, (Function0) onTerms, (Function0) onPrivacy, (Function0) onFeedback, composer, 0);
                 break;
             }
             case 2: {
                 BaseBundle args = entry.getArguments();
                 String matchId = args != null ? args.getString("matchId") : null;
                 Object onBack = remember(composer, 2, true);
-                MatchPlayerScreenKt.MatchPlayerScreen((MatchViewModel) model, matchId == null ? "" : matchId, (Lambda0) onBack, composer, 0);
+                MatchPlayerScreenKt.MatchPlayerScreen((MatchViewModel) model, matchId == null ? "" : matchId, (Function0) onBack, composer, 0);
                 break;
             }
             default:
