@@ -4,6 +4,10 @@ import com.example.data.repository.MlbdCatalog;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Steps to the neighbouring watch source in trackers around optimizationGoal. classId 0 goes to
  * the previous entry, any other value to the next. ClauseKind receives that entry's episode

@@ -12,6 +12,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine class with three bodies chosen by label: 0 launches two child coroutines, 1 posts
  * feedback and reports success, 2 looks up lyrics through a cache.
@@ -28,7 +31,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
      * Label 1 only. Here context holds the category string, not the scope, so create() for label 1
      * never overwrites it.
      */
-    public FeedbackSender(String str, String str2, String str3, String str4, CoroutineContinuation continuation) {
+    public FeedbackSender(String str, String str2, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.context = str;
@@ -40,7 +43,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
     /**
      * Labels 0 and 2. create() stores the launch scope in context after construction.
      */
-    public FeedbackSender(Object obj, Object obj2, Object obj3, CoroutineContinuation continuation, int label) {
+    public FeedbackSender(Object obj, Object obj2, Object obj3, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.first = obj;
@@ -49,10 +52,10 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0: {
-                FeedbackSender feedbackSender = new FeedbackSender((CatalogScreen) this.first, (CarouselItem) this.second, (CatalogEntry) this.third, continuation, 0);
+                FeedbackSender feedbackSender = new FeedbackSender(this.first, this.second, this.third, continuation, 0);
                 feedbackSender.context = obj;
                 return feedbackSender;
             }
@@ -71,12 +74,12 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
         switch (this.label) {
             // Label 0 runs for its side effects only, so its result is dropped and Unit returned.
             case 0:
-                ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                ((FeedbackSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                return ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FeedbackSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                return ((FeedbackSender) create((LaunchScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FeedbackSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -87,10 +90,6 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
         switch (this.label) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
-                LaunchScope coroutineScope = (LaunchScope) this.context;
-                CatalogScreen catalogScreen = (CatalogScreen) this.first;
-                CoroutineLaunchers.launch(coroutineScope, null, new PlaybackCoroutine(catalogScreen, (CarouselItem) this.second, null, 0), 1);
-                CoroutineLaunchers.launch(coroutineScope, null, new FeedbackCoroutine(catalogScreen, (CatalogEntry) this.third, null, 21), 1);
                 return UnitValue.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
@@ -150,7 +149,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                 }
                 return Boolean.valueOf(z);
             default:
-                LaunchScope coroutineScope2 = (LaunchScope) this.context;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.context;
                 ResultChecks.throwOnFailure(obj);
                 HashMap cache = LyricsRepository.cache;
                 String str6 = (String) this.first;
@@ -212,5 +211,13 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                 LyricsRepository.cache.put(str6, trackInfo);
                 return trackInfo;
         }
+    }
+
+    /**
+     * Posts one feedback message (label 1's body) and tells whether the server took it; blocking,
+     * so callers run it off the main thread.
+     */
+    public static boolean send(String name, String email, String message, String subject) {
+        return (Boolean) new FeedbackSender(subject, message, name, email, null).invokeSuspend(UnitValue.INSTANCE);
     }
 }

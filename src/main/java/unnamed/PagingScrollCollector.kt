@@ -3,9 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.example.data.repository.MlbdCatalog
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class PagingScrollCollector(
-    private val items: SnapshotStateList<VideoItem>,
+    private val items: SnapshotStateList<MlbdCatalog.MlbdItem>,
     private val isEndReached: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
     private val isError: MutableState<Boolean>,
@@ -43,13 +45,13 @@ class PagingScrollCollector(
 
             loadFilteredPage(
                 items = items,
-                query = query,
-                category = category,
-                source = source,
-                isSearchMode = isSearchMode,
-                seenKeys = loadedKeys,
-                feedExhausted = isError,
-                nextPageIndex = nextPageIndex,
+                title = query,
+                subtitle = category,
+                badge = source,
+                isSeries = isSearchMode,
+                seenTitles = loadedKeys,
+                endReached = isError,
+                currentPage = nextPageIndex,
                 page = nextPage
             )
 

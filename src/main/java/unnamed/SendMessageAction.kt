@@ -25,10 +25,10 @@ suspend fun sendMessageAction(
 
     val isSuccess = withContext(Dispatchers.IO) {
         FeedbackSender.send(
-            name = name,
-            email = email,
-            message = message,
-            subject = subject,
+            name,
+            email,
+            message,
+            subject,
         )
     }
 

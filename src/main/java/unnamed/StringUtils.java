@@ -57,4 +57,9 @@ public final class StringUtils {
     public static String log(int mask, String text) {
         return text;
     }
+
+    /** kotlin.text.StringsKt.trim(String, vararg Char): drops the given characters from both ends. */
+    public static String replaceChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
 }
