@@ -38,7 +38,8 @@ class BanglasubPlayerScreenTest {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("Megher Bari")).fetchSemanticsNodes().isNotEmpty() }
         val rows = compose.onAllNodes(hasText(" · Volume", substring = true)).fetchSemanticsNodes()
             .map { it.config[SemanticsProperties.Text].joinToString() }
-        assertEquals(listOf("S1 · Volume 1", "S1 · Volume 2", "S2 · Volume 1", "S2 · Volume 2"), rows)
+        // Season 2 volume 2 has no source and is left out.
+        assertEquals(listOf("S1 · Volume 1", "S1 · Volume 2", "S2 · Volume 1"), rows)
         compose.waitForIdle()
         assertEquals("https://media.banglasub.example/megher-bari/s1v1.m3u8", playingUrl())
 

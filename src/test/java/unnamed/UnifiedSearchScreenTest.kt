@@ -43,6 +43,7 @@ class UnifiedSearchScreenTest {
         compose.onNodeWithText("Movies (3)").assertExists()
         compose.onNodeWithText("Seoul Night Market").assertExists()
         compose.onNodeWithText("Tea Garden Nights").assertExists()
+        compose.onNodeWithText("Series").performClick()
         compose.onNodeWithText("Night Signal").performClick()
         assertEquals("night-signal", openedMlbd)
 
