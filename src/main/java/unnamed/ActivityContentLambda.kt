@@ -125,7 +125,7 @@ class ActivityContentLambda(
                 }
                 // The saver restores the controller from saved state. The initializer is called
                 // only when there is nothing to restore.
-                val navController = RememberSaveableKt.rememberSaveable(inputs, saver, null, init as Function0<*>, composer, 0, 4) as NavHostController
+                val navController = RememberSaveableKt.rememberSaveable(inputs, saver, null, init as Function0<*>, composer, 0, 4) as NavController
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }

@@ -29,16 +29,13 @@ public final class ComposeHelpers {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller has found the hash changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setter);
+        ComposeUpdater.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
     /** Sets the measure policy and the composition locals of the node being emitted; returns its updater. */
     @SuppressWarnings("rawtypes")
     public static Composer initNode(Composer composer, MeasurePolicy policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Updater.set_impl_2(composer, policy, setPolicy);
-        Updater.set_impl_2(composer, locals, setLocals);
-        return composer;
+        return ComposeUpdater.initNode(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** ComposerKt.isTraceInProgress(). */

@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                 {
                     String route = (String) second;
                     MainActivity activity = (MainActivity) third;
-                    NavHostController navController = (NavHostController) fourth;
+                    NavController navController = (NavController) fourth;
                     ChannelInfo viewModel = (ChannelInfo) first;
                     MatchViewModel navState = (MatchViewModel) fifth;
                     PaddingValues padding = (PaddingValues) scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -1161,7 +1162,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDialog(UpdateInfo updateInfo, boolean mandatory, DownloadState downloadState, Action onDismissRequest, Action onConfirmation, Composer composer, int changed) {
+    public static final void UpdateDialog(UpdateInfo updateInfo, boolean mandatory, DownloadState downloadState, Function0 onDismissRequest, Function0 onConfirmation, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1186095908);
         int dirty;
         if ((changed & 6) == 0) {
