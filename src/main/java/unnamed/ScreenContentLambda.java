@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -315,9 +317,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 2:
                 {
                     String currentRoute = (String) firstCaptured;
-                    AppNavController navController = (AppNavController) secondCaptured;
-                    NavItemColors navItemColors = (NavItemColors) thirdCaptured;
-                    NavScope receiver3 = (NavScope) receiver;
+                    NavController navController = (NavController) secondCaptured;
+                    NavigationBarItemColors navItemColors = (NavigationBarItemColors) thirdCaptured;
+                    RowScope receiver3 = (RowScope) receiver;
                     Composer changed4 = (Composer) composer;
                     int changed5 = (Integer) changed;
                     int i2 = MainActivity.INITIAL_INDEX;
@@ -343,7 +345,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         // five blocks must run in the same order on every composition, or one item
                         // would pick up another item's cached action. The action is rebuilt only
                         // when `navController` is a different instance.
-                        if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
+                        if (changedOnClick || currentClick == Composer.Companion.getEmpty()) {
                             currentClick = new NavigationAction2(navController, 24);
                             changed4.updateRememberedValue(currentClick);
                         }
@@ -360,7 +362,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         changedOnClick = changed4.changedInstance(navController);
                         currentClick = changed4.rememberedValue();
 
-                        if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
+                        if (changedOnClick || currentClick == Composer.Companion.getEmpty()) {
                             currentClick = new NavigationAction2(navController, 25);
                             changed4.updateRememberedValue(currentClick);
                         }
@@ -374,7 +376,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         changedOnClick = changed4.changedInstance(navController);
                         currentClick = changed4.rememberedValue();
 
-                        if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
+                        if (changedOnClick || currentClick == Composer.Companion.getEmpty()) {
                             currentClick = new NavigationAction2(navController, 26);
                             changed4.updateRememberedValue(currentClick);
                         }
@@ -388,7 +390,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         changedOnClick = changed4.changedInstance(navController);
                         currentClick = changed4.rememberedValue();
 
-                        if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
+                        if (changedOnClick || currentClick == Composer.Companion.getEmpty()) {
                             currentClick = new NavigationAction2(navController, 27);
                             changed4.updateRememberedValue(currentClick);
                         }
@@ -402,7 +404,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         changedOnClick = changed4.changedInstance(navController);
                         currentClick = changed4.rememberedValue();
 
-                        if (changedOnClick || currentClick == Composer.Companion_2.getEmpty()) {
+                        if (changedOnClick || currentClick == Composer.Companion.getEmpty()) {
                             currentClick = new NavigationAction2(navController, 28);
                             changed4.updateRememberedValue(currentClick);
                         }
