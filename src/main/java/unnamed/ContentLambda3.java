@@ -167,14 +167,14 @@ public final class ContentLambda3 implements ComposableContent {
                         rememberedValue5 = new ControllerNavigateLambda(navController, kind3.equals("tv") ? 4 : 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue5;
+                    NavigateAction suspendFunction2 = (NavigateAction) rememberedValue5;
                     boolean changedInstance6 = composer3.changedInstance(navController);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new NavigationAction(navController, 6);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ProvidersScreen.ProvidersContent(kind3, suspendFunction2, (Lambda0) rememberedValue6, null, composer3, 0);
+                    ProvidersScreen.INSTANCE.ProvidersContent(kind3, suspendFunction2, (Lambda0) rememberedValue6, null, composer3, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.net.Uri;
+
 /**
  * The one-argument callbacks that open an entry: a continue-watching item at the route it was
- * saved with (movies home, series home, yt-continue), and a short of the YouTube home at its index
+ * saved with (movies home and series home: the route; yt-continue: the item), a category of the
+ * home in category/{name}, and a short of the YouTube home at its index
  * in reels/{startIndex}.
  */
 public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
@@ -18,13 +21,21 @@ public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
     public Object invoke(Object entry) {
         String route;
         switch (variant) {
+            // The movies and series homes hand the item's route; yt-continue hands the item.
             case 3:
-            case 4:
             case 8:
+                route = (String) entry;
+                break;
+            case 4:
                 route = ((ContinueWatchingItem) entry).getRoute();
                 break;
             case 5:
                 route = "reels/" + ((Number) entry).intValue();
+                break;
+            // A home section's "see all": the channels of that category (a path argument, which
+            // the graph decodes as a URI component).
+            case 9:
+                route = "category/" + Uri.encode((String) entry);
                 break;
             default:
                 throw new IllegalStateException("no route callback " + variant);

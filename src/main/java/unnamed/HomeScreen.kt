@@ -52,7 +52,7 @@ object HomeScreen {
     @Composable
     fun render(
         onMovieClick: (Int, String) -> Unit,
-        onProviderClick: (Int, String) -> Unit,
+        onSeriesClick: (Int, String) -> Unit,
         onBrowseClick: () -> Unit,
         onSeeAll: (String, String) -> Unit,
         onLanguageClick: (String, String) -> Unit,
@@ -61,7 +61,7 @@ object HomeScreen {
         onSearchClick: () -> Unit,
         onSettingsClick: () -> Unit,
         onContinueClick: (String) -> Unit,
-        onSeriesClick: (Int, String) -> Unit,
+        onProviderClick: (Int, String) -> Unit,
         onProvidersSeeAll: () -> Unit,
         modifier: Modifier?
     ) {
@@ -95,7 +95,7 @@ object OverviewScreen {
     @Composable
     fun render(
         onSeriesClick: (Int, String) -> Unit,
-        onProviderClick: (Int, String) -> Unit,
+        onMovieClick: (Int, String) -> Unit,
         onBongoClick: (String) -> Unit,
         onBanglasubClick: () -> Unit,
         onMlbdClick: (String, String, String) -> Unit,
@@ -106,7 +106,7 @@ object OverviewScreen {
         onSearchClick: () -> Unit,
         onSettingsClick: () -> Unit,
         onContinueClick: (String) -> Unit,
-        onMovieClick: (Int, String) -> Unit,
+        onProviderClick: (Int, String) -> Unit,
         onProvidersSeeAll: () -> Unit,
         modifier: Modifier?
     ) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kotlin.jvm.functions.Function2 under the name ContentLambda2 uses for its two-argument route
- * callbacks (open a title by id and name, open an item of a list); they are also handed on where
- * the SuspendFunction2 name stands for the same type (ProvidersContent's provider click).
+ * callbacks (open a title by id and name, open an item of a list, a provider of the provider grid);
+ * raw, so it passes where a typed function is wanted.
  */
-public interface NavigateAction extends SuspendFunction2 {
+@SuppressWarnings("rawtypes")
+public interface NavigateAction extends Function2 {
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 import com.example.MainActivity;
 
@@ -12,11 +16,14 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 whose behavior is chosen by mode. The four Object fields mean different things in
  * each mode and are cast only inside invoke. A constructor that puts an argument in the wrong
- * field therefore fails with ClassCastException when invoked, not when built. Modes 0 to 6 have
- * their own branch; any other mode, including the 7 set below, runs the default branch.
+ * field therefore fails with ClassCastException when invoked, not when built. Mode 3 has its own
+ * branch; any other mode, including the 7 set below, runs the default branch.
  */
 public final class RouteBuilderAction implements Function1 {
     public final int mode;
@@ -27,10 +34,10 @@ public final class RouteBuilderAction implements Function1 {
 
     /**
      * Fixes mode 7, which runs the default branch. That branch reads the text from extra and
-     * writes the query into state. It casts secondary to ActionDispatcher, and casts primary to
-     * SubmitCallback when primary is non-null.
+     * writes the query into state. It casts secondary to FocusManager, and casts primary to
+     * SoftwareKeyboardController when primary is non-null.
      */
-    public RouteBuilderAction(AndroidContext primary, ActionTarget secondary, MutableState extra, MutableState state) {
+    public RouteBuilderAction(SoftwareKeyboardController primary, FocusManager secondary, MutableState extra, MutableState state) {
         this.mode = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -42,61 +49,6 @@ public final class RouteBuilderAction implements Function1 {
     public final Object invoke(Object param) {
         Object m=null;
         switch (mode ){
-            case 0: {
-                LazyListScope scope = (LazyListScope) param;
-                List destination = (List) this.primary;
-                // Null check on the scope, so a null param fails before any item is added.
-                scope.getClass();
-                scope.items(destination.size(), new KeyFunction(new CaseLambda(8), destination, 14), new ContentTypeFunction( destination, 1), ComposableLambdaKt.composableLambdaInstance(
-                        699646206, true, new LazyGridItemContent(0, (SuspendFunction2) this.secondary, destination)
-                ));
-                // A trailing item is added only while the count in state is below the size of the
-                // list held in extra, not the list just laid out from primary. With state at 20
-                // and 25 entries the item is added; at 25 it is not.
-                int integerValue = ((MutableIntState) this.state).getIntValue();
-                destination = (List) ((MutableState) this.extra).getValue();
-                if ( integerValue < destination.size()){
-                    LazyListScope.item(scope, new CaseLambda(9), ItemDefaults.DEFAULT);
-                }
-                m = Unit.INSTANCE ;
-                break;
-            }
-            case 1: {
-
-                LazyListScope scope = (LazyListScope) param;
-                List primaryList = (List) this.primary;
-                scope.getClass();
-                scope.items(
-                        primaryList.size(),
-                        new KeyFunction(new CaseLambda(13), primaryList, 17),
-                        new ContentTypeFunction(primaryList, 4),
-                        ComposableLambdaKt.composableLambdaInstance(
-                                699646206, true, new LazyGridItemContent(1, (SuspendFunction2) this.secondary, primaryList)
-                        )
-                );
-                // Same rule as mode 0, except that extra is a plain List here rather than a
-                // MutableState holding one. The two modes are not interchangeable.
-                int indexVal = ((MutableIntState) this.state).getIntValue();
-                List extraList = (List) this.extra;
-                if (indexVal < extraList.size()) {
-                     LazyListScope.item(scope, new CaseLambda(14), ItemDefaults2.DEFAULT);
-                 }
-                m = Unit.INSTANCE ;
-                break;
-            }
-            case 2: {
-                // Unboxing means a null param throws NullPointerException before anything is
-                // started.
-                boolean booleanValue = (Boolean) param;
-                // Hands the flag and the three states from extra, secondary and state to a new
-                // ConnectionQuery, started through CoreUtils.launch on the scope held in primary.
-                CoreUtils.launch((CoroutineScope) this.primary, null, new ConnectionQuery(
-                        booleanValue, (MutableState) this.extra, (MutableState) this.secondary,
-                        (MutableState) this.state, null),
-                        3);
-                m = Unit.INSTANCE ;
-                break;
-            }
             case 3: {
                 // Registers every destination. Each placeholder in braces is paired with a
                 // createNavArgument of the same name in that route's list; keep the two in step
@@ -283,119 +235,23 @@ public final class RouteBuilderAction implements Function1 {
                 m = Unit.INSTANCE ;
                 break;
             }
-            case 4: {
-                List list = (List) this.primary;
-                MutableState state = (MutableState)  this.extra;
-                Integer initInt = (Integer) this.secondary;
-                Function1 function = (Function1)  this.state;
-                SectionScope sectionScope = (SectionScope) param;
-                sectionScope.getClass();
-                // A single header item, built from the state in extra, comes before the rows, so
-                // list element i sits at position i + 1.
-                SectionScope.item(sectionScope, ComposableLambdaKt.composableLambdaInstance(
-                        259930116, true, new SearchContentLambda(state,4)
-                ));
-                ArgLambda argLambda = new ArgLambda(27);
-                // One row per list element. Every row gets the list, the Integer from secondary,
-                // the state from extra and the callback from state.
-                sectionScope.items(
-                        list.size(), new KeyFunction2(argLambda, list, 22), new ContentTypeFunction(list, 24),
-                        ComposableLambdaKt.composableLambdaInstance(
-                                -632812321, true, new SearchSectionLambda(list
-                                , initInt, state, function, 2)
-                ));
-                m = Unit.INSTANCE ;
-                break;
-            }
-            case 5: {
-                ByteBuffer target = (ByteBuffer) param;
-                ReadHolder readHolder = (ReadHolder) this.primary;
-                ChannelSource channelSource = (ChannelSource) this.secondary;
-                TimeoutConfig timeoutConfig = (TimeoutConfig) this.state;
-                Transform transform = (Transform) this.extra;
-                try {
-                    // A successful read stores its result in readHolder.value; only failures reach
-                    // the handler below.
-                    readHolder.value = channelSource.read(target);
-                } catch (Throwable th) {
-                    // The handler decides which throwable escapes. A CancellationException
-                    // reported by transform replaces the read error, and a SocketTimeoutException
-                    // is mapped through timeoutConfig. Anything else is rethrown unchanged.
-                    Object futureVal = null;
-                    Throwable caught = th;
-                    try {
-                        TransformWrapper transformWrapper = AlignmentHolder.forTransform(transform);
-                        futureVal = transformWrapper.getResult();
-                    } catch (Throwable th2) {
-                        // If asking transform for its result throws, that is recorded as a
-                        // FailureResult and treated as no result, so the original read error is
-                        // kept.
-                        futureVal = new FailureResult(th2);
-                    }
-                    Object cObj = futureVal;
-                    if (cObj instanceof FailureResult) {
-                        cObj = (Object) null;
-                    }
-                    CancellationException cancellationException = (CancellationException) cObj;
-                    if (cancellationException != null) {
-                        caught = cancellationException;
-                    }
-                    // Timeout mapping applies only when no cancellation replaced the error. The
-                    // IOException cast always holds, because SocketTimeoutException is an
-                    // IOException.
-                    if (!(caught instanceof SocketTimeoutException)) {
-                        // Checked exceptions pass through without wrapping, even though invoke
-                        // declares none.
-                        throw sneakyThrow(caught);
-                    } else {
-                        throw sneakyThrow(ErrorMapper.mapTimeout(timeoutConfig, (IOException) caught));
-                    }
-                }
-                m = Unit.INSTANCE ;
-                break;
-            }
-            case 6: {
-                LazyListScope like = (LazyListScope) param;
-                MutableState isStateMut = (MutableState) this.extra;
-                SuspendFunction2 function2 = (SuspendFunction2) this.secondary;
-                MutableState simpleState = (MutableState) this.primary;
-                MutableState booleanState = (MutableState) this.state;
-                // Null check on param, done after the cast above.
-                param.getClass();
-                List listVal = (List) isStateMut.getValue();
-                IndexedMapper indexedMapper = new IndexedMapper(14);
-                like.items(listVal.size(), new KeyFunction3(indexedMapper, listVal, 16),
-                        new ContentTypeFunction2(listVal, 21),
-                         ComposableLambdaKt.composableLambdaInstance(
-                        699646206, true, new ListItemLambda(listVal,function2,simpleState,0)
-                ));
-                // While the flag in state is true, two more rows for the fixed values 0 and 1
-                // follow the real items. They are added with no key function.
-                if (((Boolean) booleanState.getValue()).booleanValue()) {
-                    List sokol = CoreUtils.listOf(new Integer[]{0,1});
-                    like.items(sokol.size(), null, new ContentTypeFunction2(sokol,22)
-                            ,ComposableLambdaKt.composableLambdaInstance(699646206,true,new LazyItemContent(sokol,4)));
-                }
-                m = Unit.INSTANCE ;
-                break;
-            }
             default: {
                 MutableState mutableState = (MutableState) this.state;
                 param.getClass();
                 String trimmedQuery = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
                 String query =  trimmedQuery;
                 // Only a non-empty result after StringUtils.trim has any effect. state gets the
-                // query first, then the optional SubmitCallback in primary runs, then the
-                // dispatcher in secondary. An empty result leaves state unchanged and runs neither
+                // query first, then the optional keyboard controller in primary hides the keyboard, then the
+                // focus manager in secondary clears the focus. An empty result leaves state unchanged and runs neither
                 // callback.
                 if (query.length() > 0) {
                     mutableState.setValue((Object) query);
-                    AndroidContext androidContext = (AndroidContext) this.primary;
-                    // primary may be null; then only the dispatcher runs.
+                    SoftwareKeyboardController androidContext = (SoftwareKeyboardController) this.primary;
+                    // primary may be null; then only the focus is cleared.
                     if (androidContext != null) {
-                        ((SubmitCallback) androidContext).onSubmit();
+                        androidContext.hide();
                     }
-                    ((ActionDispatcher) this.secondary).dispatch();
+                    ((FocusManager) this.secondary).clearFocus(false);
                 }
                 m = Unit.INSTANCE ;
                 break;
@@ -414,18 +270,6 @@ public final class RouteBuilderAction implements Function1 {
         this.extra = obj3;
         this.secondary = obj4;
         this.state = obj5;
-    }
-
-    /**
-     * Fixes mode 6. The list state goes to extra and the callback to secondary. The state handed
-     * to each row goes to primary, and the flag for the two extra rows goes to state.
-     */
-    public RouteBuilderAction(MutableState isMap, SuspendFunction2 function2Like,MutableState incr, MutableState treeEnt){
-        this.mode = 6;
-        this.extra = isMap;
-        this.secondary = function2Like;
-        this.primary = incr;
-        this.state = treeEnt;
     }
 
     /**

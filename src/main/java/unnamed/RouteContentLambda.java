@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the graph's live-TV and sports destinations (RouteBuilderAction case 3): 1 a
+ * Content of the graph's live-TV and sports destinations (RouteBuilderAction case 3): 0 the home
+ * (start destination: favourites, settings, search, a channel plays, a section's "see all" opens
+ * its category), 1 a
  * channel's detail (detail/{channelId}), 2 the favourite channels, 3 the unified search, 4 the
  * channels of a category (category/{name}), 5 the match schedule. Each builds its callbacks once per
  * navigator (remembered in the composition, in a fixed order) and shows the screen of the route.
@@ -71,6 +73,17 @@ public final class RouteContentLambda implements ComposableContent {
         }
         BaseBundle args = entry.getArguments();
         switch (variant) {
+            case 0: {
+                ChannelInfo channelInfo = (ChannelInfo) model;
+                Object onFavorites = remember(composer, new NavigationAction(navController, 3));
+                Object onSettings = remember(composer, new NavigationAction(navController, 4));
+                Object onSearch = remember(composer, new NavigationAction(navController, 5));
+                Object onPlay = remember(composer, new ChannelPlayAction(channelInfo, navController));
+                Object onCategory = remember(composer, new ControllerEntryLambda(navController, 9));
+                MainHomeScreenKt.MainHomeScreen(channelInfo, (Function0) onFavorites, (Function0) onSettings, (Function0) onSearch,
+                        (Function1) onPlay, (Function1) onCategory, composer, 0);
+                break;
+            }
             case 1: {
                 ChannelInfo channelInfo = (ChannelInfo) model;
                 String channelId = args != null ? args.getString("channelId") : null;
