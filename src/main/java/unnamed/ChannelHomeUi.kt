@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.example.data.database.FavoriteChannel
 
 /**
  * The live TV home's shared pieces, under the one name the Java bodies call them by: the scroll
@@ -137,5 +139,33 @@ object ChannelHomeUi {
             Text(channel.name, color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text("Continue watching", color = Color(0xFF9AA4B2), fontSize = 11.sp, maxLines = 1)
         }
+    }
+
+    /** My List (SavedItems.kt), for the Java bodies that load it through this object. */
+    @JvmStatic
+    fun loadSavedItems(context: Context): List<SavedItem> = unnamed.loadSavedItems(context)
+
+    /** Replaces My List with [items] (a filtered copy of it). */
+    @JvmStatic
+    fun saveItems(context: Context, items: List<SavedItem>) = saveSavedItems(context, items)
+
+    @JvmStatic
+    fun isItemSaved(context: Context, key: String): Boolean = isInMyList(context, key)
+
+    @JvmStatic
+    fun toggleSavedItem(context: Context, item: SavedItem): List<SavedItem> = unnamed.toggleSavedItem(context, item)
+
+    /**
+     * Toggles an MLBD title (key "mlbd:<slug>") in My List from the favourite record the player
+     * builds: its route opens the MLBD player again; returns whether it is saved afterwards.
+     */
+    @JvmStatic
+    fun toggleFavorite(context: Context, key: String, favorite: FavoriteChannel): Boolean {
+        val kind = if (favorite.category.contains("Series", true)) "series" else "movie"
+        val item = SavedItem(
+            key, key.substringBefore(':'), 0, favorite.name, favorite.logoUrl,
+            GraphRoutes.mlbdPlayer(favorite.id, kind, favorite.name), favorite.timestamp
+        )
+        return unnamed.toggleSavedItem(context, item).any { it.contentKey == key }
     }
 }

@@ -45,7 +45,7 @@ fun loadSavedItems(context: Context): List<SavedItem> {
     }
 }
 
-private fun saveSavedItems(context: Context, items: List<SavedItem>) {
+fun saveSavedItems(context: Context, items: List<SavedItem>) {
     val arr = JSONArray()
     items.forEach {
         arr.put(
