@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -43,12 +44,11 @@ object MathUtils {
 
     /** NavGraphBuilder.composable(route, arguments) { content } with no deep links or transitions. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, defaults: Int) {
-        builder.composableRoute(
-            route,
-            arguments ?: emptyList(),
-            content = content as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-        )
+        // The graph hands a ComposableLambda: a Function2 first, so a cast to the lowered
+        // four-argument function type fails its arity check; its four-argument invoke is called.
+        val body = content as ComposableLambda
+        builder.composableRoute(route, arguments ?: emptyList()) { entry -> body.invoke(this, entry, currentComposer, 0) }
     }
 }
