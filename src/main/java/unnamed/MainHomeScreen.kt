@@ -1,0 +1,257 @@
+@file:JvmName("MainHomeScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The category chips of the home, in the order the first commit's chip row (HomeScreenContent branch 1) lists them. */
+private val homeCategories = listOf("All", "Sports", "Cricket", "Football", "News", "Movies", "Entertainment", "Kids")
+
+/** The categories that get a row of their own (with at least three channels), as HomeContentLambda case 0 lists them. */
+private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment", "Bangladesh", "Religion", "Kids")
+
+/**
+ * The live TV home (route "home", the graph's start destination). The first commit holds only its
+ * inner bodies: HomeContentLambda case 0 is the list (header, search field, featured carousel,
+ * category chips, "Continue Watching", then either the filtered channel grid or the sections "Live
+ * Now", "Popular Sports", a row per category with "Cricket Live" after "News", and "All Channels").
+ * Those bodies stay out of the build while the Java they call does not compile (see the README's
+ * "App files not compiled yet"), so this holder lays out the same list in the same order from the
+ * view model's channels, favourites-free history and the selected category chip.
+ *
+ * [onFavoritesClick], [onSettingsClick] and [onSearchClick] are the header's three buttons (the
+ * favourites shortcut, the proxy-settings toggle and the search toggle: each toggle flips its panel
+ * and then calls its callback, as ToggleLambda 8/7 do); [onChannelClick] plays a channel and
+ * [onCategoryClick] is every section's "See all" (a category's channels).
+ */
+@Composable
+fun MainHomeScreen(
+    viewModel: ChannelInfo,
+    onFavoritesClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onChannelClick: (Channel) -> Unit,
+    onCategoryClick: (String) -> Unit
+) {
+    val channels by viewModel.channels.collectAsState()
+    val history by viewModel.history.collectAsState()
+    val selected by viewModel.stateFlow.collectAsState()
+    val searchVisible = rememberSaveable { mutableStateOf(false) }
+    val settingsVisible = rememberSaveable { mutableStateOf(false) }
+    val query = rememberSaveable { mutableStateOf("") }
+    val tab = selected ?: "All"
+    val text = query.value.trim()
+    val filtered = remember(channels, text, tab) {
+        channels.filter { channel ->
+            (text.isEmpty() || channel.name.contains(text, true) || channel.groupTitle.contains(text, true)) &&
+                (tab == "All" || matchesCategory(channel, tab))
+        }
+    }
+    val sports = remember(channels) { channels.filter { it.groupTitle.contains("Sports", true) } }
+    val cricket = remember(channels) { channels.filter { matchesCategory(it, "Cricket") } }
+
+    LazyColumn(Modifier.fillMaxSize().background(Color(0xFF0F131A)).testTag("home_list")) {
+        item {
+            HomeHeader(searchVisible, settingsVisible, onFavoritesClick, onSettingsClick, onSearchClick)
+        }
+        if (searchVisible.value) {
+            item {
+                OutlinedTextField(
+                    value = query.value,
+                    onValueChange = { query.value = it },
+                    placeholder = { Text("Search channels") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp).testTag("home_search_input")
+                )
+            }
+        }
+        item {
+            LazyRow(
+                modifier = Modifier.fillMaxWidth().padding(vertical = 14.dp),
+                contentPadding = PaddingValues(horizontal = 20.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                items(homeCategories) { category ->
+                    CategoryPill(category, category == tab) { viewModel.stateFlow.value = category }
+                }
+            }
+        }
+        if (history.isNotEmpty() && text.isEmpty()) {
+            item {
+                ChannelHomeUi.SectionHeader("Continue Watching")
+                ChannelRow(history, onChannelClick) { channel, click -> ChannelHomeUi.ContinueWatchingCard(channel, click) }
+            }
+        }
+        if (text.isNotEmpty() || tab != "All") {
+            item {
+                Text(
+                    "SEARCH RESULTS (" + filtered.size + ")",
+                    color = Color(0xFF4FC3F7),
+                    fontSize = 11.sp,
+                    fontWeight = FontWeight.Bold,
+                    letterSpacing = 1.sp,
+                    modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp)
+                )
+            }
+            if (filtered.isEmpty()) {
+                item {
+                    Text("No channels found", color = Color(0xFF9AA4B2), modifier = Modifier.padding(20.dp))
+                }
+            } else {
+                channelGrid(filtered, onChannelClick)
+            }
+        } else {
+            item {
+                ChannelHomeUi.SectionHeader("Live Now", true, "See all") { onCategoryClick("All") }
+                ChannelRow(channels, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 96f) }
+            }
+            if (sports.isNotEmpty()) {
+                item { SportsSection("Popular Sports", false, sports, onCategoryClick, onChannelClick) }
+            }
+            for (category in homeCategoryRows) {
+                val matching = channels.filter { matchesCategory(it, category) }
+                if (matching.size >= 3) {
+                    item {
+                        ChannelHomeUi.SectionHeader(category, false, "See all (" + matching.size + ")") { onCategoryClick(category) }
+                        ChannelRow(matching, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 96f) }
+                    }
+                }
+                if (category == "News" && cricket.isNotEmpty()) {
+                    item { SportsSection("Cricket Live", true, cricket, onCategoryClick, onChannelClick) }
+                }
+            }
+            item {
+                ChannelHomeUi.SectionHeader("All Channels", false, "See all (" + channels.size + ")") { onCategoryClick("All") }
+            }
+            channelGrid(channels.take(32), onChannelClick)
+        }
+    }
+}
+
+/** A channel belongs to a category when its group names it (any case), or, for a sport, when its name does. */
+private fun matchesCategory(channel: Channel, category: String): Boolean =
+    channel.groupTitle.contains(category, true) ||
+        (category == "Cricket" || category == "Football") && channel.name.contains(category, true)
+
+@Composable
+private fun HomeHeader(
+    searchVisible: MutableState<Boolean>,
+    settingsVisible: MutableState<Boolean>,
+    onFavoritesClick: () -> Unit,
+    onSettingsClick: () -> Unit,
+    onSearchClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AppLogo.render(null, 32f, TextUnits.sp(20), false)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onFavoritesClick, modifier = Modifier.size(36.dp).testTag("home_favorites_shortcut")) {
+                Icon(Icons.Filled.Favorite, "Favorites", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
+            }
+            IconButton(
+                onClick = ToggleLambda(onSearchClick, searchVisible, 7)::invoke,
+                modifier = Modifier.size(36.dp).testTag("home_search_toggle")
+            ) {
+                if (searchVisible.value) {
+                    Icon(Icons.Filled.Close, "Close search", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(22.dp))
+                } else {
+                    Icon(Icons.Filled.Search, "Search", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
+                }
+            }
+            IconButton(
+                onClick = ToggleLambda(onSettingsClick, settingsVisible, 8)::invoke,
+                modifier = Modifier.size(36.dp).testTag("proxy_settings_toggle")
+            ) {
+                Icon(Icons.Filled.Settings, "Settings", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun CategoryPill(category: String, selected: Boolean, onClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(20.dp))
+            .background(if (selected) Color(0xFF4FC3F7) else Color(0xFF1E2430))
+            .clickable(onClick = onClick)
+            .testTag("category_pill_" + category.lowercase())
+            .padding(horizontal = 16.dp, vertical = 9.dp)
+    ) {
+        Text(category, color = if (selected) Color.Black else Color.White, fontSize = 13.sp,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+    }
+}
+
+@Composable
+private fun ChannelRow(channels: List<Channel>, onChannelClick: (Channel) -> Unit, card: @Composable (Channel, () -> Unit) -> Unit) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(channels, key = { it.id }) { channel -> card(channel) { onChannelClick(channel) } }
+    }
+    Spacer(Modifier.size(12.dp))
+}
+
+@Composable
+private fun SportsSection(title: String, live: Boolean, channels: List<Channel>, onCategoryClick: (String) -> Unit, onChannelClick: (Channel) -> Unit) {
+    val category = if (title == "Cricket Live") "Cricket" else "Sports"
+    ChannelHomeUi.SectionHeader(title, live, "See all (" + channels.size + ")") { onCategoryClick(category) }
+    ChannelRow(channels, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 120f) }
+}
+
+/** Four channel cards a row, a short last row filled with empty cells. */
+private fun LazyListScope.channelGrid(channels: List<Channel>, onChannelClick: (Channel) -> Unit) {
+    val rows = channels.chunked(4)
+    items(rows.size, key = { "row_" + rows[it].first().id }) { index ->
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            for (channel in rows[index]) {
+                Box(Modifier.weight(1f)) { ChannelCards.ChannelCard(channel, { onChannelClick(channel) }, 0f) }
+            }
+            repeat(4 - rows[index].size) { Box(Modifier.weight(1f)) }
+        }
+    }
+}
