@@ -4,7 +4,7 @@ package unnamed;
  * The two-argument callbacks of the movies and series homes that open a TMDB list: a rail's
  * "see all" (title, discover query), a language (code, name) and a streaming provider (id, name),
  * each as rail/{kind}?t={t}&q={q} with the discover parameters of that list (0 and 4 also serve
- * the provider grid of providers/{kind}).
+ * the provider grid of providers/{kind}); and a video of the entertainment page (3).
  */
 public final class ControllerNavigateLambda implements NavigateAction {
     public final androidx.navigation.NavController navController;
@@ -39,6 +39,10 @@ public final class ControllerNavigateLambda implements NavigateAction {
                 break;
             case 4:
                 route = GraphRoutes.rail("tv", second, "with_watch_providers=" + first + "&watch_region=US");
+                break;
+            // A video of the entertainment page's YouTube rails: (videoId, title).
+            case 3:
+                route = GraphRoutes.youTubePlayer(first, second);
                 break;
             default:
                 throw new IllegalStateException("no route callback " + variant);
