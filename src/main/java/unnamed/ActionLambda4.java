@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,6 +18,11 @@ import com.example.data.repository.TmdbApi;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small UI actions chosen by kind; what firstArg, secondArg and thirdArg hold
@@ -47,10 +54,10 @@ public final class ActionLambda4 implements Function0 {
                 counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             case 2:
-                ((RepositoryHolder) this.firstArg).setChannelEnabled((Channel) this.secondArg, !(Boolean) ((State) this.thirdArg).getValue());
+                ((ChannelInfo) this.firstArg).setChannelEnabled((Channel) this.secondArg, !(Boolean) ((State) this.thirdArg).getValue());
                 return Unit.INSTANCE;
             case 3:
-                RepositoryHolder repositoryHolder = (RepositoryHolder) this.firstArg;
+                ChannelInfo repositoryHolder = (ChannelInfo) this.firstArg;
                 Channel channelSelection = (Channel) this.secondArg;
                 Function1 onSelect = (Function1) this.thirdArg;
                 // The repository records the selection before the callback runs, so onSelect
@@ -167,15 +174,15 @@ public final class ActionLambda4 implements Function0 {
                 ctx.startActivity(Intent.createChooser(shareIntent, "Share video"));
                 return Unit.INSTANCE;
             default:
-                AndroidContext androidContext = (AndroidContext) this.firstArg;
-                ItemActionHandler itemActionHandler = (ItemActionHandler) this.secondArg;
+                SoftwareKeyboardController androidContext = (SoftwareKeyboardController) this.firstArg;
+                FocusManager itemActionHandler = (FocusManager) this.secondArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 // The release and execute steps happen first, and cachedValue is null by the time
                 // function0 runs.
                 if (androidContext != null) {
-                    ((Releasable) androidContext).release();
+                    androidContext.hide();
                 }
-                ((ActionHandler) itemActionHandler).execute();
+                itemActionHandler.clearFocus(false);
                 LazyDelegates.cachedValue = null;
                 function0.invoke();
                 return Unit.INSTANCE;

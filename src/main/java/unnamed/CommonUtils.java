@@ -31,4 +31,9 @@ public class CommonUtils {
         CoroutineContext used = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
     }
+
+    /** The announcement banner over every screen of the scaffold (GlobalDialogs.Overlay). */
+    public static void GlobalOverlay(androidx.compose.runtime.Composer composer, int changed) {
+        GlobalDialogs.Overlay(composer, changed);
+    }
 }

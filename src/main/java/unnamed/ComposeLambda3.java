@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         int variant = this.variant;
         int unchangedBits = 2;
         ComposeModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
             case 0:
                 {
                     ChannelInfo viewModel = (ChannelInfo) first;
-                    ChannelDetailModel detailModel = (ChannelDetailModel) second;
+                    Channel detailModel = (Channel) second;
                     State state = (State) third;
                     Callback1 onEvent = (Callback1) fourth;
                     List items = (List) fifth;
@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                                     "com.example.ui.screens.ChannelDetailScreen.<anonymous> (ChannelDetailScreen.kt:103)");
                         }
                         ComposeModifier listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, padding);
-                        ContentPaddingImpl contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 24.0F, 7);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 24.0F, 7);
                         // Plain | rather than || so every changed call runs on every pass.
                         // Short-circuiting would leave later slot reads out of step with the
                         // values remembered last time.
@@ -173,7 +173,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         // Keyed on the boolean, so the effect restarts only when the route crosses
                         // between the fullscreen set and the rest, not on every route change. The
                         // block itself is rebuilt when the activity or the flag changes.
-                        EffectsKt.LaunchedEffect(fullscreenKey, (Callback2) pipEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(fullscreenKey, (kotlin.jvm.functions.Function2) pipEffect, composer, 0);
                         boolean youtubeRoute;
                         // Unlike youtubeTab below, this also counts yt-player routes.
                         if (!CommonUtils.areEqual(route, "youtube") && !CommonUtils.areEqual(route, "yt-search")
@@ -190,7 +190,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                             composer.updateRememberedValue(youtubeEffect);
                         }
                         EffectsKt.LaunchedEffect(youtubeKey, (Callback2) youtubeEffect, composer, 0);
-                        ComposeModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        ComposeModifier fillMaxSize = ComposeModifier.of(androidx.compose.foundation.layout.d.c);
                         // Player routes ignore the scaffold padding and let the box fill the whole
                         // area; every other route is inset by it.
                         ComposeModifier boxModifier = fillMaxSize.then(playerRoute == 0 ? androidx.compose.foundation.layout.a.j(emptyModifier, padding) : emptyModifier);

@@ -6,9 +6,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.example.data.repository.MlbdCatalog;
 import com.example.data.repository.TmdbApi;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class serves five actions chosen by kind. The meaning and cast of scope, item and
@@ -33,7 +39,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         MutableState mutableState = this.state;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object scope = this.scope;
         Object item = this.item;
@@ -47,7 +53,7 @@ public final class DeferredAction implements Function0 {
                 if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
                     // Progress is reset to 0 with a total of -1 before the download coroutine is
                     // launched.
-                    DownloadProgress progress = new DownloadProgress(0L, -1L);
+                    DownloadStateProgress progress = new DownloadStateProgress(0L, -1L);
                     MutableState progressState = this.state;
                     progressState.setValue(progress);
                     AudioExtractor4.launch(coroutineScope, null, new SuspendBlock(context, updateInfo, progressState, null, 21), 3);
@@ -115,8 +121,8 @@ public final class DeferredAction implements Function0 {
                 return unitValue;
             }
             default: {
-                AndroidContext androidContext = (AndroidContext) item;
-                ItemActionHandler itemActionHandler = (ItemActionHandler) scope;
+                SoftwareKeyboardController androidContext = (SoftwareKeyboardController) item;
+                FocusManager itemActionHandler = (FocusManager) scope;
                 MutableState mutableState9 = (MutableState) callback;
                 // Whitespace-only input is ignored. Only the trimmed text is stored, and the
                 // dismissal and clear happen only then.
@@ -125,9 +131,9 @@ public final class DeferredAction implements Function0 {
                     mutableState9.setValue(string);
                     // The context may be null; it is dismissed only when present.
                     if (androidContext != null) {
-                        ((AndroidContextImpl) androidContext).dismiss();
+                        androidContext.hide();
                     }
-                    ((ItemActionHandlerImpl) itemActionHandler).clear();
+                    itemActionHandler.clearFocus(false);
                 }
                 return unitValue;
             }

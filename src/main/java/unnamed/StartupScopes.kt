@@ -66,6 +66,13 @@ object FileCache {
     @JvmStatic
     fun readCache(): String? = cacheFile?.takeIf { it.isFile }?.readText()
 
+    /** Caches the update manifest the update check fetched, for the update stage to read. */
+    @JvmStatic
+    fun writeCache(context: Context, json: String) {
+        val file = cacheFile ?: File(context.cacheDir, "update-manifest.json").also { cacheFile = it }
+        file.writeText(json)
+    }
+
     @JvmStatic
     fun parseUpdateInfo(json: String): UpdateInfo? = UpdateInfo.parse(json)
 }

@@ -8,6 +8,7 @@ import android.util.Rational
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.FileCache
 import unnamed.RemoteFetchTask
 import unnamed.StartupScopeHolder
 import unnamed.PictureInPictureState
@@ -27,6 +28,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The players style their captions from the saved subtitle choices.
         SubtitleStyleStore.init(this)
+        // The update check caches the manifest it fetches; a manifest cached by an earlier start is read
+        // when the fetch fails.
+        FileCache.init(applicationContext)
         // The start-up jobs of RemoteFetchTask: the ad config, the install ping and the announcement.
         for (stage in 0..2) {
             @Suppress("UNCHECKED_CAST")
