@@ -189,7 +189,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                             youtubeEffect = new YouTubeModeEffect(youtubeRoute, null);
                             composer.updateRememberedValue(youtubeEffect);
                         }
-                        EffectsKt.LaunchedEffect(youtubeKey, (Callback2) youtubeEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(youtubeKey, (kotlin.jvm.functions.Function2) youtubeEffect, composer, 0);
                         ComposeModifier fillMaxSize = ComposeModifier.of(androidx.compose.foundation.layout.d.c);
                         // Player routes ignore the scaffold padding and let the box fill the whole
                         // area; every other route is inset by it.

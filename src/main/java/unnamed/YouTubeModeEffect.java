@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * player bar shows only on the YouTube routes and nothing else could stop it there. Coming back
  * leaves it paused; the mini player bar resumes it.
  */
-public final class YouTubeModeEffect extends SuspendLambdaBase implements Callback2 {
+public final class YouTubeModeEffect extends SuspendLambdaBase implements TwoArgFunction {
     public final boolean youtubeRoute;
     public Object scope;
 
