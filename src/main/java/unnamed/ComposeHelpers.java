@@ -52,4 +52,26 @@ public final class ComposeHelpers {
             Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, null, composer, changed, 0);
     }
+
+    /** Music mode's full screen (ComposeHelpers.kt) with the root's two callbacks: open the video, minimize. */
+    @SuppressWarnings("rawtypes")
+    public static void MusicModeScreen(Function0 onOpenVideo, Function0 onMinimize, Modifier modifier, Composer composer, int changed) {
+        ComposeHelpersKt.MusicModeScreen(asAction(onOpenVideo), asAction(onMinimize), modifier, composer, changed);
+    }
+
+    /** responsiveDp(phone, large screen) of ComposeHelpers.kt: the size for this screen, in dp. */
+    public static float responsiveSize(float phone, float largeScreen, Composer composer) {
+        return ComposeHelpersKt.responsiveDp(phone, largeScreen, composer, 0);
+    }
+
+    /** The same responsive size, where the caller hands it on as a dp value. */
+    public static float dpSize(float phone, float largeScreen, Composer composer) {
+        return ComposeHelpersKt.responsiveDp(phone, largeScreen, composer, 0);
+    }
+
+    /** A callback as the lc1 marker the music-mode composables take. */
+    @SuppressWarnings("rawtypes")
+    static lc1 asAction(Function0 action) {
+        return action instanceof lc1 ? (lc1) action : action::invoke;
+    }
 }

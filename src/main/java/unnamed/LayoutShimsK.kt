@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/** Modifier under its R8-minified name (the music-mode composables' parameters). */
+typealias es2 = Modifier
+
+/** Density under its R8-minified name. */
+typealias hp0 = Density
+
+/** Density.toPx(dp) under its R8-minified name. */
+fun Density.P(dp: Float): Float = dp.dp.toPx()
+
+/** UnionInsets(a, b) under its R8-minified name. */
+fun mp4(first: WindowInsets, second: WindowInsets): WindowInsets = first.union(second)
+
+/** pointerInput(key, block) under its R8-minified name. */
+object dd4 {
+    @JvmStatic
+    fun a(modifier: Modifier, key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = modifier.pointerInput(key, block)
+}
+
+/**
+ * s70.a(modifier): the minified ColumnScopeInstance (s70.a) applied to a modifier, as the column's
+ * weight(1f) outline.
+ */
+operator fun androidx.compose.foundation.layout.ColumnScope.invoke(modifier: Modifier): Modifier = with(this) { modifier.weight(1f) }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/*
+ * The material icons' lazy getters under the R8-minified names of their files (music mode's
+ * controls): mn2.u Pause, zh2.s PlayArrow, zh2.w SkipNext, fk2.r SkipPrevious, zk3.x Close,
+ * x35.Q KeyboardArrowDown. The other members of these minified names are in their own files.
+ */
+
+/** ImageVector under its minified name. */
+typealias mn1 = ImageVector
+
+object zh2 {
+    @JvmStatic
+    fun s(): ImageVector = Icons.Filled.PlayArrow
+
+    @JvmStatic
+    fun w(): ImageVector = Icons.Filled.SkipNext
+}
+
+object zk3 {
+    @JvmStatic
+    fun x(): ImageVector = Icons.Filled.Close
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** R8-minified FontWeight.Companion: j = Medium, l = SemiBold, n = Bold. */
+public final class ba1 {
+    public static final FontWeight j = FontWeight.Companion.getMedium();
+    public static final FontWeight l = FontWeight.Companion.getSemiBold();
+    public static final FontWeight n = FontWeight.Companion.getBold();
+
+    private ba1() {
+    }
+}

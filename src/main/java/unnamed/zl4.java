@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** R8-minified ComposedModifierKt: Q = materializeModifier(composer, modifier). */
+public final class zl4 {
+    private zl4() {
+    }
+
+    public static Modifier Q(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
