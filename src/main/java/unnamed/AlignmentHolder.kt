@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * One invented name for several things: here the continue-watching store's calls
@@ -20,4 +21,12 @@ object AlignmentHolder {
 
     @JvmStatic
     fun removeItem(context: Context, id: String) = WatchProgressStore.removeItem(context, id)
+
+    /** Arrangement.Top, a Column's vertical arrangement. */
+    @JvmField
+    val TOP_START = VerticalArrangement(Arrangement.Top)
+
+    /** Arrangement.Start, a Row's horizontal arrangement. */
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
 }

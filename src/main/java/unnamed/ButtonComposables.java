@@ -4,6 +4,8 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,5 +23,17 @@ public final class ButtonComposables {
     public static void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 16);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) with the changed bits and the default mask of the call. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** clip(shape). */
+    public static ComposeModifier clipShape(Modifier modifier, Shape shape) {
+        return ComposeModifier.of(ClipKt.clip(modifier, shape));
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * Packed Compose colours (Color values as longs) under the names the decompiled callers read, taken
  * from the app's palette (ThemeColors, Palette), and the Color helpers they call: copy with an
- * alpha, equality, toString.
+ * alpha, equality, toString. An instance is a boxed colour (Color), as the callers build one with
+ * `new ColorUtil(color)`.
  */
-object ColorUtil {
+class ColorUtil(@JvmField val value: Long) {
+    companion object {
     @JvmField val white: Long = Palette.white
     @JvmField val WHITE: Long = Palette.white
     @JvmField val black: Long = Palette.black
@@ -55,4 +58,9 @@ object ColorUtil {
     /** Color.toString of a packed value. */
     @JvmStatic fun toColorString(color: Long): String = Color(color.toULong()).toString()
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
+
+    /** The colour [foreground] drawn over [background] (Color.compositeOver). */
+    @JvmStatic fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    }
 }

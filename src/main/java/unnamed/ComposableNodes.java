@@ -16,7 +16,7 @@ public class ComposableNodes {
     }
 
     /** The ComposeUiNode.Companion factory, typed by every factory name the callers assign it to. */
-    public interface Factory extends NodeFactory, ComposeNodeFactory, NodeConstructor {
+    public interface Factory extends NodeFactory, ComposeNodeFactory, NodeConstructor, tc0 {
     }
 
     static Setter setter(Function2 real) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,5 +15,20 @@ public final class KeyEventHandlers {
     /** flow.stateIn(scope, started, initial), handed out read-only. */
     public static ReadOnlyFlow toState(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new ReadOnlyFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) as a packed colour. */
+    public static long fromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** foreground.compositeOver(background). */
+    public static long compositeOver(long foreground, long background) {
+        return ColorUtil.compositeOver(foreground, background);
     }
 }

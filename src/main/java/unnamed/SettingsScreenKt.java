@@ -9,11 +9,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: SettingsScreen.kt */
 public abstract class SettingsScreenKt {
@@ -25,7 +28,7 @@ public abstract class SettingsScreenKt {
     public static final long sectionBackground = KeyEventHandlers.fromLong(4279507494L);
     public static final long dividerColor = KeyEventHandlers.fromInt(352321535);
 
-    public static final void IconBadge(LayoutKey icon, long tint, Composer $composer, final int $changed) {
+    public static final void IconBadge(ImageVector icon, long tint, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-865805604);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -131,7 +134,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsRow(LayoutKey icon, long tint, String title, String subtitle, lc1 onClick, Composer $composer, final int $changed) {
+    public static final void SettingsRow(ImageVector icon, long tint, String title, String subtitle, Function0 onClick, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1082053501);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -169,7 +172,7 @@ public abstract class SettingsScreenKt {
             Object value = $composer2.rememberedValue();
             // The empty sentinel means nothing has been remembered yet, which is true on first
             // composition.
-            if (invalid != 0 || value == Composer.Companion_2.getEmpty()) {
+            if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                 value = new ClickHandler(12, onClick);
                 $composer2.updateRememberedValue(value);
             }
@@ -244,7 +247,7 @@ public abstract class SettingsScreenKt {
             // This closes the text column. The chevron must come after it so it is laid out as the
             // row's last child, and the next endNode closes the row.
             $composer2.endNode();
-            LayoutKey chevron = Listener.getChevronIcon();
+            ImageVector chevron = Listener.getChevronIcon();
             long chevronTint = ColorUtil.withAlpha(0.7F, ClickAction.MUTED_TEXT);
             // The chevron is drawn at 20 in the muted color at 0.7 alpha, so it stays lighter than
             // the subtitle.
@@ -260,7 +263,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(final int channelCount, final lc1 onBack, final lc1 onLibraryFirst, final lc1 onLibrarySecond, final lc1 onLibraryThird, final lc1 onLegalFirst, final lc1 onLegalSecond, final lc1 onSupport, Composer $composer, final int $changed) {
+    public static final void SettingsScreen(final int channelCount, final Function0 onBack, final Function0 onLibraryFirst, final Function0 onLibrarySecond, final Function0 onLibraryThird, final Function0 onLegalFirst, final Function0 onLegalSecond, final Function0 onSupport, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(2029769938);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -304,7 +307,7 @@ public abstract class SettingsScreenKt {
                 ComposerKt.traceEventStart(2029769938, $dirty, -1, "com.example.ui.screens.SettingsScreen (SettingsScreen.kt:58)");
             }
             // The context is read once and used both for the TV check and inside the SUPPORT rows.
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean tv = ArrowBackIcons.isTelevision(context);
             String installSource;
             // The install source is looked up only on TV. Elsewhere it stays null, and that null
@@ -403,7 +406,7 @@ public abstract class SettingsScreenKt {
                 ComposeUpdater.setCompositeKeyHash(compositeKeyHash2, $this$Card, compositeKeyHash2, setKey);
             }
             Updater.set_impl_2($this$Card, materialized2, setModifier);
-            IndicatorComposables.Spinner(null, 46.0F, TextUnits.intSp(27), false, $composer2, 432);
+            AppLogo.render(null, 46.0F, TextUnits.intSp(27), false, $composer2, 432);
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(modifier, 8.0F), $composer2, 6);
             long mutedText = ClickAction.MUTED_TEXT;
             TextComposable.Text("Bangladesh's live TV, sports & entertainment aggregator", null, mutedText, TextUnits.intSp(12), null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, $composer2, 3462, 0, 130546);
@@ -415,7 +418,7 @@ public abstract class SettingsScreenKt {
             SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(modifier, 6.0F), $composer2, 6);
             // Each section lambda captures its callbacks and is remembered under its own key.
             // Changed callbacks are picked up without creating a new lambda identity.
-            SettingsSection("LIBRARY", ComposableLambdaKt.rememberComposableLambda(-1490723274, true, new LibraryRows(onLibraryFirst, onLibrarySecond, onLibraryThird, 2), $composer2, 54), $composer2, 54);
+            SettingsSection("LIBRARY", ComposableLambdaKt.rememberComposableLambda(-1490723274, true, new ScreenSectionsContent(onLibraryFirst, onLibrarySecond, onLibraryThird, 2), $composer2, 54), $composer2, 54);
             // PREFERENCES uses a fixed lambda that captures no parameters of this screen.
             SettingsSection("PREFERENCES", SettingsLambdas.PREFERENCES_CONTENT, $composer2, 54);
             // The SUPPORT rows receive the TV flag, the install source (null off TV), the context
@@ -459,7 +462,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsSection(final String title, final ComposeFunction3 content, Composer $composer, final int $changed) {
+    public static final void SettingsSection(final String title, final Function3 content, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1451600864);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -549,11 +552,11 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda2($changed, 10, title, content));
+            endRestartGroup.updateScope(new SettingsSectionUpdater($changed, 10, title, content));
         }
     }
 
-    public static final void SwitchRow(LayoutKey icon, long tint, String subtitle, boolean checked, nc1 onCheckedChange, Composer $composer, final int $changed) {
+    public static final void SwitchRow(ImageVector icon, long tint, String subtitle, boolean checked, nc1 onCheckedChange, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1407567977);
         int $dirty;
         if (($changed & 6) == 0) {

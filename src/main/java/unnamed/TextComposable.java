@@ -45,8 +45,8 @@ public final class TextComposable {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight, (FontFamily) null,
-                    letterSpacing, (TextDecoration) null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
+            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) fontStyle, TextStyles.fontWeightOf(fontWeight), (FontFamily) null,
+                    letterSpacing, (TextDecoration) null, (TextAlign) TextLayoutCallback.textAlignOf(textAlign), lineHeight, overflow, softWrap, maxLines,
                     minLines, (Function1) null, (TextStyle) style, composer, changed, changed1, defaults | 0x8140);
         } catch (RuntimeException | Error e) {
             throw e;

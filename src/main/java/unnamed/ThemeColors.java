@@ -19,8 +19,8 @@ public final class ThemeColors {
     public static final long text = 0xFFF2F4F7L << 32;
     public static final long textSecondary = 0xFF9AA4B2L << 32;
 
-    /** The Material colour scheme of the composition. */
-    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeKt.getLocalColorScheme();
+    /** The Material colour scheme of the composition, as a ThemeColorScheme. */
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ThemeColorScheme.LOCAL;
 
     private ThemeColors() {
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Companion constants under the names the decompiled callers read. */
+public final class AppColors {
+    /** Alignment.Center (a Box's content). */
+    public static final Alignment ALIGNMENT = Alignment.Companion.getCenter();
+    /** Alignment.CenterVertically (a Row's children). */
+    public static final hp VERTICAL_ALIGNMENT = new hp(Alignment.Companion.getCenterVertically());
+    /** Alignment.Start (a Column's children). */
+    public static final HorizontalAlignment ARRANGEMENT = new HorizontalAlignment(Alignment.Companion.getStart());
+    /** Alignment.CenterHorizontally (a Column's children). */
+    public static final HorizontalAlignment SECONDARY_ARRANGEMENT = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** The Box measure policy of compose-foundation-layout under the name the decompiled callers use. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The Box policy for this content alignment (propagateMinConstraints as given). */
+    public static rn2 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new rn2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

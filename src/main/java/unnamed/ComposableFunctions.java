@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** material3 composables under the names the decompiled callers use (Java can't name their hyphenated forms). */
+public final class ComposableFunctions {
+    private static final MethodHandle HORIZONTAL_DIVIDER;
+
+    static {
+        try {
+            HORIZONTAL_DIVIDER = MethodHandles.publicLookup().findStatic(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private ComposableFunctions() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the changed bits and the default mask of the call. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            HORIZONTAL_DIVIDER.invoke(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Font weights (FontWeight.Companion) under the names the decompiled callers read, as they type them. */
+public final class TextStyles {
+    public static final TextStyles TITLE = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles HEADLINE = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles LABEL = new TextStyles(FontWeight.Companion.getMedium());
+
+    public final FontWeight weight;
+
+    private TextStyles(FontWeight weight) {
+        this.weight = weight;
+    }
+
+    /** The FontWeight a Text call passes: a real FontWeight, one of these, or null. */
+    public static FontWeight fontWeightOf(Object value) {
+        return value instanceof TextStyles ? ((TextStyles) value).weight : (FontWeight) value;
+    }
+}
