@@ -36,4 +36,7 @@ public final class ButtonComposables {
     public static ComposeModifier clipShape(Modifier modifier, Shape shape) {
         return ComposeModifier.of(ClipKt.clip(modifier, shape));
     }
+
+    /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
 }

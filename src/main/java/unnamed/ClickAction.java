@@ -9,4 +9,11 @@ public final class ClickAction {
 
     private ClickAction() {
     }
+
+    /** Hints and secondary icons. */
+    public static final long hintColor = ThemeColors.textSecondary;
+    /** The accent, for a highlighted icon. */
+    public static final long highlightColor = ThemeColors.accent;
+    /** Primary text and icons. */
+    public static final long foregroundColor = ThemeColors.text;
 }

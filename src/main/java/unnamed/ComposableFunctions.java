@@ -34,4 +34,9 @@ public final class ComposableFunctions {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The player's quality button icon (Icons.Filled.HighQuality). */
+    public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
+        return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

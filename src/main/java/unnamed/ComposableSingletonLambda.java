@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One instance stands for one composable body, chosen by index, and invoke dispatches on it. The
@@ -17,7 +18,7 @@ public final class ComposableSingletonLambda implements bd1 {
 
     @Override
     public final Object invoke(Object obj, Object p2) {
-        np4 unit = np4.a;
+        Object unit = np4.a;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -57,7 +58,7 @@ public final class ComposableSingletonLambda implements bd1 {
                     // The vector is built on the first composition that finds this field null. It
                     // is then stored, and later compositions reuse that instance instead of
                     // rebuilding the path.
-                    mn1 icon = IconCache.homeIcon;
+                    ImageVector icon = IconCache.homeIcon;
                     if (icon == null) {
                         // The path coordinates below stay within 0..24, matching the 24.0f sizes
                         // passed to the builder. Scaling one without the other would crop or
@@ -127,7 +128,7 @@ public final class ComposableSingletonLambda implements bd1 {
                     // This vector is cached on AlignmentHolder.liveTvIcon, not on IconCache. Each
                     // inline icon has its own owning static field, so a new icon needs its own
                     // field.
-                    mn1 icon2 = AlignmentHolder.liveTvIcon;
+                    ImageVector icon2 = AlignmentHolder.liveTvIcon;
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType2 = VectorDefaults.fillType;
@@ -201,7 +202,7 @@ public final class ComposableSingletonLambda implements bd1 {
                     }
                     // Same lazy-build-then-store pattern, with the vector held in
                     // ButtonComposables.localMoviesIcon.
-                    mn1 icon3 = ButtonComposables.localMoviesIcon;
+                    ImageVector icon3 = ButtonComposables.localMoviesIcon;
                     if (icon3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType3 = VectorDefaults.fillType;
@@ -496,7 +497,7 @@ public final class ComposableSingletonLambda implements bd1 {
                     }
                     // This vector is cached on Hashing.clearIcon and follows the same null-check,
                     // build and store order as the other inline icons.
-                    mn1 icon4 = Hashing.clearIcon;
+                    ImageVector icon4 = Hashing.clearIcon;
                     if (icon4 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType4 = VectorDefaults.fillType;

@@ -83,18 +83,6 @@ public final class DeferredAction implements Function0 {
                 }
                 return unitValue;
             }
-            case 2: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
-                MlbdCatalog.MlbdItem mlbdItem = (MlbdCatalog.MlbdItem) item;
-                MutableState mutableState4 = (MutableState) callback;
-                // While the flag is true a second invoke launches nothing. The flag is set before
-                // launch, and this class never resets it.
-                if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.setValue(Boolean.TRUE);
-                    AudioExtractor4.launch(coroutineScope2, null, new ActionFactory(mlbdItem, mutableState4, null), 3);
-                }
-                return unitValue;
-            }
             case 3: {
                 TmdbApi.SeasonInfo seasonInfo = (TmdbApi.SeasonInfo) item;
                 MutableState mutableState5 = (MutableState) scope;

@@ -15,7 +15,7 @@ import java.net.URLEncoder
 /** The routes of the bottom navigation's tabs; the bar shows only on them. */
 private val tabRoutes = setOf("home", "entertainment", "movies", "series", "youtube")
 
-/** The scaffold's bottom bar: the tab items of ScreenContentLambda (kind 2) in a NavigationBar. */
+/** The scaffold's bottom bar: the tab items (BottomNavItems, ScreenContentLambda's kind 2) in a NavigationBar. */
 private val bottomBar: @Composable (String?, NavHostController) -> Unit = { route, navController ->
     if (route in tabRoutes) {
         val itemColors: NavigationBarItemColors = NavigationBarItemDefaults.colors(
@@ -27,7 +27,7 @@ private val bottomBar: @Composable (String?, NavHostController) -> Unit = { rout
         )
         NavigationBar(containerColor = Color(ThemeColors.surface.toULong())) {
             val items: RowScope = this
-            ScreenContentLambda(2, route, navController, itemColors).invoke(items, currentComposer, 0)
+            BottomNavItems(route, navController as unnamed.NavController, itemColors).invoke(items, currentComposer, 0)
         }
     }
 }

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
  * One callback class for many navigation actions. The index is fixed at construction, so each
  * instance always takes the same branch, and every branch returns Unit.
  */
-public final class NavigationAction2 implements ControllerAction, Lambda0 {
+public final class NavigationAction2 implements ControllerAction, Lambda0, ComposeFunction0, Callback0 {
     public final int index;
     public final NavController navigator;
 

@@ -18,4 +18,7 @@ public final class TextStyles {
     public static FontWeight fontWeightOf(Object value) {
         return value instanceof TextStyles ? ((TextStyles) value).weight : (FontWeight) value;
     }
+
+    /** The bottom navigation's tab labels. */
+    public static final TextStyles labelStyle = LABEL;
 }

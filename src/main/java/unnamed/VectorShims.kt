@@ -17,7 +17,9 @@ import androidx.compose.ui.unit.dp
 class ta3(unused: Int, unused1: Boolean) {
     private val builder = PathBuilder()
 
-    val g: List<PathNode> get() = builder.nodes
+    /** The path's nodes: the builder's own list, which grows as the path is drawn. */
+    @JvmField
+    val g: List<PathNode> = builder.nodes
 
     fun k(x: Float, y: Float) { builder.moveTo(x, y) }
     fun i(x: Float, y: Float) { builder.lineTo(x, y) }
@@ -25,6 +27,7 @@ class ta3(unused: Int, unused1: Boolean) {
     fun h(dx: Float) { builder.horizontalLineToRelative(dx) }
     fun o(dy: Float) { builder.verticalLineToRelative(dy) }
     fun d() { builder.close() }
+    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
 }
 
 /**

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons the decompiled bodies build once and keep (null until built), and material icon getters. */
+public final class IconCache {
+    /** The bottom navigation's Live TV icon (ComposableSingletonLambda case 1). */
+    public static ImageVector homeIcon;
+
+    private IconCache() {
+    }
+
+    public static ImageVector infoIcon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PictureInPictureKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The material icon getters of one R8-minified icon file: o() = Icons.Filled.PictureInPicture. */
+public final class pr4 {
+    private pr4() {
+    }
+
+    public static ImageVector o() {
+        return PictureInPictureKt.getPictureInPicture(Icons.Filled.INSTANCE);
+    }
+}
