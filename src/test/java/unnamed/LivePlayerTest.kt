@@ -27,7 +27,8 @@ class LivePlayerTest {
         val channel = Channel("news-24", "News 24", "", "News", "https://live-streams.example/news-24/index.m3u8")
         // Frames only when the test advances the clock: the player's spinner animates without end.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         var playing = false
         activity.setContent {
             LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
@@ -42,6 +43,8 @@ class LivePlayerTest {
         // the play went into the watch history (J4)
         val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
         assertEquals("news-24", history.first().id)
-        activity.finish()
+        // Destroyed, the activity disposes the player's composition: its endless spinner would
+        // otherwise keep drawing frames into the next tests.
+        controller.pause().stop().destroy()
     }
 }

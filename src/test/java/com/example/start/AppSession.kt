@@ -33,7 +33,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+// the app's own (plain) application, not the tests' TestApplication
+@Config(qualifiers = "w360dp-h720dp-xhdpi", application = android.app.Application::class)
 class AppSession {
     private val looper by lazy { shadowOf(Looper.getMainLooper()) }
 

@@ -129,6 +129,11 @@ public final class StandIn {
         factory.init(trust);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, factory.getTrustManagers(), null);
+        // The JDK's TLS reads its named curves from the first security provider when its classes
+        // are first used. Under Robolectric, each test puts Conscrypt first, which lacks some of
+        // them, so a JDK context made before a test (in a @BeforeClass) would fail in the test:
+        // its classes are set up here, with the providers of this moment.
+        context.createSSLEngine();
         SSLContext.setDefault(context);
         HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
     }
