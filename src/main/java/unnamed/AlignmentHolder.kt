@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * One invented name for several things: here the continue-watching store's calls
@@ -20,4 +21,12 @@ object AlignmentHolder {
 
     @JvmStatic
     fun removeItem(context: Context, id: String) = WatchProgressStore.removeItem(context, id)
+
+    /** Arrangement.Top: a Column's children from the top (the home sections). */
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
+    @JvmField
+    val CenterVertically: Arrangement.Vertical = Arrangement.Center
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableNodes {
     /** One of the ComposeUiNode.Companion setters, typed by every setter name the callers assign it to. */
-    public interface Setter extends NodeSetter, ParamKey, KeyHashSetter, NodeUpdate, NodeUpdateBlock {
+    public interface Setter extends NodeSetter, ParamKey, KeyHashSetter, NodeUpdate, NodeUpdateBlock, ColorHolder {
     }
 
     /** The ComposeUiNode.Companion factory, typed by every factory name the callers assign it to. */

@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two composable bodies, chosen by classId. Id 0 draws the "All Channels" header above a
@@ -77,7 +81,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     Composer updater = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(updater, columnPolicy, ComposableNodes.setMeasurePolicy);
                     Updater.set_impl_2(updater, currentCompositionLocalMap, ComposableNodes.setCompositionLocalMap);
-                    ComposeLambda keyHashSetter = ComposableNodes.setCompositeKeyHash;
+                    ParamKey keyHashSetter = ComposableNodes.setCompositeKeyHash;
                     // The key hash is written only when a node is inserted or the remembered hash
                     // differs, which avoids a redundant update on every recomposition.
                     if (updater.getInserting() || !ValueEquality.isEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
@@ -92,7 +96,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     // when onSeeAll changes.
                     boolean changed = composer2.changed(function1);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CapturedLambda(4, function1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -104,7 +108,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     // to 32, giving 8 full rows. An empty list gives no rows and an empty grid
                     // column.
                     ComposeModifier gridModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 14.0f, 0.0f, 2);
-                    GridItemSpacing gridItemSpacing = new GridItemSpacing(12.0f, true, ComposeLambda.spacedAlignment);
+                    GridItemSpacing gridItemSpacing = new GridItemSpacing(12.0f, true, ColorHolder.DEFAULT);
                     ColumnMeasurePolicy gridPolicy = MeasurePolicyFactory.columnMeasurePolicy(gridItemSpacing, AppColors.columnAlignment, composer2, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -129,7 +133,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     composer2.startReplaceGroup(-2007860667);
                     for (List row : (ArrayList<List>) rows) {
                         ComposeModifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-                        RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(new GridItemSpacing(10.0f, true, ComposeLambda.spacedAlignment), AppColors.rowAlignment, composer2, 6);
+                        RowMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(new GridItemSpacing(10.0f, true, ColorHolder.DEFAULT), AppColors.rowAlignment, composer2, 6);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         ComposeModifier materializeModifier3 = CloseablesKt.materializeModifier(composer2, rowModifier);
@@ -147,7 +151,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                         Composer updater3 = Updater.constructor_impl(composer2);
                         Updater.set_impl_2(updater3, rowPolicy, ComposableNodes.setMeasurePolicy);
                         Updater.set_impl_2(updater3, currentCompositionLocalMap3, ComposableNodes.setCompositionLocalMap);
-                        ComposeLambda keyHashSetter2 = ComposableNodes.setCompositeKeyHash;
+                        ParamKey keyHashSetter2 = ComposableNodes.setCompositeKeyHash;
                         if (updater3.getInserting() || !ValueEquality.isEqual(updater3.rememberedValue(), currentCompositeKeyHash3)) {
                             ComposeUpdater.updateCompositeKeyHash(currentCompositeKeyHash3, updater3, currentCompositeKeyHash3, keyHashSetter2);
                         }
@@ -179,7 +183,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                             Composer updater4 = Updater.constructor_impl(composer2);
                             Updater.set_impl_2(updater4, boxPolicy, ComposableNodes.setMeasurePolicy);
                             Updater.set_impl_2(updater4, currentCompositionLocalMap4, ComposableNodes.setCompositionLocalMap);
-                            ComposeLambda keyHashSetter3 = ComposableNodes.setCompositeKeyHash;
+                            ParamKey keyHashSetter3 = ComposableNodes.setCompositeKeyHash;
                             if (updater4.getInserting() || !ValueEquality.isEqual(updater4.rememberedValue(), currentCompositeKeyHash4)) {
                                 ComposeUpdater.updateCompositeKeyHash(currentCompositeKeyHash4, updater4, currentCompositeKeyHash4, keyHashSetter3);
                             }
@@ -189,7 +193,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                             // slots that follow.
                             boolean changed2 = composer2.changed(function12) | composer2.changedInstance(channel);
                             Object rememberedValue2 = composer2.rememberedValue();
-                            if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 // Each card gets its own handler that captures its channel. The
                                 // handler is rebuilt when the click callback changes or the
                                 // channel is a different instance.
@@ -255,7 +259,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     Composer updater6 = Updater.constructor_impl(composer3);
                     Updater.set_impl_2(updater6, columnPolicy3, ComposableNodes.setMeasurePolicy);
                     Updater.set_impl_2(updater6, currentCompositionLocalMap6, ComposableNodes.setCompositionLocalMap);
-                    ComposeLambda keyHashSetter6 = ComposableNodes.setCompositeKeyHash;
+                    ParamKey keyHashSetter6 = ComposableNodes.setCompositeKeyHash;
                     if (updater6.getInserting() || !ValueEquality.isEqual(updater6.rememberedValue(), currentCompositeKeyHash6)) {
                         ComposeUpdater.updateCompositeKeyHash(currentCompositeKeyHash6, updater6, currentCompositeKeyHash6, keyHashSetter6);
                     }
@@ -264,20 +268,20 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     // header, rebuilding it only when onSeeAll changes.
                     boolean changed3 = composer3.changed(function13);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new CapturedLambda(1, function13);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     ChannelHomeUi.SectionHeader("Live Now", true, "See all", (Function0) rememberedValue3, composer3, 438, 0);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(emptyModifier2, 12.0f), composer3, 6);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
-                    GridItemSpacing gridItemSpacing2 = new GridItemSpacing(14.0f, true, ComposeLambda.spacedAlignment);
+                    GridItemSpacing gridItemSpacing2 = new GridItemSpacing(14.0f, true, ColorHolder.DEFAULT);
                     // The content lambda is rebuilt when the State holder or the click callback
                     // changes. It is keyed on the holder itself, not on the list it currently
                     // holds. Both checks run because the OR is non-short-circuit.
                     boolean changed4 = composer3.changed(state2) | composer3.changed(function14);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    if (changed4 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ChannelListContent(state2, function14, 1);
                         composer3.updateRememberedValue(rememberedValue4);
                     }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * One class serves two composable sections. Index 0 draws the "Cricket Live" row and every other
@@ -83,13 +85,13 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                     Object onSeeAllClick = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback changes, so the header
                     // gets a stable instance across recompositions.
-                    if (changed || onSeeAllClick == Composer.Companion_2.getEmpty()) {
+                    if (changed || onSeeAllClick == Composer.Companion.getEmpty()) {
                         onSeeAllClick = new CapturedLambda(2, callback);
                         composer.updateRememberedValue(onSeeAllClick);
                     }
                     ChannelHomeUi.SectionHeader("Cricket Live", true, seeAllLabel, (Callback0) onSeeAllClick, composer, 0x36, 0);
                     SpacerKit.spacer(androidx.compose.foundation.layout.d.h(empty, 12.0f), composer, 6);
-                    final ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
+                    final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
                     final GridItemSpacing gridItemSpacing = new GridItemSpacing(12.0f, true, ColorHolder.DEFAULT);
                     final Callback1 callback2 = onItemClick;
                     // The non-short-circuit | makes both changed checks run every time. Each check
@@ -99,7 +101,7 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                     Object itemsContent = composer.rememberedValue();
                     // Item content is rebuilt when either the sections instance or the click
                     // callback changes.
-                    if (changedItems || itemsContent == Composer.Companion_2.getEmpty()) {
+                    if (changedItems || itemsContent == Composer.Companion.getEmpty()) {
                         itemsContent = new ItemsContent(sections, onItemClick, 2);
                         composer.updateRememberedValue(itemsContent);
                     }
@@ -111,7 +113,7 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 yield unit;
             }
 
@@ -156,7 +158,7 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                     final Callback1 onSeeAll = this.onSeeAll;
                     final boolean changed = composer.changed(onSeeAll);
                     Object onSeeAllClick = composer.rememberedValue();
-                    if (changed || onSeeAllClick == Composer.Companion_2.getEmpty()) {
+                    if (changed || onSeeAllClick == Composer.Companion.getEmpty()) {
                         onSeeAllClick = new CapturedLambda(3, onSeeAll);
                         composer.updateRememberedValue(onSeeAllClick);
                     }
@@ -164,12 +166,12 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                     // flags, and the lambdas below get different variant numbers.
                     ChannelHomeUi.SectionHeader("Popular Sports", false, seeAllLabel, (Callback0) onSeeAllClick, composer, 6, 2);
                     SpacerKit.spacer(androidx.compose.foundation.layout.d.h(empty, 12.0f), composer, 6);
-                    final ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
+                    final PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
                     final GridItemSpacing gridItemSpacing = new GridItemSpacing(12.0f, true, ColorHolder.DEFAULT);
                     final Callback1 callback2 = this.onItemClick;
                     final boolean changedItems = composer.changedInstance(sections) | composer.changed(callback2);
                     Object itemsContent = composer.rememberedValue();
-                    if (changedItems || itemsContent == Composer.Companion_2.getEmpty()) {
+                    if (changedItems || itemsContent == Composer.Companion.getEmpty()) {
                         itemsContent = new ItemsContent(sections, onItemClick, 4);
                         composer.updateRememberedValue(itemsContent);
                     }
@@ -179,7 +181,7 @@ public final class MainHomeSectionLambda implements ComposeFunction3 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 yield unit;
             }
         };
