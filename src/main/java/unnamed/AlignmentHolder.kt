@@ -22,6 +22,14 @@ object AlignmentHolder {
     @JvmStatic
     fun removeItem(context: Context, id: String) = WatchProgressStore.removeItem(context, id)
 
+    /** Arrangement.Top, a Column's vertical arrangement. */
+    @JvmField
+    val TOP_START = VerticalArrangement(Arrangement.Top)
+
+    /** Arrangement.Start, a Row's horizontal arrangement. */
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
+
     /** Arrangement.Top: a Column's children from the top (the home sections). */
     @JvmField
     val topArrangement: Arrangement.Vertical = Arrangement.Top
