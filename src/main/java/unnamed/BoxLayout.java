@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static rn2 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new rn2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** The Box measure policy under the other name its callers use. */
+    public static rn2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,7 @@ public final class ButtonColors {
 
     private ButtonColors() {
     }
+
+    /** The rectangle shape a background takes by default, as the update dialog's card declares it. */
+    public static final ShapeSpec shape = new ShapeSpec(RECTANGLE_SHAPE);
 }

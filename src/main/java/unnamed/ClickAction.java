@@ -16,4 +16,11 @@ public final class ClickAction {
     public static final long highlightColor = ThemeColors.accent;
     /** Primary text and icons. */
     public static final long foregroundColor = ThemeColors.text;
+
+    /** The update dialog's card, its outline and border, its muted accents and the version line. */
+    public static final long surfaceColor = ThemeColors.surface;
+    public static final long outlineColor = ThemeColors.outline;
+    public static final long mutedColor = ThemeColors.accent;
+    public static final long borderColor = ThemeColors.surfaceVariant;
+    public static final long versionColor = ThemeColors.textSecondary;
 }

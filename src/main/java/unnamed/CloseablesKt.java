@@ -12,4 +12,9 @@ public final class CloseablesKt {
     public static ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** materializeModifier under the other name its callers use. */
+    public static ComposeModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

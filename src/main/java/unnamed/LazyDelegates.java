@@ -16,4 +16,7 @@ public final class LazyDelegates {
     public static ImageVector settingsIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** The update dialog's icon (Filled.SystemUpdate), built on its first composition. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedSystemUpdateIcon;
 }

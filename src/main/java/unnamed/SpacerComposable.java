@@ -12,4 +12,9 @@ public final class SpacerComposable {
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer(modifier) under the other name its callers use. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacer(modifier, composer, changed);
+    }
 }

@@ -62,4 +62,9 @@ public final class StringUtils {
     public static String replaceChars(String text, char... chars) {
         return kotlin.text.StringsKt.trim(text, chars);
     }
+
+    /** prefix + number + suffix, e.g. "Downloading " + 42 + "%". */
+    public static String concatWithInt(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -21,4 +21,10 @@ public final class TextStyles {
 
     /** The bottom navigation's tab labels. */
     public static final TextStyles labelStyle = LABEL;
+
+    /** The update dialog's title, version line, progress and failure texts. */
+    public static final TextStyles titleStyle = HEADLINE;
+    public static final TextStyles subtitleStyle = LABEL;
+    public static final TextStyles progressStyle = LABEL;
+    public static final TextStyles errorStyle = TITLE;
 }

@@ -5,7 +5,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Content of the update dialog: header, optional release notes and the state-dependent actions.
 public final class UpdateDialogLambda implements SuspendFunction2 {
@@ -65,7 +70,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             ComposeModifier contentModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(background, 1.0F,
                     ColorUtil.withAlpha(0.5F, outlineColor), RoundedShapes.roundedShape(20.0F)), 20.0F);
             BoxAlignment contentAlignment = AlignmentHolder.contentAlignment;
-            BoxMeasure boxMeasurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
             // Every node below follows the same order. First the key hash, the locals and the
             // materialized modifier are read. Then startReusableNode runs, and then the measure
             // policy, locals, key and modifier are set. Each startReusableNode must be balanced by
@@ -102,7 +107,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             Updater.set_impl_2(composer3, materialize, setModifier);
             VerticalArrangement topVertical = ArrangementHolder.topVertical;
             HorizontalAlignment columnAlignment = AlignmentHolder.columnAlignment;
-            ColumnMeasure columnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
+            MeasurePolicy columnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
             int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialize2 = CloseablesKt.materialize(composer2, modifier);
@@ -122,7 +127,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             Updater.set_impl_2(composer4, materialize2, setModifier);
             VerticalAlignment topVerticalAlign = AlignmentHolder.topVerticalAlign;
             // Header row: icon box, spacer, then the weighted title column.
-            RowMeasure rowMeasure = LayoutHelper.rowPolicy(ArrangementHolder.startHorizontal, topVerticalAlign, composer2, 48);
+            MeasurePolicy rowMeasure = LayoutHelper.rowPolicy(ArrangementHolder.startHorizontal, topVerticalAlign, composer2, 48);
             int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialize3 = CloseablesKt.materialize(composer2, modifier);
@@ -146,7 +151,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             // 10-unit rounded shape.
             ComposeModifier border = BorderModifiers.border(androidx.compose.foundation.a.b(clip2, ColorUtil.withAlpha(0.15F, mutedColor), shape), 1.0F,
                     ColorUtil.withAlpha(0.5F, mutedColor), RoundedShapes.roundedShape(10.0F));
-            BoxMeasure iconBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.centerAlignment, false);
+            MeasurePolicy iconBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.centerAlignment, false);
             int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialize4 = CloseablesKt.materialize(composer2, border);
@@ -166,7 +171,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             Updater.set_impl_2(composer6, materialize4, setModifier);
             // The icon vector is built once on a 24 by 24 viewport, stored in
             // LazyDelegates.cachedSystemUpdateIcon, and reused by later compositions.
-            LayoutKey layoutKey = LazyDelegates.cachedSystemUpdateIcon;
+            ImageVector layoutKey = LazyDelegates.cachedSystemUpdateIcon;
             if (layoutKey == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -209,7 +214,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             // Weight 1 with fill=true makes the title column take all row width left after the
             // icon and the spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasure titleColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
+            MeasurePolicy titleColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
             int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialize5 = CloseablesKt.materialize(composer2, weightElement);
@@ -255,7 +260,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                         MainNavHost.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), RoundedShapes.roundedShape(12.0F)),
                         ColorUtil.withAlpha(0.4F, ClickAction.borderColor), shape), 1.0F, ColorUtil.withAlpha(0.3F, outlineColor),
                         RoundedShapes.roundedShape(12.0F)), 12.0F);
-                BoxMeasure notesBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy notesBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
                 int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
                 ComposeModifier materialize6 = CloseablesKt.materialize(composer2, notesModifier);
@@ -277,7 +282,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                 // recomposition but resets when the notes group leaves composition.
                 ComposeModifier scrollableHorizontal = ChannelHomeUi.scrollableHorizontal(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 220.0F, 1),
                         ChannelHomeUi.rememberScrollPosition(composer2));
-                ColumnMeasure notesColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
+                MeasurePolicy notesColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
                 int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                 ComposeModifier materialize7 = CloseablesKt.materialize(composer2, scrollableHorizontal);
@@ -317,7 +322,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
             if (upToDate) {
                 composer2.startReplaceGroup(-595246090);
                 ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                RowMeasure buttonRowMeasure = LayoutHelper.rowPolicy(endHorizontal, defaultVerticalAlign, composer2, 6);
+                MeasurePolicy buttonRowMeasure = LayoutHelper.rowPolicy(endHorizontal, defaultVerticalAlign, composer2, 6);
                 int hash8 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
                 ComposeModifier materialize8 = CloseablesKt.materialize(composer2, fillMaxWidth);
@@ -345,7 +350,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                     composer2.startReplaceGroup(-449807697);
                 }
                 composer2.endReplaceGroup();
-                ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 long iconColor = ColorUtil.iconColor;
                 ButtonColorSet colors = ButtonDefaults.colors(mutedColor, iconColor, 0L, 0L, composer2, 54, 12);
                 Hashing.button(onConfirm2, null, false, RoundedShapes.roundedShape(10.0F), colors, null, null, null, ButtonContents.updateContent,
@@ -362,7 +367,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                     // The ratio is null when totalBytes is zero or negative, meaning the size is
                     // unknown. For 3,000,000 of 12,000,000 bytes it is 0.25.
                     Float progress = totalBytes > 0L ? Float.valueOf((float) downloadStateProgress.downloadedBytes / totalBytes) : null;
-                    ColumnMeasure progressColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
+                    MeasurePolicy progressColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
                     int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialize9 = CloseablesKt.materialize(composer2, modifier);
@@ -395,7 +400,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                         // only when progress changes or nothing has been stored yet.
                         boolean progressChanged = composer2.changed(progress);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (progressChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (progressChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new Wheel(progress, 15);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -423,7 +428,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                         return null;
                     }
                     composer2.startReplaceGroup(-592278367);
-                    ColumnMeasure failedColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
+                    MeasurePolicy failedColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
                     int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialize9 = CloseablesKt.materialize(composer2, modifier);
@@ -456,7 +461,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                     composer2.endReplaceGroup();
                     SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(modifier, 12.0F), composer2, 6);
                     ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    RowMeasure buttonRowMeasure = LayoutHelper.rowPolicy(endHorizontal, defaultVerticalAlign, composer2, 6);
+                    MeasurePolicy buttonRowMeasure = LayoutHelper.rowPolicy(endHorizontal, defaultVerticalAlign, composer2, 6);
                     int hash10 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap10 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier materialize10 = CloseablesKt.materialize(composer2, fillMaxWidth);
@@ -484,7 +489,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                         composer2.startReplaceGroup(-2136379631);
                     }
                     composer2.endReplaceGroup();
-                    ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     long iconColor = ColorUtil.iconColor;
                     ButtonColorSet colors = ButtonDefaults.colors(mutedColor, iconColor, 0L, 0L, composer2, 54, 12);
                     // The confirm action in the failed state reuses onConfirm with different
