@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
@@ -58,5 +66,19 @@ internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, One
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit
+    }
+}
+
+/** A favourite channel's row: a card around the row body (ComposeContentLambda2 case 1). */
+@Composable
+fun LiveChannelListItem(channel: Channel, onClick: () -> Unit) {
+    val body = remember(channel, onClick) { ComposeContentLambda2(NoArg(onClick), channel, 1) }
+    Card(
+        onClick = onClick,
+        modifier = Modifier.testTag("fav_channel_" + channel.id),
+        shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
+        colors = CardDefaults.cardColors(containerColor = Color(0xFF161B26))
+    ) {
+        body.invoke(this, currentComposer, 0)
     }
 }

@@ -1,50 +1,134 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+
+internal val LiveBackground = Color(0xFF0B0F17)
+internal val LiveSurface = Color(0xFF161B26)
+internal val LiveAccent = Color(0xFF4FC3F7)
+internal val LiveRed = Color(0xFFE53935)
+internal val LiveMuted = Color(0xFF9AA4B2)
 
 /**
- * The favourite channels (route "favorites"): the header (ComposeLambda4 case 0) over the list or
- * its empty state (ScreenContentLambda case 1), from the channel view model's favourites.
+ * The favourite channels (route "favorites"): the "FAVORITE CHANNELS" header over the
+ * favourites of the channel view model, or the empty state whose button explores the live
+ * channels. Written in Compose over ChannelInfo: its decompiled bodies (ComposeLambda4 case 0,
+ * ScreenContentLambda case 1, ComposeContentLambda2 case 1) do not compile yet.
  */
 @Composable
 fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit, onExplore: () -> Unit) {
-    val favorites = viewModel.favorites.collectAsState()
-    val header = remember(onBack) { ComposeLambda4(NoArg(onBack), 0) }
-    val content = remember(favorites, onChannelClick, onExplore) {
-        ScreenContentLambda(favorites, OneArg { onChannelClick(it as Channel) }, NoArg(onExplore))
+    val favorites by viewModel.favorites.collectAsState()
+    Column(Modifier.fillMaxSize().background(LiveBackground).testTag("favorite_screen")) {
+        LiveHeader("FAVORITE CHANNELS", "fav_back_button", onBack)
+        if (favorites.isEmpty()) {
+            Column(
+                Modifier.fillMaxSize().padding(32.dp).testTag("fav_empty_state_container"),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center
+            ) {
+                Icon(Icons.Filled.Star, contentDescription = "Empty Favorites", tint = LiveMuted, modifier = Modifier.size(54.dp))
+                Spacer(Modifier.height(16.dp))
+                Text("Your Watchlist is Empty", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(8.dp))
+                Text(
+                    "Star your favorite sports channels, news outlets, and kids networks. They will appear here for fast, one-tap access.",
+                    color = LiveMuted, fontSize = 14.sp, lineHeight = 22.sp, textAlign = TextAlign.Center
+                )
+                Spacer(Modifier.height(24.dp))
+                Button(onClick = onExplore) { Text("EXPLORE LIVE CHANNELS") }
+            }
+        } else {
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(favorites, key = { it.id }) { channel ->
+                    FavoriteChannelRow(channel) { onChannelClick(channel) }
+                }
+            }
+        }
     }
-    Scaffold(
-        modifier = Modifier.testTag("favorite_screen"),
-        containerColor = Color(0xFF0B0F17),
-        topBar = { header.invoke(currentComposer, 0) },
-        content = { padding -> content.invoke(padding, currentComposer, 0) }
-    )
 }
 
-/** A favourite channel's row: a card around the row body (ComposeContentLambda2 case 1). */
+/** A favourite channel's card: its logo, name, details and LIVE mark, and the round play button. */
 @Composable
-fun LiveChannelListItem(channel: Channel, onClick: () -> Unit) {
-    val body = remember(channel, onClick) { ComposeContentLambda2(NoArg(onClick), channel, 1) }
+private fun FavoriteChannelRow(channel: Channel, onClick: () -> Unit) {
     Card(
         onClick = onClick,
-        modifier = Modifier.testTag("fav_channel_" + channel.id),
-        shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = Color(0xFF161B26))
+        modifier = Modifier.fillMaxWidth().testTag("fav_channel_" + channel.id),
+        shape = RoundedCornerShape(14.dp),
+        colors = CardDefaults.cardColors(containerColor = LiveSurface)
     ) {
-        body.invoke(this, currentComposer, 0)
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(54.dp).clip(RoundedCornerShape(12.dp)).background(Color.White).padding(3.dp)) {
+                AsyncImage(model = channel.logoUrl, contentDescription = channel.name, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
+            }
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                Text(channel.name, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Spacer(Modifier.height(2.dp))
+                Text(channel.details, color = LiveMuted, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Spacer(Modifier.height(4.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(6.dp).clip(CircleShape).background(LiveRed))
+                    Spacer(Modifier.width(4.dp))
+                    Text("LIVE", color = LiveRed, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                }
+            }
+            IconButton(onClick = onClick, modifier = Modifier.size(36.dp).clip(CircleShape).background(Color(0xFF2A3140))) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = "Play " + channel.name, tint = Color.White)
+            }
+        }
+    }
+}
+
+/** The live screens' top row: the back button (tagged [backTag]), the [title] and optional actions. */
+@Composable
+internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack, modifier = Modifier.testTag(backTag)) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+        }
+        Spacer(Modifier.width(8.dp))
+        Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        actions()
     }
 }

@@ -2,46 +2,108 @@
 
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * The live player screen (route "player"): the channel picked last (ChannelInfo.selectedChannel)
- * in the LivePlayer, over its info header (ComposeLambda2 kind 4), the stream picker
- * (ComposeContentLambda2 case 5) and the channels of the same category (ComposeLambda2 kind 5,
- * whose pick plays that channel here).
+ * in the LivePlayer, over its info row (name, LIVE and quality chips, the description behind
+ * "Show info") and the channels of the same category ("More <category>"), whose pick plays that
+ * channel here. Written in Compose over ChannelInfo: its decompiled bodies (ComposeLambda2 kinds
+ * 4 and 5) do not compile yet.
  */
 @Composable
 fun PlayerScreen(viewModel: ChannelInfo, onBack: () -> Unit) {
     val selected by viewModel.selectedChannel.collectAsState()
     val channel = selected ?: return
     val channels by viewModel.channels.collectAsState()
-    val expanded = remember(channel.id) { mutableStateOf(false) }
-    val streams = remember(channel.id) { listOf(channel.url) }
-    val streamIndex = remember(channel.id) { mutableStateOf(0) }
+    var expanded by remember(channel.id) { mutableStateOf(false) }
     val related = remember(channel, channels) { channels.filter { it.category == channel.category && it.id != channel.id } }
-    val info = remember(channel, expanded, streams, streamIndex) { ComposeLambda2(channel, expanded, streams, streamIndex, 4) }
-    val picker = remember(streams, streamIndex) { ComposeContentLambda2(streams, streamIndex, 5) }
-    val more = remember(channel, viewModel, related) { ComposeLambda2(channel, viewModel, OneArg { viewModel.selectChannel(it as Channel) }, related, 5) }
     Column(Modifier.fillMaxSize().background(Color.Black).testTag("live_player_screen")) {
         LivePlayer(channel, false, onBack, onBack, 0, {}, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
-        LazyColumn(Modifier.fillMaxWidth()) {
-            item { info.invoke(this, currentComposer, 0) }
-            item { Column { picker.invoke(this, currentComposer, 0) } }
-            if (related.isNotEmpty()) item { more.invoke(this, currentComposer, 0) }
+        LazyColumn(Modifier.fillMaxWidth().background(LiveBackground), contentPadding = PaddingValues(bottom = 24.dp)) {
+            item(key = "info") {
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Row(
+                        Modifier.fillMaxWidth().clickable(enabled = channel.description.isNotBlank()) { expanded = !expanded },
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Column(Modifier.weight(1f)) {
+                            Text(channel.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.testTag("player_channel_name"))
+                            Spacer(Modifier.height(6.dp))
+                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                                Chip("LIVE", LiveRed)
+                                val quality = channel.qualityLabel.joinToString(" ")
+                                Chip(if (quality.isBlank()) "HD" else quality, Color(0xFF2A3140))
+                            }
+                        }
+                        if (channel.description.isNotBlank()) {
+                            Icon(
+                                if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                                contentDescription = if (expanded) "Hide info" else "Show info",
+                                tint = LiveMuted, modifier = Modifier.size(22.dp)
+                            )
+                        }
+                    }
+                    AnimatedVisibility(expanded) {
+                        Text(channel.description, color = LiveMuted, fontSize = 13.sp, lineHeight = 19.sp, modifier = Modifier.padding(top = 10.dp))
+                    }
+                }
+            }
+            if (related.isNotEmpty()) {
+                item(key = "more") {
+                    Column {
+                        Text("More " + channel.category, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            items(related, key = { it.id }) { other -> ChannelCards.ChannelCard(other, { viewModel.selectChannel(other) }, 96f) }
+                        }
+                    }
+                }
+            }
         }
+    }
+}
+
+/** A small coloured tag (the LIVE mark and the quality). */
+@Composable
+private fun Chip(text: String, color: Color) {
+    Box(Modifier.clip(RoundedCornerShape(4.dp)).background(color).padding(horizontal = 6.dp, vertical = 2.dp)) {
+        Text(text, color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold)
     }
 }
