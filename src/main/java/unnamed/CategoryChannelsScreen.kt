@@ -18,13 +18,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The channels of one category (route "category/{name}"): a back row with the category's name
- * over a grid of channel cards. Written in Compose over ChannelInfo and ChannelCards: the
+ * over a grid of channel cards ("All": every channel, as the home's "See all" of its mixed rows asks). Written in Compose over ChannelInfo and ChannelCards: the
  * decompiled cell body (LazyItemContentLambda case 0) does not compile yet.
  */
 @Composable
 fun CategoryChannelsScreen(name: String, viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit) {
     val channels by viewModel.channels.collectAsState()
-    val inCategory = remember(name, channels) { channels.filter { it.category == name } }
+    val inCategory = remember(name, channels) { if (name == "All") channels else channels.filter { it.category == name } }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("category_screen")) {
         LiveHeader(name, "category_back_button", onBack)
         LazyVerticalGrid(

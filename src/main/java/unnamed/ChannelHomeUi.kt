@@ -2,6 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -167,5 +176,62 @@ object ChannelHomeUi {
             GraphRoutes.mlbdPlayer(favorite.id, kind, favorite.name), favorite.timestamp
         )
         return unnamed.toggleSavedItem(context, item).any { it.contentKey == key }
+    }
+
+    /**
+     * The home's featured carousel: a row of slides, one per featured channel (its picture, name,
+     * category and LIVE mark), each with "Watch Live" ([onClick] gets the channel) and "More Info"
+     * ([onOpen] gets the channel). The two (item, value) callbacks the home shell hands in belong to
+     * slide kinds the tree has no item class for (LiveCarouselItem); live-channel slides call neither.
+     */
+    @JvmStatic
+    @Composable
+    fun FeaturedLiveCarousel(
+        items: List<Channel>,
+        onClick: (Channel) -> Unit,
+        onAction: (Any?, Any?) -> Unit,
+        onSecondaryAction: (Any?, Any?) -> Unit,
+        onOpen: (Channel) -> Unit
+    ) {
+        if (items.isEmpty()) return
+        LazyRow(
+            modifier = Modifier.fillMaxWidth().testTag("featured_live_carousel"),
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            items(items, key = { it.id }) { channel ->
+                Box(
+                    Modifier.width(300.dp).height(170.dp).clip(RoundedCornerShape(16.dp)).background(Color(0xFF1E2430))
+                        .testTag("featured_" + channel.id)
+                ) {
+                    AsyncImage(model = channel.logoUrl, contentDescription = channel.name, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                    Box(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.Transparent, Color(0xE6000000)))))
+                    Column(Modifier.align(Alignment.BottomStart).padding(14.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.clip(RoundedCornerShape(4.dp)).background(Color(0xFFE53935)).padding(horizontal = 6.dp, vertical = 2.dp)) {
+                                Text("LIVE", color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                            }
+                            Spacer(Modifier.width(8.dp))
+                            Text(channel.category, color = Color(0xFFDDE3EA), fontSize = 11.sp, maxLines = 1)
+                        }
+                        Spacer(Modifier.height(4.dp))
+                        Text(channel.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Spacer(Modifier.height(8.dp))
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Button(onClick = { onClick(channel) }, contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)) {
+                                Icon(getPlayCircleIcon(), contentDescription = null, modifier = Modifier.size(16.dp))
+                                Spacer(Modifier.width(6.dp))
+                                Text("Watch Live", fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                            }
+                            OutlinedButton(onClick = { onOpen(channel) }, contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)) {
+                                Icon(Icons.Filled.Info, contentDescription = null, modifier = Modifier.size(14.dp), tint = Color.White)
+                                Spacer(Modifier.width(6.dp))
+                                Text("More Info", fontSize = 12.sp, color = Color.White)
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 }

@@ -61,6 +61,9 @@ class ChannelInfo(application: Application) : AndroidViewModel(application) {
     fun setFavorite(channel: Channel, favorite: Boolean) {
         viewModelScope.launch { channelRepository.setFavorite(channel, favorite) }
     }
+
+    /** The detail card's favourite toggle under the name ActionLambda4 case 2 calls. */
+    fun setChannelEnabled(channel: Channel, enabled: Boolean) = setFavorite(channel, enabled)
 }
 
 val ChannelInfo.application: Application get() = getApplication()

@@ -1,84 +1,35 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
 
 /**
  * The lazy content of a channel list over [channels]: kind 0 the favourites column, kind 1 the
  * home's "Live Now" row, kind 2 the home's "Continue Watching" row (the watch history).
+ * [onClick] gets the tapped channel. (The decompiled row body, ItemContentLambda case 7, does not
+ * compile yet: kind 1 draws ChannelCards' card itself.)
  */
 class ChannelListContent(private val channels: State<*>, private val onClick: Any, private val kind: Int) : ComposeFunction1 {
     override fun invoke(scope: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val list = channels.value as List<Channel>
+        @Suppress("UNCHECKED_CAST")
         val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
         val lazy = scope as LazyListScope
         when (kind) {
             0 -> lazy.items(list.size, { list[it].id }) { index ->
                 val channel = list[index]
-                LiveChannelListItem(channel) { click.invoke(channel) }
+                FavoriteChannelRow(channel) { click.invoke(channel) }
             }
             2 -> lazy.items(list.size, { list[it].id }) { index ->
                 val channel = list[index]
                 ChannelHomeUi.ContinueWatchingCard(channel) { click.invoke(channel) }
             }
-            else -> lazy.items(list.size, { list[it].id }, { null }, itemContent(ItemContentLambda(7, click, list)))
+            else -> lazy.items(list.size, { list[it].id }) { index ->
+                val channel = list[index]
+                ChannelCards.ChannelCard(channel, { click.invoke(channel) }, 104f)
+            }
         }
         return Unit
-    }
-}
-
-/** The items of a row of related channels (the channel detail's "Related & Similar Channels"). */
-class ChannelItemsLambda(private val kind: Int, private val onClick: Any, private val channels: List<*>) : ComposeFunction1 {
-    override fun invoke(scope: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val list = channels as List<Channel>
-        val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
-        (scope as LazyListScope).items(list.size, { list[it].id }, { null }, itemContent(ItemContentLambda(1 + kind, click, list)))
-        return Unit
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun itemContent(body: ItemContentLambda): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit =
-    composableLambdaInstance(-632812321, true, body) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
-
-/** A Kotlin callback as the no-argument function type that the Java bodies cast to. */
-internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunction0 {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
-}
-
-/** A Kotlin callback as the one-argument function type that the Java bodies cast to. */
-internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction {
-    override fun invoke(p1: Any?): Any? {
-        block(p1)
-        return Unit
-    }
-}
-
-/** A favourite channel's row: a card around the row body (ComposeContentLambda2 case 1). */
-@Composable
-fun LiveChannelListItem(channel: Channel, onClick: () -> Unit) {
-    val body = remember(channel, onClick) { ComposeContentLambda2(NoArg(onClick), channel, 1) }
-    Card(
-        onClick = onClick,
-        modifier = Modifier.testTag("fav_channel_" + channel.id),
-        shape = androidx.compose.foundation.shape.RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = Color(0xFF161B26))
-    ) {
-        body.invoke(this, currentComposer, 0)
     }
 }

@@ -90,7 +90,7 @@ fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (
 
 /** A favourite channel's card: its logo, name, details and LIVE mark, and the round play button. */
 @Composable
-private fun FavoriteChannelRow(channel: Channel, onClick: () -> Unit) {
+internal fun FavoriteChannelRow(channel: Channel, onClick: () -> Unit) {
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().testTag("fav_channel_" + channel.id),
