@@ -28,20 +28,25 @@ class LivePlayerTest {
         // Frames only when the test advances the clock: the player's spinner animates without end.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var playing = false
-        activity.setContent {
-            LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
+        try {
+            var playing = false
+            activity.setContent {
+                LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
+            }
+            // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
+            val end = System.currentTimeMillis() + 30_000
+            while (!playing && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(5)
+            }
+            assertTrue("the live player did not start the stand-in's stream", playing)
+            // the play went into the watch history (J4)
+            val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
+            assertEquals("news-24", history.first().id)
+        } finally {
+            activity.finish()
+            // later tests need their frames again
+            ShadowChoreographer.setPaused(false)
         }
-        // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
-        val end = System.currentTimeMillis() + 30_000
-        while (!playing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue("the live player did not start the stand-in's stream", playing)
-        // the play went into the watch history (J4)
-        val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
-        assertEquals("news-24", history.first().id)
-        activity.finish()
     }
 }

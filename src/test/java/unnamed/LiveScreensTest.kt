@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
@@ -34,7 +33,8 @@ class LiveScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun loadedModel(): ChannelInfo {
-        val model = ChannelInfo(ApplicationProvider.getApplicationContext<Application>())
+        // the activity's own view model, so its scope ends with the activity
+        val model = ViewModelProvider(compose.activity)[ChannelInfo::class.java]
         // the sync hops back to the main looper: run it while waiting
         val end = System.currentTimeMillis() + 20_000
         while (model.channels.value.isEmpty() && System.currentTimeMillis() < end) {
