@@ -27,26 +27,24 @@ class LivePlayerTest {
         val channel = Channel("news-24", "News 24", "", "News", "https://live-streams.example/news-24/index.m3u8")
         // Frames only when the test advances the clock: the player's spinner animates without end.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        try {
-            var playing = false
-            activity.setContent {
-                LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
-            }
-            // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
-            val end = System.currentTimeMillis() + 30_000
-            while (!playing && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                Thread.sleep(5)
-            }
-            assertTrue("the live player did not start the stand-in's stream", playing)
-            // the play went into the watch history (J4)
-            val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
-            assertEquals("news-24", history.first().id)
-        } finally {
-            activity.finish()
-            // later tests need their frames again
-            ShadowChoreographer.setPaused(false)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        var playing = false
+        activity.setContent {
+            LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
         }
+        // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
+        val end = System.currentTimeMillis() + 30_000
+        while (!playing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertTrue("the live player did not start the stand-in's stream", playing)
+        // the play went into the watch history (J4)
+        val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
+        assertEquals("news-24", history.first().id)
+        // Destroyed, the activity disposes the player's composition: its endless spinner would
+        // otherwise keep drawing frames into the next tests.
+        controller.pause().stop().destroy()
     }
 }
