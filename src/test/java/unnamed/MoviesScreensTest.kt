@@ -6,8 +6,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
@@ -17,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
 /** The movies and series screens the graph opens, against the stand-in hosts. */
@@ -37,6 +40,21 @@ class MoviesScreensTest {
         is PlayerView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
         else -> null
+    }
+
+    @Test
+    fun moviesHomeLoadsTheTmdbRailsAndOpensATitle() {
+        var movie: Pair<Int, String>? = null
+        compose.activity.setContent {
+            HomeScreen.render(
+                { id, title -> movie = id to title }, { _, _ -> }, {}, { _, _ -> }, { _, _ -> }, { _, _, _ -> },
+                { _, _, _, _ -> }, {}, {}, {}, { _, _ -> }, {}, null
+            )
+        }
+        waitForText("Top 10 Movies Today")
+        waitForText("Starfall Protocol")
+        compose.onAllNodesWithText("Starfall Protocol")[0].performClick()
+        assertEquals(1006 to "Starfall Protocol", movie)
     }
 
     @Test
@@ -76,6 +94,23 @@ class MoviesScreensTest {
             item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
         )
         waitForText("Starfall Protocol")
+    }
+
+    // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
+    // player and the title section are not scrolled into reach of a tap.
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
+        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
+        compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        assertEquals(
+            "https://cdn.streamapp.example/hls/2001/1/1/index.m3u8",
+            findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        )
+        waitForText("Episodes (3)")
+        compose.onNodeWithText("2").performScrollTo().performClick()
+        waitForText("No sources found for S1E2")
+        compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
     }
 
     @Test
