@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
@@ -34,6 +35,8 @@ object AppThemeKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun AppTheme(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
-        (themeRoot as Any as Function3<Function2<Composer, Int, Any?>, Composer, Int, Unit>).invoke(content, composer, changed)
+        // A composable lambda value is a ComposableLambda: a Function2 first, so a cast to its lowered
+        // function type fails the arity check; the ComposableLambda's invoke of that arity is called.
+        (themeRoot as Any as ComposableLambda).invoke(content, composer, changed)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItemColors
@@ -53,7 +54,9 @@ class KindCallbackLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         if (kind == 0) {
-            (bottomBar as Any as Function4<String?, NavHostController, Composer, Int, Unit>)
+            // A composable lambda value is a ComposableLambda: a Function2 first, so a cast to its lowered
+            // function type fails the arity check; the ComposableLambda's invoke of that arity is called.
+            (bottomBar as Any as ComposableLambda)
                 .invoke(text, navController as NavHostController, arg1 as Composer, 0)
             return Unit
         }

@@ -38,7 +38,9 @@ object MathUtils {
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Function3<PaddingValues, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
-        (scaffoldBody as Any as Function6<Modifier, Slot?, Slot?, Function3<PaddingValues, Composer, Int, Any?>, Composer, Int, Unit>)
+        // A composable lambda value is a ComposableLambda: a Function2 first, so a cast to its lowered
+        // function type fails the arity check; the ComposableLambda's invoke of that arity is called.
+        (scaffoldBody as Any as ComposableLambda)
             .invoke(modifier, topBar, bottomBar, content, composer, 0)
     }
 

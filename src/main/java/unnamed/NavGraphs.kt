@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -25,7 +26,9 @@ object NavGraphs {
         navController: NavHostController, modifier: Modifier, contentAlignment: Any?, route: Any?, enterTransition: Any?,
         exitTransition: Any?, sizeTransform: Any?, builder: Function1<NavGraphBuilder, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
-        (appNavHost as Any as Function5<NavHostController, Modifier, Function1<NavGraphBuilder, Any?>, Composer, Int, Unit>)
+        // A composable lambda value is a ComposableLambda: a Function2 first, so a cast to its lowered
+        // function type fails the arity check; the ComposableLambda's invoke of that arity is called.
+        (appNavHost as Any as ComposableLambda)
             .invoke(navController, modifier, builder, composer, 0)
     }
 }
