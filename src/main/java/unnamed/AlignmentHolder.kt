@@ -29,4 +29,12 @@ object AlignmentHolder {
     /** Arrangement.Start, a Row's horizontal arrangement. */
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Top: a Column's children from the top (the home sections). */
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
+    @JvmField
+    val CenterVertically: Arrangement.Vertical = Arrangement.Center
 }
