@@ -15,4 +15,13 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** Alignment.Start (a Column's children: the home sections). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    /** Alignment.Start (a Column's children: the home's sports sections). */
+    public static final Alignment.Horizontal surface = Alignment.Companion.getStart();
+    /** Alignment.Top (a Row's children: the home grid's rows). */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    /** Alignment.TopStart (a Box's content: the home grid's cells). */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 }

@@ -12,4 +12,9 @@ public final class CloseablesKt {
     public static ComposeModifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** The same under the other name its callers use. */
+    public static ComposeModifier applyModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -30,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,9 +56,10 @@ private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment"
  * inner bodies: HomeContentLambda case 0 is the list (header, search field, featured carousel,
  * category chips, "Continue Watching", then either the filtered channel grid or the sections "Live
  * Now", "Popular Sports", a row per category with "Cricket Live" after "News", and "All Channels").
- * Those bodies stay out of the build while the Java they call does not compile (see the README's
+ * That list body stays out of the build while the Java it calls does not compile (see the README's
  * "App files not compiled yet"), so this holder lays out the same list in the same order from the
- * view model's channels, favourites-free history and the selected category chip.
+ * view model's channels, watch history and the selected category chip, with the first commit's
+ * section bodies where they compile (MainHomeSectionLambda: "Popular Sports", "Cricket Live").
  *
  * [onFavoritesClick], [onSettingsClick] and [onSearchClick] are the header's three buttons (the
  * favourites shortcut, the proxy-settings toggle and the search toggle: each toggle flips its panel
@@ -86,8 +89,10 @@ fun MainHomeScreen(
                 (tab == "All" || matchesCategory(channel, tab))
         }
     }
-    val sports = remember(channels) { channels.filter { it.groupTitle.contains("Sports", true) } }
-    val cricket = remember(channels) { channels.filter { matchesCategory(it, "Cricket") } }
+    val sports = remember(channels) { ArrayList(channels.filter { it.groupTitle.contains("Sports", true) }) }
+    val cricket = remember(channels) { ArrayList(channels.filter { matchesCategory(it, "Cricket") }) }
+    val seeAll = remember(onCategoryClick) { OneArgCallback { onCategoryClick(it as String) } }
+    val channelClick = remember(onChannelClick) { OneArgCallback { onChannelClick(it as Channel) } }
 
     LazyColumn(Modifier.fillMaxSize().background(Color(0xFF0F131A)).testTag("home_list")) {
         item {
@@ -145,7 +150,7 @@ fun MainHomeScreen(
                 ChannelRow(channels, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 96f) }
             }
             if (sports.isNotEmpty()) {
-                item { SportsSection("Popular Sports", false, sports, onCategoryClick, onChannelClick) }
+                item(content = section(MainHomeSectionLambda(sports, seeAll, channelClick, 1)))
             }
             for (category in homeCategoryRows) {
                 val matching = channels.filter { matchesCategory(it, category) }
@@ -156,7 +161,7 @@ fun MainHomeScreen(
                     }
                 }
                 if (category == "News" && cricket.isNotEmpty()) {
-                    item { SportsSection("Cricket Live", true, cricket, onCategoryClick, onChannelClick) }
+                    item(content = section(MainHomeSectionLambda(cricket, seeAll, channelClick, 0)))
                 }
             }
             item {
@@ -233,13 +238,6 @@ private fun ChannelRow(channels: List<Channel>, onChannelClick: (Channel) -> Uni
     Spacer(Modifier.size(12.dp))
 }
 
-@Composable
-private fun SportsSection(title: String, live: Boolean, channels: List<Channel>, onCategoryClick: (String) -> Unit, onChannelClick: (Channel) -> Unit) {
-    val category = if (title == "Cricket Live") "Cricket" else "Sports"
-    ChannelHomeUi.SectionHeader(title, live, "See all (" + channels.size + ")") { onCategoryClick(category) }
-    ChannelRow(channels, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 120f) }
-}
-
 /** Four channel cards a row, a short last row filled with empty cells. */
 private fun LazyListScope.channelGrid(channels: List<Channel>, onChannelClick: (Channel) -> Unit) {
     val rows = channels.chunked(4)
@@ -253,5 +251,18 @@ private fun LazyListScope.channelGrid(channels: List<Channel>, onChannelClick: (
             }
             repeat(4 - rows[index].size) { Box(Modifier.weight(1f)) }
         }
+    }
+}
+
+/** A first-commit section body (a ComposeFunction3 over the item scope) as the content of a list item. */
+private fun section(body: ComposeFunction3): @Composable LazyItemScope.() -> Unit = {
+    body.invoke(this, currentComposer, 0)
+}
+
+/** A Kotlin callback as the one-argument callback type the Java section bodies cast to. */
+private class OneArgCallback(private val block: (Any?) -> Unit) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
     }
 }
