@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.sp
 
 import coil.compose.AsyncImage
 
+import com.example.data.database.FavoriteChannel
 import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.MovieBoxApi
 import com.example.data.repository.TmdbApi
@@ -244,10 +245,10 @@ fun MlbdPlayerScreen(
                             FavoriteChannel(
                                 id        = titleId,
                                 name      = displayTitle,
-                                logoUrl   = detailState?.posterUrl ?: playableState?.poster,
+                                logoUrl   = detailState?.posterUrl ?: playableState?.poster ?: "",
                                 streamUrl = "",
                                 category  = if (isSeries) "MLBD Series" else "MLBD Movies",
-                                addedAt   = System.currentTimeMillis()
+                                timestamp = System.currentTimeMillis()
                             )
                         )
                         isFavorite = !isFavorite
