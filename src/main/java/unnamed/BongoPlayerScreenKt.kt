@@ -310,6 +310,8 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
         if (streamUrl.value != null && !playbackStarted.value && errorMsg.value == null) {
             isLoading.value = true
         }
+        // A direct stream that is not ready after 9 s is switched once to the proxy.
+        PlaybackFallbackJob(triedFallback, streamUrl, playbackStarted, triedFallback, errorMsg, currentId, title).runFallback()
     }
 
     LaunchedEffect(readBoolean(isFullscreen)) {

@@ -12,7 +12,7 @@ import stubs.server.Site;
 /**
  * Stand-in for Bongo's play API and its video host: play info for a title or episode (a programme
  * resolves to its first episode, with the episodes of that season), and HLS playlists. Titles
- * marked directFails have no direct stream. Data: data/catalog-api.example/bongo/catalog.json.
+ * marked directFails have no direct stream (the proxy streams them, see GbPlayer). Data: data/catalog-api.example/bongo/catalog.json.
  */
 public final class BongoPlaySite implements Site {
     @Override
@@ -79,8 +79,18 @@ public final class BongoPlaySite implements Site {
         return Response.json(JsonWriter.string(body));
     }
 
+    /**
+     * The stream proxy (api.example/bongo/hls?id=…&proxy=1): a known title's media as one progressive
+     * stream, its HLS segments in a row (here the one AAC segment every playlist lists).
+     */
+    static Response proxyStream(String id) {
+        JsonObject titles = Data.object("catalog-api.example/bongo/catalog.json").getObject("titles");
+        return id == null || titles.getObject(id) == null ? Response.notFound() : Response.bytes("audio/aac", Data.bytes("cdn.example/segment.aac"));
+    }
+
+    // One segment of the shared test audio on the CDN stand-in.
     private static Response playlist(String id) {
         return Response.text("application/vnd.apple.mpegurl",
-                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:6.0,\n" + id + "-0.ts\n#EXT-X-ENDLIST\n");
+                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:9.98,\nhttps://cdn.example/segment.aac\n#EXT-X-ENDLIST\n");
     }
 }

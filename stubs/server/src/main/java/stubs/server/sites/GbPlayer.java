@@ -13,7 +13,8 @@ import stubs.server.Site;
  * Stand-in for the match stream lookup on api.example (GbPlayerApi): /data/v2/pro/{key}.txt, where the
  * key is the URL-safe base64 of "league-home-vs-away" followed by the kickoff in epoch milliseconds.
  * The answer for a match is looked up by "league-home-vs-away" in data/api.example/pro.json; a match
- * it does not know gets 404. Other paths of this host are answered from its data files.
+ * it does not know gets 404. /bongo/hls?id=… is Bongo's stream proxy (BongoPlaySite). Other paths of this host are
+ * answered from its data files.
  */
 public final class GbPlayer implements Site {
     private static final String PREFIX = "/data/v2/pro/";
@@ -25,6 +26,9 @@ public final class GbPlayer implements Site {
 
     @Override
     public Response serve(Request request) {
+        if (request.path.equals("/bongo/hls")) {
+            return BongoPlaySite.proxyStream(request.query("id"));
+        }
         if (!request.path.startsWith(PREFIX) || !request.path.endsWith(".txt")) {
             return null;
         }
