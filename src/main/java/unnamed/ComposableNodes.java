@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableNodes {
     /** One of the ComposeUiNode.Companion setters, typed by every setter name the callers assign it to. */
-    public interface Setter extends NodeSetter, ParamKey, KeyHashSetter, NodeUpdate, NodeUpdateBlock {
+    public interface Setter extends NodeSetter, ParamKey, KeyHashSetter, NodeUpdate, NodeUpdateBlock, ColorHolder {
     }
 
     /** The ComposeUiNode.Companion factory, typed by every factory name the callers assign it to. */
-    public interface Factory extends NodeFactory, ComposeNodeFactory, NodeConstructor {
+    public interface Factory extends NodeFactory, ComposeNodeFactory, NodeConstructor, tc0 {
     }
 
     static Setter setter(Function2 real) {
