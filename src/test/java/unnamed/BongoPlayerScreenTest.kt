@@ -24,7 +24,8 @@ class BongoPlayerScreenTest {
     fun aDirectStreamThatFailsFallsBackToTheProxyAndPlays() {
         StandIn.start()
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         // "bg-1003" has no direct stream on this network (the stand-in answers 403).
         activity.setContent { BongoPlayerScreen("bg-1003", "The Last Ferry", {}) }
         var player: Player? = null
@@ -38,7 +39,8 @@ class BongoPlayerScreenTest {
         assertEquals("the proxy stream did not play: ${player?.playerError?.cause}", Player.STATE_READY, player?.playbackState)
         val uri = player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         assertEquals("https://api.example/bongo/hls?id=bg-1003&proxy=1", uri)
-        activity.finish()
+        // Destroyed, the activity releases the player and disposes the composition before the next tests.
+        controller.pause().stop().destroy()
     }
 
     private fun findPlayerView(view: View): PlayerView? = when (view) {
