@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItemColors
@@ -15,7 +16,7 @@ import java.net.URLEncoder
 /** The routes of the bottom navigation's tabs; the bar shows only on them. */
 private val tabRoutes = setOf("home", "entertainment", "movies", "series", "youtube")
 
-/** The scaffold's bottom bar: the tab items of ScreenContentLambda (kind 2) in a NavigationBar. */
+/** The scaffold's bottom bar: the tab items (BottomNavItems, ScreenContentLambda's kind 2) in a NavigationBar. */
 private val bottomBar: @Composable (String?, NavHostController) -> Unit = { route, navController ->
     if (route in tabRoutes) {
         val itemColors: NavigationBarItemColors = NavigationBarItemDefaults.colors(
@@ -27,7 +28,7 @@ private val bottomBar: @Composable (String?, NavHostController) -> Unit = { rout
         )
         NavigationBar(containerColor = Color(ThemeColors.surface.toULong())) {
             val items: RowScope = this
-            ScreenContentLambda(2, route, navController, itemColors).invoke(items, currentComposer, 0)
+            BottomNavItems(route, navController as unnamed.NavController, itemColors).invoke(items, currentComposer, 0)
         }
     }
 }
@@ -53,7 +54,9 @@ class KindCallbackLambda private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         if (kind == 0) {
-            (bottomBar as Any as Function4<String?, NavHostController, Composer, Int, Unit>)
+            // A composable lambda value is a ComposableLambda: a Function2 first, so a cast to its lowered
+            // function type fails the arity check; the ComposableLambda's invoke of that arity is called.
+            (bottomBar as Any as ComposableLambda)
                 .invoke(text, navController as NavHostController, arg1 as Composer, 0)
             return Unit
         }
