@@ -13,6 +13,11 @@ public final class CloseablesKt {
         return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
+    /** The same under the other name its callers use. */
+    public static ComposeModifier applyModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** materializeModifier under the other name its callers use. */
     public static ComposeModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materializeModifier(composer, modifier);
