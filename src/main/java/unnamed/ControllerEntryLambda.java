@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * The one-argument callbacks that open an entry: a continue-watching item at the route it was
  * saved with (movies home and series home: the route; yt-continue: the item), a category of the
- * home in category/{name}, a YouTube search of the entertainment page, and a short of the YouTube home at its index
+ * home in category/{name} and a channel's detail/{channelId}, a YouTube search of the entertainment page, and a short of the YouTube home at its index
  * in reels/{startIndex}.
  */
 public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
@@ -35,6 +35,10 @@ public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
             // The entertainment page's "more" of a YouTube rail: a search query.
             case 7:
                 route = "yt-search?q=" + GraphRoutes.encode((String) entry);
+                break;
+            // The home's featured channel, "More Info": that channel's detail.
+            case 10:
+                route = "detail/" + Uri.encode(((Channel) entry).id);
                 break;
             // A home section's "see all": the channels of that category (a path argument, which
             // the graph decodes as a URI component).
