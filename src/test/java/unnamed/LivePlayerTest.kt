@@ -33,8 +33,9 @@ class LivePlayerTest {
         activity.setContent {
             LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
         }
-        // ExoPlayer's own thread runs on the fake clock: advance it in small steps.
-        val end = System.currentTimeMillis() + 30_000
+        // ExoPlayer's own thread runs on the fake clock: advance it in small steps (a wide bound in
+        // real time: on a loaded machine the first play takes well over 30 s).
+        val end = System.currentTimeMillis() + 90_000
         while (!playing && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)

@@ -86,7 +86,7 @@ class MoviesScreensTest {
     @Test
     fun moviePlaysItsFirstSourceWithTheSourcesSubtitles() {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
-        compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         assertEquals("https://cdn.streamapp.example/hls/1006/index.m3u8", item.localConfiguration!!.uri.toString())
         assertEquals(
@@ -102,7 +102,7 @@ class MoviesScreensTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
         compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
-        compose.waitUntil(15_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         assertEquals(
             "https://cdn.streamapp.example/hls/2001/1/1/index.m3u8",
             findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
