@@ -2,6 +2,10 @@ package unnamed;
 
 import com.example.data.repository.MlbdCatalog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 // Passes the item's slug, kind and decoded title to the selection callback.
 public final class SearchItemInvoker implements Function0 {
     public final Function3 onSelected;
