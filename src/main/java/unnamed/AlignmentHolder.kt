@@ -29,4 +29,12 @@ object AlignmentHolder {
     /** Arrangement.Start, a Row's horizontal arrangement. */
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.SpaceBetween, a Row's horizontal arrangement. */
+    @JvmField
+    val spaceBetween = HorizontalArrangement(Arrangement.SpaceBetween)
+
+    /** Arrangement.Start, a Row's horizontal arrangement, in the other type its callers read it as. */
+    @JvmField
+    val start = HorizontalArrangement(Arrangement.Start)
 }

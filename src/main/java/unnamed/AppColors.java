@@ -15,4 +15,7 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** Alignment.CenterVertically (a Row's children), in the other type its callers read it as. */
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

@@ -6,8 +6,11 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Build;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -72,5 +75,15 @@ public final class ArrowBackIcons {
         } catch (PackageManager.NameNotFoundException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static ImageVector arrowBack() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Clear. */
+    public static ImageVector clear() {
+        return ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 }

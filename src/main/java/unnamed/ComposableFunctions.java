@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SubtitlesKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -33,5 +36,10 @@ public final class ComposableFunctions {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Icons.Filled.Subtitles. */
+    public static ImageVector subtitles() {
+        return SubtitlesKt.getSubtitles(Icons.Filled.INSTANCE);
     }
 }

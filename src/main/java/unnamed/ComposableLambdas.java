@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.aistudio.bdstream.app.R;
+
+import kotlin.Unit;
 
 // Icon content lambdas for screen top bars, search fields and player controls, selected by kind.
 public final class ComposableLambdas implements SuspendFunction2 {
@@ -349,7 +352,7 @@ public final class ComposableLambdas implements SuspendFunction2 {
                     // The icon is built lazily into a static field. The path below runs only the
                     // first time this case composes with the field still null, and every later
                     // composition reuses the stored vector.
-                    LayoutKey lockOpen = Constraints.lockIcon;
+                    ImageVector lockOpen = Constraints.lockIcon;
                     // Build the lock icon once and cache it.
                     if (lockOpen == null) {
                         // Default size and viewport are both 24 by 24, so the path coordinates
@@ -544,7 +547,7 @@ public final class ComposableLambdas implements SuspendFunction2 {
                     }
                     // This uses the same lazy static cache as the lock icon, held in
                     // Listener.callMadeIcon instead.
-                    LayoutKey callMadeIcon = Listener.callMadeIcon;
+                    ImageVector callMadeIcon = Listener.callMadeIcon;
                     // Build the arrow icon once and cache it.
                     if (callMadeIcon == null) {
                         // The eighth argument is true here and false for the lock icon, in line

@@ -16,10 +16,13 @@ class r70(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
 }
 
 /** A Row's measure policy. */
-class jv3(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+open class jv3(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
     override fun equals(other: Any?) = other is jv3 && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }
+
+/** A Row's measure policy under the other type name its callers declare it with. */
+class RowMeasurePolicy(policy: MeasurePolicy) : jv3(policy)
 
 /** A Box's measure policy. */
 class rn2(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {

@@ -31,4 +31,9 @@ public final class KeyEventHandlers {
     public static long compositeOver(long foreground, long background) {
         return ColorUtil.compositeOver(foreground, background);
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

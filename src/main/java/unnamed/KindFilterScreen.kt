@@ -1,13 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
-import coil.compose.AsyncImage
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -124,28 +117,10 @@ object KindFilterScreen {
                         })
                     }
                     items(mlbdResults, key = { "mlbd:" + it.slug }) { item ->
-                        MlbdResultCard(item) { onMlbdClick(item.slug, item.kind, item.title) }
+                        PosterTile(item.posterUrl, item.title, item.year?.toString()) { onMlbdClick(item.slug, item.kind, item.title) }
                     }
                 }
             }
         }
-    }
-}
-
-/** An MLBD title in the search results: poster, title and year. */
-@Composable
-private fun MlbdResultCard(item: MlbdCatalog.MlbdItem, onClick: () -> Unit) {
-    Column(modifier = Modifier.clickable(onClick = onClick)) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .aspectRatio(2f / 3f)
-                .clip(RoundedCornerShape(10.dp))
-                .background(BorderColor)
-        ) {
-            AsyncImage(model = item.posterUrl, contentDescription = item.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
-        Text(item.title, color = Color.White, fontSize = 11.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        item.year?.let { Text(it.toString(), color = Color.White.copy(alpha = 0.55f), fontSize = 10.sp) }
     }
 }

@@ -13,4 +13,7 @@ public final class Listener {
     public static ImageVector getChevronIcon() {
         return ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
     }
+
+    /** The CallMade arrow, built on first use by the search suggestions' fill button. */
+    public static ImageVector callMadeIcon;
 }

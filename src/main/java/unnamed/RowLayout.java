@@ -13,4 +13,9 @@ public final class RowLayout {
     public static jv3 rowPolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return new jv3(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), in the other form its callers use. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal.arrangement, vertical.alignment, composer, changed));
+    }
 }

@@ -1,16 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.URLEncoder
@@ -88,17 +78,5 @@ fun toggleMyList(context: Context, key: String, title: String, posterUrl: String
 /** A saved title's poster with its title below, as My List shows it. */
 @androidx.compose.runtime.Composable
 fun PosterCard(item: SavedItem, onClick: () -> Unit) {
-    androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick)) {
-        androidx.compose.foundation.layout.Box(
-            modifier = androidx.compose.ui.Modifier
-                .fillMaxWidth()
-                .aspectRatio(2f / 3f)
-                .clip(RoundedCornerShape(10.dp))
-                .background(BorderColor)
-        ) {
-            coil.compose.AsyncImage(model = item.posterUrl, contentDescription = item.title, modifier = androidx.compose.ui.Modifier.fillMaxSize(), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
-        }
-        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(5.dp))
-        androidx.compose.material3.Text(item.title, color = androidx.compose.ui.graphics.Color.White, fontSize = 11.sp, maxLines = 2, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
-    }
+    PosterTile(item.posterUrl, item.title, null, onClick)
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by three screens, chosen by screenIndex. Index 0 draws the movies
@@ -158,7 +163,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                             MovieIcon.cached = movieIcon;
                         }
                         long iconTint = MoviesColors.iconTint;
-                        AppTheme.Icon(movieIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0f), iconTint, composer, 3504, 0);
+                        IconComposable.Icon(movieIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0f), iconTint, composer, 3504, 0);
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f), composer, 6);
                         long currentColors = ColorUtil.white;
                         TextComposable.Text("Movies", null, currentColors, UiValues.intSp(20), null, FontWeights.titleWeight, UiValues.doubleSp(-0.5), null, 0L, 0, false, 0, 0, null,
@@ -196,7 +201,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                         // chip modifier stays stable across recompositions.
                         boolean invalid = composer.changed(onClick);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IndexedCallback(19, onClick);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -224,7 +229,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                         Updater.set_impl_2(chipComposer, chipMaterialized, setModifier);
                         TextComposable.Text("Browse", null, currentColors, UiValues.intSp(11), null, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200070, 0, 131026);
-                        AppTheme.Icon(IconSet.chevronIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 14.0f), currentColors, composer, 3504, 0);
+                        IconComposable.Icon(IconSet.chevronIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 14.0f), currentColors, composer, 3504, 0);
                         // Closes the chip row; the actions row and the outer row are still open.
                         composer.endNode();
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 4.0f), composer, 6);
@@ -304,7 +309,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                         // cache check in this class.
                         ImageVector seriesIcon = UiValues.seriesIcon();
                         long iconTint = SeriesColors.iconTint;
-                        AppTheme.Icon(seriesIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0f), iconTint, composer2, 3504, 0);
+                        IconComposable.Icon(seriesIcon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0f), iconTint, composer2, 3504, 0);
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f), composer2, 6);
                         long j6 = ColorUtil.white;
                         TextComposable.Text("Series", null, j6, UiValues.intSp(20), null, FontWeights.titleWeight, UiValues.doubleSp(-0.5), null, 0L, 0, false, 0, 0, null,
@@ -333,7 +338,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                         ComposeModifier comp2 = androidx.compose.foundation.a.b(ButtonComposables.clip(emptyModifier, Shapes.rounded(20.0f)), ColorUtil.withAlpha(0.08f, j6), ShapeDefaults.defaultShape);
                         boolean invalid = composer2.changed(onClick);
                         Object rememberedValue = composer2.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IndexedAction(11, onClick);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -359,7 +364,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
                         Updater.set_impl_2(chipComposer, chipMaterialized, setModifier);
                         TextComposable.Text("Browse", null, j6, UiValues.intSp(11), null, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2,
                                 200070, 0, 131026);
-                        AppTheme.Icon(IconSet.chevronIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 14.0f), j6, composer2, 3504, 0);
+                        IconComposable.Icon(IconSet.chevronIcon(), null, androidx.compose.foundation.layout.d.m(emptyModifier, 14.0f), j6, composer2, 3504, 0);
                         composer2.endNode();
                         SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 4.0f), composer2, 6);
                         ComposableLambda footerButtonContent = SeriesLambdas.footerButtonContent;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Spacer of compose-foundation-layout under the name the decompiled callers use. */
 public final class SpacerComposable {
@@ -11,5 +13,10 @@ public final class SpacerComposable {
 
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** painterResource(id). */
+    public static Painter painterResource(Composer composer, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

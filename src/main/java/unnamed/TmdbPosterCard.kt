@@ -26,6 +26,12 @@ import com.example.data.repository.TmdbApi
 /** A TMDB title's poster with its title and year below, as the catalogue grid shows it. */
 @Composable
 fun TmdbPosterCard(item: TmdbApi.TmdbItem, onClick: () -> Unit) {
+    PosterTile(item.posterUrl, item.title, item.year, onClick)
+}
+
+/** A poster tile: the poster (2:3, rounded), the title below and the year under it when there is one. */
+@Composable
+fun PosterTile(posterUrl: String?, title: String, year: String?, onClick: () -> Unit) {
     Column(modifier = Modifier.clickable(onClick = onClick)) {
         Box(
             modifier = Modifier
@@ -34,12 +40,12 @@ fun TmdbPosterCard(item: TmdbApi.TmdbItem, onClick: () -> Unit) {
                 .clip(RoundedCornerShape(10.dp))
                 .background(BorderColor)
         ) {
-            AsyncImage(model = item.posterUrl, contentDescription = item.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            AsyncImage(model = posterUrl, contentDescription = title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }
         Spacer(Modifier.height(5.dp))
-        Text(item.title, color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Medium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        if (item.year.isNotBlank()) {
-            Text(item.year, color = Color.White.copy(alpha = 0.55f), fontSize = 10.sp)
+        Text(title, color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Medium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        if (!year.isNullOrBlank()) {
+            Text(year, color = Color.White.copy(alpha = 0.55f), fontSize = 10.sp)
         }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The icon that its caller builds on first use and keeps here. */
+public final class SmartDisplayIcon {
+    public static ImageVector cached;
+
+    private SmartDisplayIcon() {
+    }
+}
