@@ -37,4 +37,12 @@ object AlignmentHolder {
     /** Arrangement.Start, a Row's horizontal arrangement, in the other type its callers read it as. */
     @JvmField
     val start = HorizontalArrangement(Arrangement.Start)
+
+    /** Arrangement.Top: a Column's children from the top (the home sections). */
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
+    @JvmField
+    val CenterVertically: Arrangement.Vertical = Arrangement.Center
 }
