@@ -62,4 +62,7 @@ public final class ButtonComposables {
     public static ImageVector myListIcon() {
         return BookmarkKt.getBookmark(Icons.Filled.INSTANCE);
     }
+
+    /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
 }

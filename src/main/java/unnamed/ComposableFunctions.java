@@ -42,4 +42,9 @@ public final class ComposableFunctions {
     public static ImageVector subtitles() {
         return SubtitlesKt.getSubtitles(Icons.Filled.INSTANCE);
     }
+
+    /** The player's quality button icon (Icons.Filled.HighQuality). */
+    public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
+        return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

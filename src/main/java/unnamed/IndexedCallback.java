@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click that runs the callback it was made with (kind 19: the home header's "Browse" chip). */
+/** A click that runs the callback it was made with (kind 19: the movies home header's "Browse" chip). */
 @SuppressWarnings("rawtypes")
 public final class IndexedCallback implements Function0 {
     public final int kind;
