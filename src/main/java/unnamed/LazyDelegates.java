@@ -16,4 +16,9 @@ public final class LazyDelegates {
     public static ImageVector settingsIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Settings (the top bars' settings buttons). */
+    public static ImageVector settings() {
+        return settingsIcon();
+    }
 }
