@@ -30,6 +30,14 @@ object AlignmentHolder {
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.SpaceBetween, a Row's horizontal arrangement. */
+    @JvmField
+    val spaceBetween = HorizontalArrangement(Arrangement.SpaceBetween)
+
+    /** Arrangement.Start, a Row's horizontal arrangement, in the other type its callers read it as. */
+    @JvmField
+    val start = HorizontalArrangement(Arrangement.Start)
+
     /** Arrangement.Top: a Column's children from the top (the home sections). */
     @JvmField
     val topArrangement: Arrangement.Vertical = Arrangement.Top
