@@ -16,6 +16,8 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** Alignment.CenterVertically (a Row's children), in the other type its callers read it as. */
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     /** Alignment.Start (a Column's children: the home sections). */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     /** Alignment.Start (a Column's children: the home's sports sections). */

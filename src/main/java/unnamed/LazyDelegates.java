@@ -19,4 +19,9 @@ public final class LazyDelegates {
 
     /** The update dialog's icon (Filled.SystemUpdate), built on its first composition. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedSystemUpdateIcon;
+
+    /** Icons.Filled.Settings (the top bars' settings buttons). */
+    public static ImageVector settings() {
+        return settingsIcon();
+    }
 }
