@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
@@ -30,6 +31,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -56,7 +58,7 @@ fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () ->
     val channels by viewModel.channels.collectAsState()
     val channel = channels.find { it.id == channelId } ?: return
     val context = LocalContext.current
-    val favorite by remember(channelId) { viewModel.isFavorite(channelId) }.collectAsState(false)
+    val favorite = remember(channelId) { viewModel.isFavorite(channelId) }.collectAsState(false)
     val related = remember(channel, channels) { channels.filter { it.category == channel.category && it.id != channel.id } }
     val play: (Channel) -> Unit = { viewModel.selectChannel(it); onPlay(it) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("channel_detail_screen")) {
@@ -66,61 +68,98 @@ fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () ->
             }
         }
         LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
-            item(key = "channel") {
-                Column(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clip(RoundedCornerShape(16.dp))
-                        .background(LiveSurface).border(1.dp, Color(0xFF2A3140), RoundedCornerShape(16.dp)).padding(18.dp)
-                ) {
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                        Box(Modifier.clip(RoundedCornerShape(4.dp)).background(Color(0xFF1F7A3A)).padding(horizontal = 8.dp, vertical = 4.dp)) {
-                            Text("100% ONLINE", color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold)
-                        }
-                        IconButton(onClick = { viewModel.setFavorite(channel, !favorite) }, modifier = Modifier.testTag("detail_favorite_toggle")) {
-                            Icon(
-                                if (favorite) Icons.Filled.Star else Icons.Outlined.StarOutline,
-                                contentDescription = if (favorite) "Remove from favorites" else "Add to favorites",
-                                tint = if (favorite) Color(0xFFFFC107) else LiveMuted
-                            )
-                        }
-                    }
-                    Spacer(Modifier.height(12.dp))
-                    Text(channel.name, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                    Spacer(Modifier.height(6.dp))
-                    Text(channel.description, color = LiveMuted, fontSize = 14.sp, lineHeight = 20.sp)
-                    Spacer(Modifier.height(18.dp))
-                    HorizontalDivider(color = Color(0xFF2A3140))
-                    Spacer(Modifier.height(14.dp))
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                        LabelValue("CATEGORY", channel.category)
-                        LabelValue("STATUS", "LIVE")
-                    }
-                    Spacer(Modifier.height(18.dp))
-                    Button(
-                        onClick = { play(channel) },
-                        modifier = Modifier.fillMaxWidth().height(50.dp).testTag("detail_play_button"),
-                        shape = CircleShape,
-                        colors = ButtonDefaults.buttonColors(containerColor = LiveAccent, contentColor = Color.Black)
-                    ) {
-                        Icon(Icons.Filled.PlayArrow, contentDescription = "Play stream")
-                        Spacer(Modifier.width(8.dp))
-                        Text("TUNE IN TO CHANNEL", fontSize = 14.sp, fontWeight = FontWeight.Bold)
-                    }
+            channelDetailItems(channel, viewModel, favorite, related, play)
+        }
+    }
+}
+
+/**
+ * The detail list's items: the channel card (favourite toggle, description, category, play
+ * button) and the row of [related] channels; [play] gets the channel to play.
+ */
+internal fun LazyListScope.channelDetailItems(
+    channel: Channel,
+    viewModel: ChannelInfo,
+    favorite: State<Boolean>,
+    related: List<Channel>,
+    play: (Channel) -> Unit
+) {
+    item(key = "channel") {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clip(RoundedCornerShape(16.dp))
+                .background(LiveSurface).border(1.dp, Color(0xFF2A3140), RoundedCornerShape(16.dp)).padding(18.dp)
+        ) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.clip(RoundedCornerShape(4.dp)).background(Color(0xFF1F7A3A)).padding(horizontal = 8.dp, vertical = 4.dp)) {
+                    Text("100% ONLINE", color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold)
+                }
+                IconButton(onClick = { viewModel.setFavorite(channel, !favorite.value) }, modifier = Modifier.testTag("detail_favorite_toggle")) {
+                    Icon(
+                        if (favorite.value) Icons.Filled.Star else Icons.Outlined.StarOutline,
+                        contentDescription = if (favorite.value) "Remove from favorites" else "Add to favorites",
+                        tint = if (favorite.value) Color(0xFFFFC107) else LiveMuted
+                    )
                 }
             }
-            if (related.isNotEmpty()) {
-                item(key = "related") {
-                    Column {
-                        Text(
-                            "Related & Similar Channels", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
-                            modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 12.dp)
-                        )
-                        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-                            items(related, key = { it.id }) { other -> ChannelCards.ChannelCard(other, { play(other) }, 104f) }
-                        }
-                    }
+            Spacer(Modifier.height(12.dp))
+            Text(channel.name, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(6.dp))
+            Text(channel.description, color = LiveMuted, fontSize = 14.sp, lineHeight = 20.sp)
+            Spacer(Modifier.height(18.dp))
+            HorizontalDivider(color = Color(0xFF2A3140))
+            Spacer(Modifier.height(14.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                LabelValue("CATEGORY", channel.category)
+                LabelValue("STATUS", "LIVE")
+            }
+            Spacer(Modifier.height(18.dp))
+            Button(
+                onClick = { play(channel) },
+                modifier = Modifier.fillMaxWidth().height(50.dp).testTag("detail_play_button"),
+                shape = CircleShape,
+                colors = ButtonDefaults.buttonColors(containerColor = LiveAccent, contentColor = Color.Black)
+            ) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = "Play stream")
+                Spacer(Modifier.width(8.dp))
+                Text("TUNE IN TO CHANNEL", fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+    if (related.isNotEmpty()) {
+        item(key = "related") {
+            Column {
+                Text(
+                    "Related & Similar Channels", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+                    modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 12.dp)
+                )
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+                    items(related, key = { it.id }) { other -> ChannelCards.ChannelCard(other, { play(other) }, 104f) }
                 }
             }
         }
+    }
+}
+
+/**
+ * The detail list's content as ComposeLambda3 case 0 hands it to its lazy column: the channel, the
+ * view model, the play callback, the favourite state and the related channels.
+ */
+class ChannelDetailLambda(
+    private val channel: Any?,
+    private val viewModel: Any?,
+    private val onEvent: Any?,
+    private val favorite: State<*>,
+    private val related: List<*>
+) : Callback1 {
+    override fun invoke(scope: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val onPlay = onEvent as kotlin.jvm.functions.Function1<Any?, Any?>
+        val model = viewModel as ChannelInfo
+        @Suppress("UNCHECKED_CAST")
+        (scope as LazyListScope).channelDetailItems(
+            channel as Channel, model, favorite as State<Boolean>, related as List<Channel>
+        ) { model.selectChannel(it); onPlay.invoke(it) }
+        return Unit
     }
 }
 
