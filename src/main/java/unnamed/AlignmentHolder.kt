@@ -29,4 +29,8 @@ object AlignmentHolder {
     /** Arrangement.Start, a Row's horizontal arrangement. */
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** The Live TV tab's icon, built once by the bottom navigation (ComposableSingletonLambda) and cached here. */
+    @JvmField
+    var liveTvIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -248,20 +248,20 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                 default:
                     List list3 = (List) obj2;
                     ResultKt.throwOnFailure(obj);
-                    ClientConfig config = YouTubeClient.config;
+                    YouTubeApi config = YouTubeApi.config;
                     // The key is checked before the list, so a missing key is reported even when
                     // the list is empty.
-                    if (StringChecker.isBlank(YouTubeClient.apiKey())) {
-                        return new VideoError("API key missing");
+                    if (StringChecker.isBlank(YouTubeApi.apiKey())) {
+                        return new SearchError("API key missing");
                     }
                     if (list3.isEmpty()) {
-                        return new VideoEmpty(EmptyList.INSTANCE, null);
+                        return new SearchSuccess(EmptyList.INSTANCE, null);
                     }
                     // All ids go into one comma-joined request, e.g. ["a", "b"] becomes id=a,b.
-                    String b = YouTubeClient.fetchJson("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,liveStreamingDetails&id=" + CollectionUtils.joinToString(list3, ",", null, null, null, 62) + "&key=" + YouTubeClient.apiKey());
+                    String b = YouTubeApi.fetchJson("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,liveStreamingDetails&id=" + CollectionUtils.joinToString(list3, ",", null, null, null, 62) + "&key=" + YouTubeApi.apiKey());
                     // A null body is reported as a network error. A body that did arrive is handed
                     // to parseVideos.
-                    return b == null ? new VideoError("network error") : YouTubeClient.parseVideos(b);
+                    return b == null ? new SearchError("network error") : YouTubeApi.parseVideos(b);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -370,11 +370,11 @@ public final class MediaFetchTask extends SuspendLambdaBase implements SuspendFu
                     List ids = (List) this.input;
                     CoroutineScope scope = (CoroutineScope) this.extra2;
                     ResultKt.throwOnFailure(outcome);
-                    Endpoint endpoint = SearchClient.endpoint;
+                    YouTubeApi endpoint = YouTubeApi.endpoint;
                     Map map;
                     // A blank API key or an empty id list skips all requests and returns an empty
                     // map.
-                    if (!StringUtils.isBlank(SearchClient.apiKey()) && !ids.isEmpty()) {
+                    if (!StringUtils.isBlank(YouTubeApi.apiKey()) && !ids.isEmpty()) {
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = ids.iterator();
                         while (iterator.hasNext()) {
@@ -391,8 +391,8 @@ public final class MediaFetchTask extends SuspendLambdaBase implements SuspendFu
                         // as batches of 50, 50 and 20, each joined with commas.
                         for (List chunk : (ArrayList<List>) CollectionUtils.chunked(distinctIds, 50)) {
                             String joined = CollectionUtils.joinToString(chunk, ",", null, null, null, 62);
-                            Endpoint channelEndpoint = SearchClient.endpoint;
-                            String json = SearchClient.get("https://www.googleapis.com/youtube/v3/channels?part=snippet,contentDetails,statistics&id=" + joined + "&key=" + SearchClient.apiKey());
+                            YouTubeApi channelEndpoint = YouTubeApi.endpoint;
+                            String json = YouTubeApi.get("https://www.googleapis.com/youtube/v3/channels?part=snippet,contentDetails,statistics&id=" + joined + "&key=" + YouTubeApi.apiKey());
                             // A batch with no response, no "items" array or unparseable JSON is
                             // skipped; the other batches still run.
                             if (json == null) {
@@ -440,8 +440,8 @@ public final class MediaFetchTask extends SuspendLambdaBase implements SuspendFu
                                         snippet = channel.optJSONObject("snippet");
                                         JSONObject details = channel.optJSONObject("contentDetails");
                                         statistics = channel.optJSONObject("statistics");
-                                        Endpoint itemEndpoint = SearchClient.endpoint;
-                                        thumbnail = SearchClient.thumbnailUrl(snippet != null ? snippet.optJSONObject("thumbnails") : null);
+                                        YouTubeApi itemEndpoint = YouTubeApi.endpoint;
+                                        thumbnail = YouTubeApi.thumbnailUrl(snippet != null ? snippet.optJSONObject("thumbnails") : null);
                                         if (details != null) {
                                             JSONObject playlists = details.optJSONObject("relatedPlaylists");
                                             if (playlists != null) {

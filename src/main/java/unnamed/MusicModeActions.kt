@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -229,11 +230,17 @@ fun y9(onDrag: nc1, onDragEnd: nc1, unused: Any?, kind: Int): suspend PointerInp
     }
 }
 
-/** qw2: the seek bar's track and the played part up to the fraction, centred in the 24 dp bar. */
-fun qw2(fraction: Float): @Composable BoxScope.() -> Unit = {
-    Box(Modifier.align(Alignment.CenterStart).fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(Color.White.copy(alpha = 0.2f)))
-    Box(
-        Modifier.align(Alignment.CenterStart).fillMaxWidth(fraction.coerceIn(0f, 1f)).height(4.dp).clip(RoundedCornerShape(2.dp))
-            .background(Color.White)
-    )
+/** qw2: the seek bar's content (SeekBarTrack), as the plain composable block a ComposableLambda wraps. */
+fun qw2(fraction: Float): Function3<BoxScope, Composer, Int, Unit> = SeekBarContent(fraction)
+
+/** The seek bar's track and the played part up to the fraction, centred in the 24 dp bar. */
+@Composable
+fun SeekBarTrack(scope: BoxScope, fraction: Float) {
+    with(scope) {
+        Box(Modifier.align(Alignment.CenterStart).fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(Color.White.copy(alpha = 0.2f)))
+        Box(
+            Modifier.align(Alignment.CenterStart).fillMaxWidth(fraction.coerceIn(0f, 1f)).height(4.dp).clip(RoundedCornerShape(2.dp))
+                .background(Color.White)
+        )
+    }
 }

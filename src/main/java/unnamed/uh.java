@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 outlines of the Layout() emit sequence (see ComposeUpdater): s = set the composite key hash,
- * e/f/g = set measure policy and locals of a column/box/row node, v = Spacer(Modifier.height(dp)).
+ * e/f/g = set measure policy and locals of a column/box/row node, v = end the open node, then
+ * Spacer(Modifier.height(dp)).
  */
 @SuppressWarnings("rawtypes")
 public final class uh {
@@ -33,6 +33,6 @@ public final class uh {
     }
 
     public static void v(Composer composer, Modifier modifier, float height, Composer spacerComposer, int changed) {
-        SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifier, height), spacerComposer, changed);
+        ComposeUpdater.endNodeWithSpacer(composer, modifier, height, spacerComposer, changed);
     }
 }
