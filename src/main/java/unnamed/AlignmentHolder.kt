@@ -33,4 +33,12 @@ object AlignmentHolder {
     /** The Live TV tab's icon, built once by the bottom navigation (ComposableSingletonLambda) and cached here. */
     @JvmField
     var liveTvIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** Arrangement.Top: a Column's children from the top (the home sections). */
+    @JvmField
+    val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
+    @JvmField
+    val CenterVertically: Arrangement.Vertical = Arrangement.Center
 }
