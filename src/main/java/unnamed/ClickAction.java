@@ -16,4 +16,9 @@ public final class ClickAction {
     public static final long highlightColor = ThemeColors.accent;
     /** Primary text and icons. */
     public static final long foregroundColor = ThemeColors.text;
+
+    public static final long textPrimary = ThemeColors.text;
+    public static final long textSecondary = ThemeColors.textSecondary;
+    /** Hint text: the secondary text colour at 0.6 alpha. */
+    public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** ComposedModifierKt.materializeModifier under the name the decompiled callers use. */
 public final class CloseablesKt {
@@ -16,5 +19,15 @@ public final class CloseablesKt {
     /** The same under the other name its callers use. */
     public static ComposeModifier applyModifier(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier under the other name its callers use. */
+    public static ComposeModifier resolveModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Icons.AutoMirrored.Filled.List. */
+    public static ImageVector listIcon() {
+        return ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

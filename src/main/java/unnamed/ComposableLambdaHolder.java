@@ -1,12 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
 
 /**
  * One class serves many small composable bodies, and lambdaId picks which body invoke runs. Every
@@ -262,7 +269,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -325,7 +332,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -420,7 +427,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -441,7 +448,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -462,7 +469,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -481,7 +488,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -500,7 +507,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 visibilityScope.getClass();
@@ -510,7 +517,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                     ComposerKt.traceEventStart(1392456814, intValue, -1,
                             "com.example.ui.components.ComposableSingletons$LivePlayerKt.lambda$1392456814.<anonymous> (LivePlayer.kt:530)");
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d.c;
                 // A vertical gradient over the fill element with four stops. The top (0.0) is
                 // primary at 55% alpha, the band from 0.25 to 0.75 is transparent, and the bottom
                 // (1.0) is primary at 65% alpha. The middle half stays clear and only the outer
@@ -542,7 +549,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -563,7 +570,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -627,7 +634,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 }
                 ParamKey setModifier = ComposableNodes.setModifier;
                 Updater.set_impl_2(composerUpdater, resolvedModifier, setModifier);
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                 // The column is started while the box node is still open, so the icon, spacer and
                 // text below become children of the column, which stacks them from the top and
                 // centres them horizontally.
@@ -650,7 +657,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 }
                 Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                 // The warning icon vector is built once and cached
-                VectorIcon warningIcon = WarningIconCache.warning;
+                ImageVector warningIcon = WarningIconCache.warning;
                 if (warningIcon == null) {
                     // The four 24.0f sizes set a 24-unit square, and every coordinate below lies
                     // in that space.
@@ -703,7 +710,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ChannelScope channelScope = (ChannelScope) scope;
+                RowScope channelScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 channelScope.getClass();
@@ -760,7 +767,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 visibilityScope.getClass();
@@ -770,7 +777,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                     ComposerKt.traceEventStart(765614773, intValue, -1,
                             "com.example.ui.components.ComposableSingletons$MatchStreamPlayerKt.lambda$765614773.<anonymous> (MatchStreamPlayer.kt:433)");
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d.c;
                 BoxLayout.Box(androidx.compose.foundation.a.a(fillElement, GradientBrushes.verticalGradient(new CatalogPage[]{new CatalogPage(Float.valueOf(0.0f), new ColorUtil(ColorUtil.withAlpha(0.55f, ColorUtil.primary))), new CatalogPage(Float.valueOf(0.25f), new ColorUtil(ColorUtil.transparent)), new CatalogPage(Float.valueOf(0.75f), new ColorUtil(ColorUtil.transparent)), new CatalogPage(Float.valueOf(1.0f), new ColorUtil(ColorUtil.withAlpha(0.65f, ColorUtil.primary)))})), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -834,7 +841,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                     ComposerKt.traceEventStart(1918102367, intValue, -1,
                             "com.example.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1918102367.<anonymous> (SettingsScreen.kt:123)");
                 }
-                VectorIcon youtubeIcon = Icons.youtubeIcon();
+                ImageVector youtubeIcon = Icons.youtubeIcon();
                 // 4294901811 is larger than Int.MAX_VALUE (2147483647), so this ARGB value must be
                 // written as a long literal; an int literal would not compile.
                 long accent = KeyEventHandlers.colorFromArgb(4294901811L);
@@ -855,7 +862,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 }
                 // The accent colour, the subtitle and the checked state are recomputed on every
                 // run, but the callback passed here is the remembered instance.
-                SettingsRows.SwitchRow(youtubeIcon, accent, subtitle, checked, (ComposeFunction1) onToggle, composer, 197040);
+                SettingsScreenKt.SwitchRow(youtubeIcon, accent, subtitle, checked, (nc1) onToggle, composer, 197040);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -15,4 +15,9 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual(value, boxed int). */
+    public static boolean equal(Object value, int other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
 }

@@ -36,4 +36,9 @@ public final class KeyEventHandlers {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb) as a packed colour. */
+    public static long colorFromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

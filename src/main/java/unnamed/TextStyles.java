@@ -21,4 +21,8 @@ public final class TextStyles {
 
     /** The bottom navigation's tab labels. */
     public static final TextStyles labelStyle = LABEL;
+
+    public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its default mask. */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -85,7 +85,7 @@ object VectorPaths {
 }
 
 /** SolidColor(color) from a packed colour, as an icon path's fill. */
-class TextColorHolder(color: Long) {
+open class TextColorHolder(color: Long) {
     @JvmField val brush: Brush = SolidColor(Color(color.toULong()))
 }
 
@@ -93,3 +93,15 @@ class TextColorHolder(color: Long) {
 class SolidColorBrush(color: Long) {
     @JvmField val brush: Brush = SolidColor(Color(color.toULong()))
 }
+
+/** ImageVectorBuilder under the other name its callers use. */
+class VectorBuilder(
+    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
+) : ImageVectorBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults)
+
+/** PathBuilder under the other name its callers use. */
+class PathCommands(mask: Int, flag: Boolean) : PathBuilder(mask, flag)
+
+/** TextColorHolder (a solid fill) under the other name its callers use. */
+class SolidFill(color: Long) : TextColorHolder(color)

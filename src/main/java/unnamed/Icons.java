@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Icon getters under this name (files that mean the material Icons import it, and that import takes
+ * precedence over this class).
+ */
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVector playIcon() {
+        return PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The YouTube logo icon. */
+    public static ImageVector youtubeIcon() {
+        return ChannelHomeUi.youtubeIcon();
+    }
+}
