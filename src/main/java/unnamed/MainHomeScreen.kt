@@ -59,12 +59,14 @@ private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment"
  * That list body stays out of the build while the Java it calls does not compile (see the README's
  * "App files not compiled yet"), so this holder lays out the same list in the same order from the
  * view model's channels, watch history and the selected category chip, with the first commit's
- * section bodies where they compile (MainHomeSectionLambda: "Popular Sports", "Cricket Live").
+ * section bodies where they compile (MainHomeSectionLambda: "Popular Sports", "Cricket Live") and
+ * the featured carousel (ChannelHomeUi.FeaturedLiveCarousel, ComposeLambda3's default case).
  *
  * [onFavoritesClick], [onSettingsClick] and [onSearchClick] are the header's three buttons (the
  * favourites shortcut, the proxy-settings toggle and the search toggle: each toggle flips its panel
  * and then calls its callback, as ToggleLambda 8/7 do); [onChannelClick] plays a channel and
- * [onCategoryClick] is every section's "See all" (a category's channels).
+ * [onCategoryClick] is every section's "See all" (a category's channels); [onChannelInfoClick] is
+ * the featured carousel's "More Info" (a channel's detail).
  */
 @Composable
 fun MainHomeScreen(
@@ -73,7 +75,8 @@ fun MainHomeScreen(
     onSettingsClick: () -> Unit,
     onSearchClick: () -> Unit,
     onChannelClick: (Channel) -> Unit,
-    onCategoryClick: (String) -> Unit
+    onCategoryClick: (String) -> Unit,
+    onChannelInfoClick: (Channel) -> Unit
 ) {
     val channels by viewModel.channels.collectAsState()
     val history by viewModel.history.collectAsState()
@@ -108,6 +111,11 @@ fun MainHomeScreen(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp).testTag("home_search_input")
                 )
             }
+        }
+        item {
+            // The carousel's two (item, value) callbacks serve slide kinds the tree has no item class
+            // for: no live-channel slide calls them.
+            ChannelHomeUi.FeaturedLiveCarousel(channels, onChannelClick, { _, _ -> }, { _, _ -> }, onChannelInfoClick)
         }
         item {
             LazyRow(

@@ -44,10 +44,14 @@ class HomeScreenTest {
         var played: Channel? = null
         var category: String? = null
         var favorites = 0
+        var info: Channel? = null
         compose.activity.setContent {
-            MainHomeScreen(model, { favorites++ }, {}, {}, { played = it }, { category = it })
+            MainHomeScreen(model, { favorites++ }, {}, {}, { played = it }, { category = it }, { info = it })
         }
         val list = compose.onNodeWithTag("home_list")
+        // The featured carousel's "More Info" hands its channel on (the detail route).
+        compose.onAllNodesWithText("More Info")[0].performClick()
+        assertEquals("news-24", info?.id)
         // The sections come from the synced list: three sports channels, twelve channels in all.
         list.performScrollToNode(hasText("Popular Sports"))
         compose.onAllNodesWithText("See all (3)")[0].performClick()
