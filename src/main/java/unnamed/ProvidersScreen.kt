@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.sp
 
 object ProvidersScreen {
 
+    @JvmStatic
     @Composable
     fun ProvidersContent(
         category: String,
