@@ -80,8 +80,9 @@ public final class RouteContentLambda implements ComposableContent {
                 Object onSearch = remember(composer, new NavigationAction(navController, 5));
                 Object onPlay = remember(composer, new ChannelPlayAction(channelInfo, navController));
                 Object onCategory = remember(composer, new ControllerEntryLambda(navController, 9));
+                Object onInfo = remember(composer, new ControllerEntryLambda(navController, 10));
                 MainHomeScreenKt.MainHomeScreen(channelInfo, (Function0) onFavorites, (Function0) onSettings, (Function0) onSearch,
-                        (Function1) onPlay, (Function1) onCategory, composer, 0);
+                        (Function1) onPlay, (Function1) onCategory, (Function1) onInfo, composer, 0);
                 break;
             }
             case 1: {
