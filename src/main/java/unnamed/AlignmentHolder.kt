@@ -30,6 +30,10 @@ object AlignmentHolder {
     @JvmField
     val START: Arrangement.Horizontal = Arrangement.Start
 
+    /** The Live TV tab's icon, built once by the bottom navigation (ComposableSingletonLambda) and cached here. */
+    @JvmField
+    var liveTvIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** Arrangement.SpaceBetween, a Row's horizontal arrangement. */
     @JvmField
     val spaceBetween = HorizontalArrangement(Arrangement.SpaceBetween)
