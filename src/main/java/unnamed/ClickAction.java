@@ -23,4 +23,8 @@ public final class ClickAction {
     public static final long mutedColor = ThemeColors.accent;
     public static final long borderColor = ThemeColors.surfaceVariant;
     public static final long versionColor = ThemeColors.textSecondary;
+    public static final long textPrimary = ThemeColors.text;
+    public static final long textSecondary = ThemeColors.textSecondary;
+    /** Hint text: the secondary text colour at 0.6 alpha. */
+    public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
 }

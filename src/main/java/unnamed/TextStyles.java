@@ -27,4 +27,7 @@ public final class TextStyles {
     public static final TextStyles subtitleStyle = LABEL;
     public static final TextStyles progressStyle = LABEL;
     public static final TextStyles errorStyle = TITLE;
+    public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
+    public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
 }
