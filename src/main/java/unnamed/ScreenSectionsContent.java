@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One composable body shared by three screens, chosen by screenIndex. Index 0 draws the movies
  * header and 1 the series header. Any other index draws the settings rows. Cases 0 and 1 expect a
- * ColumnScope as the first argument, and the default case expects a RowScope.
+ * ColumnScope as the first argument, and so does the default case (the settings card column).
  */
 public final class ScreenSectionsContent implements ComposeFunction3 {
     public final int screenIndex;
@@ -378,7 +377,7 @@ public final class ScreenSectionsContent implements ComposeFunction3 {
             // Every screenIndex other than 0 or 1 lands here, including negative values.
             default:
                 {
-                    RowScope row = (RowScope) obj;
+                    ColumnScope row = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int changed = (Integer) obj3;
                     row.getClass();
