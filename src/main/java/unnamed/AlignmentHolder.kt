@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * One invented name for several things: here the continue-watching store's calls
@@ -49,4 +50,24 @@ object AlignmentHolder {
     /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
+
+    /** Alignment.CenterVertically (the update dialog's button rows). */
+    @JvmField
+    val defaultVerticalAlign = VerticalAlignment(Alignment.CenterVertically)
+
+    /** Alignment.Top (the update dialog's header row). */
+    @JvmField
+    val topVerticalAlign = VerticalAlignment(Alignment.Top)
+
+    /** Alignment.TopStart (the update dialog's card and notes boxes). */
+    @JvmField
+    val contentAlignment = BoxAlignment(Alignment.TopStart)
+
+    /** Alignment.Start (the update dialog's columns). */
+    @JvmField
+    val columnAlignment = HorizontalAlignment(Alignment.Start)
+
+    /** Alignment.Center (the update dialog's icon box). */
+    @JvmField
+    val centerAlignment: Alignment = Alignment.Center
 }

@@ -26,4 +26,6 @@ public final class AppColors {
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     /** Alignment.TopStart (a Box's content: the home grid's cells). */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
+    public static final long mutedText = ThemeColors.textSecondary;
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** A Row's measure policy (RowKt.rowMeasurePolicy) under the names its callers use. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the update dialog's rows. */
+    public static RowMeasurePolicy rowPolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), with the library's own types. */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical, composer, changed));
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), in the third form its callers use. */
+    public static RowMeasurePolicy rowMeasure(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+}
