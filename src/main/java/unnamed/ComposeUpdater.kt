@@ -96,8 +96,10 @@ object ComposeUpdater {
 
     @JvmStatic fun endNodesAndCheckTrace(composer: Composer) = endNodesAndCheckTracing(composer)
 
+    /** The same outline under the name the update dialog's body (UpdateDialogLambda) calls: its column and card close here. */
+    @JvmStatic fun shouldTrace(composer: Composer): Boolean = endNodesAndCheckTracing(composer)
+
     /** Whether a trace is in progress (the check before traceEventEnd). */
-    @JvmStatic fun shouldTrace(composer: Composer): Boolean = isTraceInProgress()
     @JvmStatic fun shouldEndTrace(composer: Composer): Boolean = isTraceInProgress()
     @JvmStatic fun isTraceEnabled(composer: Composer): Boolean = isTraceInProgress()
 
