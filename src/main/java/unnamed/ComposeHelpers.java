@@ -45,12 +45,14 @@ public final class ComposeHelpers {
 
     /**
      * material3 NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-     * colors) in the row of a NavigationBar; the interaction source is left at its default.
+     * colors) in the row of a NavigationBar; the interaction source is left at its default. The
+     * minified form is the item with enabled and alwaysShowLabel fixed at their defaults (true): its
+     * own copy (ComposeHelpersLib.kt's NavItem) ignores the two flags that its callers pass as false.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
-        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, null, composer, changed, 0);
+        NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, true, label, true, colors, null, composer, changed, 0);
     }
 
     /** Music mode's full screen (ComposeHelpers.kt) with the root's two callbacks: open the video, minimize. */

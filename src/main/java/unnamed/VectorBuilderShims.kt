@@ -50,6 +50,8 @@ open class ImageVectorBuilder(
 /** PathFillType's default (NonZero) as its int value, under the names the callers read. */
 object VectorDefaults {
     @JvmField val defaultFillType: Int = 0
+    @JvmField val fillType: Int = 0
+    @JvmField val DEFAULT_FILL_TYPE: Int = 0
 }
 
 /** A path's commands, building the nodes that ImageVectorBuilder.addPath takes. */

@@ -2,54 +2,43 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
 /**
- * PathBuilder under its R8-minified name: k moveTo, i lineTo, j lineToRelative, h
- * horizontalLineToRelative, o verticalLineToRelative, d close; g = the path's nodes. The two
- * constructor arguments of the minified form are unused.
+ * PathBuilder (VectorBuilderShims.kt) under its R8-minified name: k moveTo, i lineTo, j lineToRelative,
+ * h horizontalLineToRelative, o verticalLineToRelative, d close, f curveToRelative; g = the path's nodes.
  */
-class ta3(unused: Int, unused1: Boolean) {
-    private val builder = PathBuilder()
-
+class ta3(unused: Int, unused1: Boolean) : PathBuilder(unused, unused1) {
     /** The path's nodes: the builder's own list, which grows as the path is drawn. */
     @JvmField
-    val g: List<PathNode> = builder.nodes
+    val g: List<PathNode> = nodes
 
-    fun k(x: Float, y: Float) { builder.moveTo(x, y) }
-    fun i(x: Float, y: Float) { builder.lineTo(x, y) }
-    fun j(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
-    fun h(dx: Float) { builder.horizontalLineToRelative(dx) }
-    fun o(dy: Float) { builder.verticalLineToRelative(dy) }
-    fun d() { builder.close() }
-    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun k(x: Float, y: Float) { moveTo(x, y) }
+    fun i(x: Float, y: Float) { lineTo(x, y) }
+    fun j(dx: Float, dy: Float) { lineToRelative(dx, dy) }
+    fun h(dx: Float) { horizontalLineToRelative(dx) }
+    fun o(dy: Float) { verticalLineToRelative(dy) }
+    fun d() { close() }
+    fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
 }
 
 /**
- * ImageVector.Builder under its R8-minified name: (name, width dp, height dp, viewport width,
- * viewport height, tint, blend mode, autoMirror, default mask; the mask leaves tint and blend mode
- * at their defaults); a(builder, nodes, fillType, fill) = addPath, b() = build().
+ * ImageVectorBuilder (VectorBuilderShims.kt) under its R8-minified name: (name, width dp, height dp,
+ * viewport width, viewport height, tint, blend mode, autoMirror, default mask); a(builder, nodes,
+ * fillType, fill) = addPath, b() = build().
  */
 class ln1(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
     autoMirror: Boolean, defaults: Int,
-) {
-    private val builder = ImageVector.Builder(
-        name, width.dp, height.dp, viewportWidth, viewportHeight,
-        if (defaults and 32 != 0) Color.Unspecified else Color(tint.toULong()), autoMirror = autoMirror
-    )
-
-    fun b(): ImageVector = builder.build()
+) : ImageVectorBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
+    fun b(): ImageVector = build()
 
     companion object {
         @JvmStatic
         fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: Brush) {
-            vector.builder.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
+            ImageVectorBuilder.addPath(vector, nodes, fillType, fill)
         }
     }
 }
