@@ -43,7 +43,7 @@ class LoadSourcesEffect(
         ) {
             withContext(
                 Dispatchers.Main,
-                EmptyScope(
+                SourceResultsPublisher(
                     vidnestResult,
                     movieSourcesResult,
                     flaxferResult,
@@ -54,8 +54,7 @@ class LoadSourcesEffect(
                     state2,
                     state3,
                     state4,
-                    state5,
-                    null
+                    state5
                 )
             )
         }

@@ -43,6 +43,7 @@ import coil.compose.AsyncImage
 import com.example.data.repository.MovieBoxApi
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
+import com.example.data.repository.StreamSourceSelector
 import com.example.data.repository.TmdbSourceCache
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
@@ -61,10 +62,18 @@ object MovieScreen {
         val scope = rememberCoroutineScope()
         var detail by remember(tmdbId) { mutableStateOf<TmdbApi.TitleDetail?>(null) }
         var similar by remember(tmdbId) { mutableStateOf<List<TmdbApi.TmdbItem>>(emptyList()) }
-        var sources by remember(tmdbId) { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
-        var selectedSourceIndex by remember(tmdbId) { mutableStateOf(0) }
-        var isLoading by remember(tmdbId) { mutableStateOf(true) }
-        var error by remember(tmdbId) { mutableStateOf<String?>(null) }
+        val sourcesState = remember(tmdbId) { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
+        val indexState = remember(tmdbId) { mutableStateOf(0) }
+        val loadingState = remember(tmdbId) { mutableStateOf(true) }
+        val errorState = remember(tmdbId) { mutableStateOf<Any?>(null) }
+        val excludedState = remember(tmdbId) { mutableStateOf<Set<Any>>(emptySet()) }
+        val subtitlesState = remember(tmdbId) { mutableStateOf<List<SubtitleTrack>>(emptyList()) }
+        val resolvedState = remember(tmdbId) { mutableStateOf(false) }
+        val switchedState = remember(tmdbId) { mutableStateOf(false) }
+        val sources by sourcesState
+        var selectedSourceIndex by indexState
+        val isLoading by loadingState
+        var error by errorState
         var retryKey by remember { mutableStateOf(0) }
         var inMyList by remember(tmdbId) { mutableStateOf(isInMyList(context, "movie:$tmdbId")) }
         var showDownloads by remember { mutableStateOf(false) }
@@ -79,25 +88,12 @@ object MovieScreen {
             similar = TmdbApi.fetchRecommendations("movie", tmdbId)
         }
 
+        // The sources: the 25-minute cache at once, then the providers in parallel (LoadSourcesEffect).
         LaunchedEffect(tmdbId, retryKey) {
-            isLoading = true
-            error = null
-            selectedSourceIndex = 0
-            val key = TmdbSourceCache.cacheKey(tmdbId, "movie", null, null)
-            val cached = TmdbSourceCache.getEntry(key)
-            if (cached != null && cached.sources.isNotEmpty()) {
-                sources = cached.sources
-            } else {
-                val result = MovieSourcesApi.resolve(tmdbId, "movie", title)
-                if (result.ok) {
-                    sources = result.sources
-                    TmdbSourceCache.putEntry(result.sources, result.sources.flatMap { it.subtitles }, key)
-                } else {
-                    sources = emptyList()
-                    error = result.error
-                }
-            }
-            isLoading = false
+            LoadSourcesEffect(
+                TmdbSourceCache.cacheKey(tmdbId, "movie", null, null), loadingState, errorState, sourcesState,
+                indexState, switchedState, excludedState, resolvedState, subtitlesState, tmdbId, title
+            ).run()
         }
 
         val shownTitle = detail?.title?.takeIf { it.isNotBlank() } ?: title
@@ -107,15 +103,22 @@ object MovieScreen {
 
         Column(modifier = Modifier.fillMaxSize().background(Color(0xFF07100F))) {
             Box(modifier = Modifier.fillMaxWidth().statusBarsPadding().aspectRatio(16f / 9f).background(Color.Black)) {
-                if (source != null && !isLoading) {
+                if (source != null && !isLoading && error == null) {
                     SourceVideoSurface(
-                        source = source,
+                        source = source.copy(subtitles = (source.subtitles + subtitlesState.value).distinctBy { it.url }),
                         streamUrl = source.url,
                         headers = emptyMap(),
                         extraSubtitles = emptyList(),
                         onFailure = {
-                            if (selectedSourceIndex + 1 < sources.size) selectedSourceIndex += 1
-                            else error = "Playback failed on every source"
+                            // The failed source is left out and the next best one plays.
+                            excludedState.value = excludedState.value + source.url
+                            val next = StreamSourceSelector.selectIndex(sources, excludedState.value)
+                            if (next >= 0) {
+                                switchedState.value = true
+                                selectedSourceIndex = next
+                            } else {
+                                error = "Couldn't play this movie"
+                            }
                         },
                         onEnded = {},
                         onStop = { position, duration ->
@@ -131,7 +134,7 @@ object MovieScreen {
                         if (isLoading) {
                             CircularProgressIndicator(color = Color.White)
                         } else {
-                            Text(error ?: "No sources found", color = Color.White, fontSize = 13.sp)
+                            Text(error as String? ?: "No sources found", color = Color.White, fontSize = 13.sp)
                             TextButton(onClick = { retryKey += 1 }) { Text("Retry", color = Color.White) }
                         }
                     }

@@ -9,6 +9,11 @@ import com.example.data.repository.TmdbSourceCache;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that picks which stream to play and then hands the streams and cache lists, with
  * sourceKey, to the source cache.
@@ -44,7 +49,7 @@ public final class SourceResolveJob extends SuspendLambdaBase implements Suspend
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendLambdaBase) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SourceResolveJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.BaseContinuation

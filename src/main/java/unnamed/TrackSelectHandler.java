@@ -13,6 +13,10 @@ import com.example.data.repository.TmdbApi;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler with four bodies picked by caseId, which the constructor fixes: 0 video quality, 1
  * next episode, 2 share, 3 track override.

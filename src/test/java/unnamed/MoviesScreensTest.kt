@@ -96,6 +96,25 @@ class MoviesScreensTest {
         waitForText("Starfall Protocol")
     }
 
+    @Test
+    fun movieSourcesComeFromTheProvidersWithFlaxfersSubtitles() {
+        compose.activity.setContent { MovieScreen.render(1011, "Iron Harbor", {}, { _, _ -> }) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
+        // Vidnest's mirror, Flaxfer's VZ resolver and its gateway worker list this title; one plays.
+        assertTrue(
+            item.localConfiguration!!.uri.toString() in listOf(
+                "https://cdn.streamapp.example/hls/1011/index.m3u8",
+                "https://cdn.streamapp.example/hls/1011/vz/index.m3u8",
+                "https://cdn.streamapp.example/hls/1011/px/index.m3u8"
+            )
+        )
+        assertEquals(
+            listOf("https://cdn.streamapp.example/hls/1011/en.vtt"),
+            item.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+        )
+    }
+
     // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
     // player and the title section are not scrolled into reach of a tap.
     @Test
