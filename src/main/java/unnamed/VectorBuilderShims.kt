@@ -51,7 +51,6 @@ open class ImageVectorBuilder(
 object VectorDefaults {
     @JvmField val defaultFillType: Int = 0
     @JvmField val fillType: Int = 0
-    @JvmField val DEFAULT_FILL_TYPE: Int = 0
 }
 
 /** A path's commands, building the nodes that ImageVectorBuilder.addPath takes. */
