@@ -90,3 +90,7 @@ fun BongoCategoryScreen(key: String, title: String, onItemClick: (CatalogItem, L
         }
     }
 }
+
+/** The category screen's accent (its loading spinner) as a packed colour, as the Java lambda groups read it. */
+@JvmField
+val accentColor: Long = AccentColor.value.toLong()

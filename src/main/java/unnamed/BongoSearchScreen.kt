@@ -167,3 +167,7 @@ fun BongoSearchScreen(
         }
     }
 }
+
+/** The search screen's accent (its spinner and hint) as a packed colour, as the Java lambda groups read it. */
+@JvmField
+val hintColor: Long = AccentOrange.value.toLong()

@@ -56,8 +56,6 @@ import java.util.Locale
 
 private val surfaceColor = Color(0xFF161616)
 
-private val accentColor = Color(0xFF080808)
-
 private val labelColor = Color(0xFFEF4444)
 
 /**
@@ -103,7 +101,7 @@ fun categoryScreen(title: String, subtitle: String, badge: String, isSeries: Boo
     LaunchedEffect(gridState, items.size, endReached.value) {
         loadMoreWhenNearEnd(gridState, items, hasMore, isLoadingMore, endReached, page, title, subtitle, mediaType, isSeries, seen)
     }
-    Column(modifier.fillMaxSize().background(accentColor)) {
+    Column(modifier.fillMaxSize().background(Color(MlbdCategoryScreenKt.accentColor.toULong()))) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack, modifier = Modifier.size(36.dp)) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White)

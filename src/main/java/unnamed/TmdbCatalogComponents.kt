@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
  * to blend in.
  */
 val catalogBackground = Color(0xFF080808)
-private val accentColor = Color(0xFF22D3EE)
+private val tmdbAccentColor = Color(0xFF22D3EE)
 val catalogSurface = Color(0xFF161616)
 
 /**
@@ -75,7 +75,7 @@ fun CatalogFilterChip(label: String, selected: Boolean, onClick: () -> Unit) {
         .clip(shape)
         .then(
             if (selected) {
-                Modifier.background(accentColor)
+                Modifier.background(tmdbAccentColor)
             } else {
                 // Unselected chips are outlined rather than filled.
                 Modifier.border(1.dp, Color.White.copy(alpha = 0.16f), shape)
@@ -104,7 +104,7 @@ fun FilterAxis(icon: ImageVector, label: String, content: LazyListScope.() -> Un
             modifier = Modifier.padding(start = 14.dp, end = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(icon, null, modifier = Modifier.size(15.dp), tint = accentColor)
+            Icon(icon, null, modifier = Modifier.size(15.dp), tint = tmdbAccentColor)
             Spacer(Modifier.width(5.dp))
             Text(
                 label,
@@ -276,7 +276,7 @@ fun TmdbCatalogScreen(
                     LaunchedEffect(results.size) { loadNextPage() }
                     if (isLoadingNextPage) {
                         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                            CircularProgressIndicator(color = accentColor)
+                            CircularProgressIndicator(color = tmdbAccentColor)
                         }
                     }
                 }
