@@ -70,4 +70,11 @@ object AlignmentHolder {
     /** Alignment.Center (the update dialog's icon box). */
     @JvmField
     val centerAlignment: Alignment = Alignment.Center
+
+    /** Adds or replaces a continue-watching entry ([WatchProgressStore.saveWatchEntry]). */
+    @JvmStatic
+    fun saveWatchEntry(
+        context: Context, id: String, type: String, title: String, subtitle: String,
+        imageUrl: String, positionMs: Long, durationMs: Long, route: String,
+    ) = WatchProgressStore.saveWatchEntry(context, id, type, title, subtitle, imageUrl, positionMs, durationMs, route)
 }

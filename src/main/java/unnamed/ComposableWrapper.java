@@ -36,7 +36,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
         // receives them as they were captured.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$facet | 1);
         // $filter is passed through unchanged as the final argument.
-        TmdbCatalogComponents.TmdbCatalogScreen(this.$title, this.$header, this.$content, this.$subtitle, this.$errorContent, this.$emptyContent, composer, iUpdateChangedFlags, this.$filter);
+        TmdbCatalogComponents.TmdbCatalogScreen(this.$title, (kotlin.jvm.functions.Function2) this.$header, this.$content, this.$subtitle, this.$errorContent, this.$emptyContent, composer, iUpdateChangedFlags, this.$filter);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.example.data.repository.TmdbApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Routes a click to the TV or movie callback according to the item's media type.
  */

@@ -12,7 +12,7 @@ class MovieFetchJob(
 ) {
     suspend fun run(): Any? {
         // Uses the page held in pageState at call time; the "tv" kind is fixed.
-        val item = MovieSourcesApi.resolve(sourceId, "tv", query, pageState.value, pageSize)
+        val item = MovieSourcesApi.resolve(sourceId, "tv", query, null, pageState.value, pageSize)
 
         return item
 

@@ -14,4 +14,14 @@ public final class NavEntryUtils {
     public static boolean isEntryActive(Object scope, Object entry) {
         return ComposerKt.isTraceInProgress();
     }
+
+    /** The number after the prefix ("tv:" and 42 give "tv:42"). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Two numbers, each after its prefix ("S", " \u00b7 E" with 1 and 3 give "S1 \u00b7 E3"). */
+    public static String joinPair(int first, int second, String firstPrefix, String secondPrefix) {
+        return firstPrefix + first + secondPrefix + second;
+    }
 }

@@ -10,6 +10,10 @@ import com.example.data.repository.TmdbApi;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serving two lambdas, selected by mode. Mode 0 restarts PlayerScreen with the stored
  * arguments. Mode 1 records playback progress and saves a watch entry. The fields are
@@ -70,7 +74,7 @@ public final class PlayerLaunchAction implements SuspendFunction2 {
                     int i = this.titleId;
                     // The low bit is set before the flags are passed back to PlayerScreen.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                    PlayerScreenKt.PlayerScreen(screenId, screenTitle, primaryText, function0, function3, function32, composer, updateChangedFlags);
+                    PlayerScreenKt.MlbdPlayerScreen(screenId, screenTitle, primaryText, function0, function3, function32, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -88,6 +88,14 @@ object ShareHelper {
             .putExtra(Intent.EXTRA_TEXT, (if (title.isBlank()) "" else "$title\n") + "https://www.youtube.com/watch?v=$id")
         context.startActivity(Intent.createChooser(send, "Share video").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /** A title's slug for a watch link (MoviePlayerScreenKt.slugify). */
+    @JvmStatic
+    fun slugify(title: String): String = unnamed.slugify(title)
+
+    /** Shares a title's watch link (MoviePlayerScreenKt.shareMovie). */
+    @JvmStatic
+    fun shareMovie(context: Context, link: String, title: String) = unnamed.shareMovie(context, link, title)
 }
 
 /** Starts the download of a video (see [downloadVideo]) in [scope]. */

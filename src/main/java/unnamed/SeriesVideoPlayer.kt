@@ -41,7 +41,8 @@ import androidx.media3.ui.PlayerView
 import coil.compose.AsyncImage
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
-import java.net.URLEncoder
+import androidx.compose.runtime.mutableStateOf
+import com.example.data.repository.TmdbSourceCache
 
 /** A player for [url] that sends [headers] with every request. */
 fun buildSourcePlayer(context: Context, headers: Map<String, String>): ExoPlayer {
@@ -225,17 +226,17 @@ fun SeriesVideoPlayer(
 }
 
 /**
- * Keeps the episode's place in Continue Watching under "tv:<id>", with the label "S1 · E3" and the
- * route that reopens it, e.g. "series-player/42?t=A+%26+B&s=1&e=3".
+ * Keeps the episode's place (PlayerLaunchAction's progress body): its resume position under
+ * "tv:<id>:<season>:<episode>", and the series in Continue Watching under "tv:<id>" with the label
+ * "S1 · E3" and the route that reopens it, e.g. "series-player/42?t=A+%26+B&s=1&e=3".
  */
 fun saveSeriesProgress(
     context: Context, seriesId: Int, title: String, season: Int, episode: Int,
     detail: TmdbApi.TitleDetail?, positionMs: Long, durationMs: Long
 ) {
     if (durationMs <= 0) return
-    val route = "series-player/$seriesId?t=" + URLEncoder.encode(title, "UTF-8") + "&s=$season&e=$episode"
-    WatchProgressStore.saveWatchEntry(
-        context, "tv:$seriesId", "series", title, "S$season \u00b7 E$episode",
-        detail?.posterUrl ?: "", positionMs, durationMs, route
-    )
+    PlayerLaunchAction(
+        context, TmdbSourceCache.cacheKey(seriesId, "tv", season, episode), seriesId, title,
+        mutableStateOf(season), mutableStateOf(episode), mutableStateOf(detail)
+    ).invoke(positionMs, durationMs)
 }

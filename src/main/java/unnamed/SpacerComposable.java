@@ -24,4 +24,13 @@ public final class SpacerComposable {
     public static Painter painterResource(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /**
+     * Keeps the resume position of one title or episode under its key ("key|pos", with "key|dur"),
+     * in the "watch_progress" preferences that the players read their start position from.
+     */
+    public static void recordPlayback(android.content.Context context, String key, long positionMs, long durationMs) {
+        context.getApplicationContext().getSharedPreferences("watch_progress", 0).edit()
+                .putLong(key + "|pos", positionMs).putLong(key + "|dur", durationMs).apply();
+    }
 }

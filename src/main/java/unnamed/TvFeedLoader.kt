@@ -12,7 +12,7 @@ class TvFeedLoader(
      * The page index is read at call time, so changes apply to the next load.
      */
     suspend fun load(): Any? {
-        return VidnestApi.fetchMedia(
+        return VidnestApi.extractAll(
             pageOffset,
             "tv",
             pageIndexState.value,

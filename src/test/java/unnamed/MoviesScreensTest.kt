@@ -115,6 +115,15 @@ class MoviesScreensTest {
         )
     }
 
+    @Test
+    fun anEpisodesProgressKeepsItsResumePositionAndTheSeriesInContinueWatching() {
+        val context = compose.activity
+        saveSeriesProgress(context, 2001, "Northwind Station", 1, 3, null, 5_000, 60_000)
+        val entry = WatchProgressStore.loadItems(context).first { it.id == "tv:2001" }
+        assertEquals("S1 \u00b7 E3" to "series-player/2001?t=Northwind+Station&s=1&e=3", entry.subtitle to entry.route)
+        assertEquals(5_000L, context.getSharedPreferences("watch_progress", 0).getLong("tv:2001:1:3|pos", 0))
+    }
+
     // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
     // player and the title section are not scrolled into reach of a tap.
     @Test

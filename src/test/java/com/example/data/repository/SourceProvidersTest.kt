@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandIn
+import unnamed.ExternalSubtitle
 
 /** The source workers' rules the movie and episode players rest on (J15, J16). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +51,19 @@ class SourceProvidersTest {
             sources.map { it.url }
         )
         assertTrue(sources.all { it.subtitles.size == 2 && it.provider == "moviebox-direct" })
+    }
+
+    @Test
+    fun thePlayerPicksTheSourceWithTheBestSubtitleLanguageAndSkipsFailedOnes() {
+        fun source(url: String, vararg languages: String) = MovieSourcesApi.PlayableSource(
+            url, "hls", emptyMap(), "p", "", subtitles = languages.map { ExternalSubtitle("$url.$it.vtt", it, it, "text/vtt") }
+        )
+        val sources = listOf(source("a"), source("b", "fr"), source("c", "en", "bn"), source("d", "bn"))
+        // Bengali ranks first; of two equal sources the first listed wins.
+        assertEquals(2, StreamSourceSelector.selectIndex(sources, emptySet<Any>()))
+        assertEquals(3, StreamSourceSelector.selectIndex(sources, setOf("c")))
+        // Without subtitles anywhere the first source with a url plays; none left gives -1.
+        assertEquals(1, StreamSourceSelector.selectIndex(listOf(source(""), source("e")), emptySet<Any>()))
+        assertEquals(-1, StreamSourceSelector.selectIndex(sources, setOf("a", "b", "c", "d")))
     }
 }
