@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.example.data.repository.MlbdCatalog;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onNoPoster when the item's poster URL is blank.

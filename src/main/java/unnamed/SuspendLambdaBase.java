@@ -15,4 +15,8 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation continuation) {
         super(arity, continuation);
     }
+
+    /** The lambda's body, public: the decompiled invoke methods run it on the copy that create gives. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.example.data.repository.MlbdCatalog;
 import com.example.data.repository.TmdbApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WatchLinkShareAction implements Function0 {
     public final MutableState playableState;
