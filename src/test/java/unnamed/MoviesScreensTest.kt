@@ -96,6 +96,34 @@ class MoviesScreensTest {
         waitForText("Starfall Protocol")
     }
 
+    @Test
+    fun movieSourcesComeFromTheProvidersWithFlaxfersSubtitles() {
+        compose.activity.setContent { MovieScreen.render(1011, "Iron Harbor", {}, { _, _ -> }) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
+        // Vidnest's mirror, Flaxfer's VZ resolver and its gateway worker list this title; one plays.
+        assertTrue(
+            item.localConfiguration!!.uri.toString() in listOf(
+                "https://cdn.streamapp.example/hls/1011/index.m3u8",
+                "https://cdn.streamapp.example/hls/1011/vz/index.m3u8",
+                "https://cdn.streamapp.example/hls/1011/px/index.m3u8"
+            )
+        )
+        assertEquals(
+            listOf("https://cdn.streamapp.example/hls/1011/en.vtt"),
+            item.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+        )
+    }
+
+    @Test
+    fun anEpisodesProgressKeepsItsResumePositionAndTheSeriesInContinueWatching() {
+        val context = compose.activity
+        saveSeriesProgress(context, 2001, "Northwind Station", 1, 3, null, 5_000, 60_000)
+        val entry = WatchProgressStore.loadItems(context).first { it.id == "tv:2001" }
+        assertEquals("S1 \u00b7 E3" to "series-player/2001?t=Northwind+Station&s=1&e=3", entry.subtitle to entry.route)
+        assertEquals(5_000L, context.getSharedPreferences("watch_progress", 0).getLong("tv:2001:1:3|pos", 0))
+    }
+
     // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
     // player and the title section are not scrolled into reach of a tap.
     @Test
