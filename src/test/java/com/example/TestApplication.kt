@@ -2,6 +2,7 @@ package com.example
 
 import android.app.Application
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -14,6 +15,12 @@ import kotlin.coroutines.EmptyCoroutineContext
  * it never runs a task again, so Compose never settles and no LaunchedEffect starts (the live
  * player never calls prepare). Created after that reset, this application clears the flags and
  * schedules the dispatcher's waiting tasks again.
+ *
+ * The same holds for the lifecycle library's shared AndroidViewModelFactory: made once with the
+ * first test's application, it would hand that (stale) application to every later AndroidViewModel
+ * that an activity's default factory creates (its database then lives in that test's directory,
+ * and one test's data shows in the next). This application clears it, so it is made again with
+ * this one.
  */
 class TestApplication : Application() {
     override fun onCreate() {
@@ -26,5 +33,6 @@ class TestApplication : Application() {
             flags.forEach { it.setBoolean(dispatcher, false) }
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
         }
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 }
