@@ -27,4 +27,9 @@ public final class ClickAction {
     public static final long textSecondary = ThemeColors.textSecondary;
     /** Hint text: the secondary text colour at 0.6 alpha. */
     public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
+
+    /** The accent (a locked control, a selected row), primary text and muted icons, as the player and match lambdas read them. */
+    public static final long ACCENT = ThemeColors.accent;
+    public static final long TEXT = ThemeColors.text;
+    public static final long MUTED = ThemeColors.textSecondary;
 }

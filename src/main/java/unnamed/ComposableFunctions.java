@@ -47,4 +47,9 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Lock: the player's lock button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.aistudio.bdstream.vfxrtq.R;
 import com.example.MainActivity;
@@ -56,43 +56,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1128212645, ((Number) ((Number) p2)).intValue(), -1, "com.example.ui.components.LivePlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LivePlayer.kt:763)");
                     }
-                    IconVector vectorConstructor = ((Boolean) this.state.getValue()).booleanValue() ? BaseViewModel.pauseIcon() : PlayIcons.playIcon();
+                    ImageVector vectorConstructor = ((Boolean) this.state.getValue()).booleanValue() ? Icons.pauseIcon() : Icons.playIcon();
                     // The icon and its description both come from the same Boolean, so what is
                     // drawn and what is announced always agree.
                     IconComposable.vector(vectorConstructor, ((Boolean) this.state.getValue()).booleanValue() ? "Pause" : "Play", androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 44.0f), ColorUtil.CONTENT, composer2, 3456, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-                return UnitValue.INSTANCE;
-            case 2:
-                // This case is not composable. It receives two longs and replaces the state with a
-                // new pair, so readers see one change, not two separate writes.
-                long longValue = ((Number) p1).longValue();
-                long longValue2 = ((Number) p2).longValue();
-                androidx.compose.runtime.MutableState state1 = this.state;
-                int flags = MainActivity.flags;
-                state1.setValue(new LongPair(longValue, longValue2));
-                return UnitValue.INSTANCE;
-            case 3:
-                Composer composer3 = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-65432094, ((Number) ((Number) p2)).intValue(), -1, "com.example.ui.screens.MainHomeScreen.<anonymous> (MainHomeScreen.kt:708)");
-                    }
-                    // The empty marker means nothing has been remembered yet. The click lambda is
-                    // created only on first composition and reused afterwards, so recomposition
-                    // does not hand the button a new handler each time.
-                    Object rememberedValue = composer3.rememberedValue();
-                    Object empty = Composer.Companion_2.getEmpty();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new MutableStateLambda(this.state, 15);
-                        composer3.updateRememberedValue(rememberedValue);
-                    }
-                    ButtonStyle defaultStyle = ButtonColorDefaults.DEFAULT_STYLE;
-                    ButtonComposable.iconButton((NoArgFunction) rememberedValue, null, false, null, ButtonColorDefaults.colors(ClickAction.ACCENT, ColorUtil.ON_ACCENT, 0L, 0L, composer3, 54, 12), null, null, null, ComposableLambdas.iconContent, composer3, 805306374, 494);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -131,7 +98,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(497127708, ((Number) ((Number) p2)).intValue(), -1, "com.example.ui.screens.MatchScheduleScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchScheduleScreen.kt:116)");
                     }
-                    IconVector vectorConstructor2 = ((Boolean) this.state.getValue()).booleanValue() ? PlayerUiUtils.getStarIcon() : FavoriteIcons.favoritesOffIcon();
+                    ImageVector vectorConstructor2 = ((Boolean) this.state.getValue()).booleanValue() ? PlayerUiUtils.getStarIcon() : PlayerUiUtils.favoritesOffIcon();
                     // Icon, description and tint all follow the same flag. True shows the star in
                     // accent; false shows the outline in muted.
                     IconComposable.vector(vectorConstructor2, ((Boolean) this.state.getValue()).booleanValue() ? "Show all matches" : "Show favorites only", androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 18.0f), ((Boolean) this.state.getValue()).booleanValue() ? ClickAction.ACCENT : ClickAction.MUTED, composer5, 384, 0);
@@ -163,7 +130,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1910763056, ((Number) ((Number) p2)).intValue(), -1, "com.example.ui.components.MatchStreamPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchStreamPlayer.kt:657)");
                     }
-                    IconVector vectorConstructor3 = ((Boolean) this.state.getValue()).booleanValue() ? BaseViewModel.pauseIcon() : PlayIcons.playIcon();
+                    ImageVector vectorConstructor3 = ((Boolean) this.state.getValue()).booleanValue() ? Icons.pauseIcon() : Icons.playIcon();
                     IconComposable.vector(vectorConstructor3, ((Boolean) this.state.getValue()).booleanValue() ? "Pause" : "Play", androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 44.0f), ColorUtil.CONTENT, composer7, 3456, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -178,14 +145,14 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1938549567, ((Number) ((Number) p2)).intValue(), -1, "com.example.ui.components.MatchStreamPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchStreamPlayer.kt:729)");
                     }
-                    AlignmentSpec alignment = AppColors.DEFAULT_ALIGNMENT;
+                    androidx.compose.ui.Alignment.Vertical alignment = AppColors.rowAlignment;
                     // This case emits a layout node by hand. The measure policy, locals, key hash
                     // and modifier are set before the children, and endNode closes the node after
                     // them.
-                    LayoutMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(SharedConstants.DEFAULT_ARRANGEMENT, alignment, composer8, 48);
+                    RowMeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer8, 48);
                     int intValue = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer8.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer8, EmptyModifier.INSTANCE);
+                    ComposeModifier materialized = CloseablesKt.materializeModifier(composer8, EmptyModifier.INSTANCE);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposableNodes.nodeConstructor;
                     // A missing applier is reported before any node is started.

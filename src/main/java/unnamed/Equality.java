@@ -20,4 +20,9 @@ public final class Equality {
     public static boolean equal(Object value, int other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
+
+    /** Intrinsics.areEqual(value, boxed int), under the name the player lambdas use. */
+    public static boolean matches(Object value, int other) {
+        return Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value type whose equality covers all four fields. The accent is compared through
  * ColorUtil.colorEquals rather than ==.
@@ -7,10 +9,10 @@ package unnamed;
 public final class FbCategory {
     public final String id;
     public final String label;
-    public final LayoutKey icon;
+    public final ImageVector icon;
     public final long accent;
 
-    public FbCategory(String id, String label, LayoutKey icon, long accent) {
+    public FbCategory(String id, String label, ImageVector icon, long accent) {
         this.id = id;
         this.label = label;
         this.icon = icon;
@@ -33,7 +35,6 @@ public final class FbCategory {
 
     @Override
     public final int hashCode() {
-        int i = ColorUtil.HASH_BASE;
         // Combines id, label, icon and accent with multiplier 31, over the same fields that equals
         // compares.
         return Long.hashCode(this.accent) + ((this.icon.hashCode() + PlatformUtils.hashCombineString(this.id.hashCode() * 31, 31, this.label)) * 31);

@@ -20,4 +20,9 @@ public final class Icons {
     public static ImageVector youtubeIcon() {
         return ChannelHomeUi.youtubeIcon();
     }
+
+    /** Icons.Filled.Pause. */
+    public static ImageVector pauseIcon() {
+        return androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

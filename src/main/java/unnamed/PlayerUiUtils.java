@@ -26,4 +26,9 @@ public final class PlayerUiUtils {
     public static ImageVector favoritesIcon() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Outlined.Star: the "favourites only" toggle while it is off. */
+    public static ImageVector favoritesOffIcon() {
+        return androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE);
+    }
 }

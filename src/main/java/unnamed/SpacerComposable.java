@@ -24,4 +24,9 @@ public final class SpacerComposable {
     public static Painter painterResource(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** painterResource(id), under the name the home's search icon uses. */
+    public static Painter loadPainter(Composer composer, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }
