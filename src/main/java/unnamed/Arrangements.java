@@ -11,4 +11,6 @@ public final class Arrangements {
     }
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
 }

@@ -65,4 +65,11 @@ public final class ButtonComposables {
 
     /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
     public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
+
+    /** IconButton(onClick, modifier, enabled, colors, content), under the name the match cards' action button uses. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

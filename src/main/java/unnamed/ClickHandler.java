@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A row's click: runs the callback it was made with (kind 12: a settings row). */
 @SuppressWarnings("rawtypes")
-public final class ClickHandler implements lc1 {
+public final class ClickHandler implements lc1, Action {
     public final int kind;
     public final Function0 onClick;
 

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the match screen's list content: fixed leading and trailing items around four composable
@@ -35,7 +40,7 @@ public final class ContentLambda4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListContentScope scope = (ListContentScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Throws a NullPointerException on a null scope before any item is added.
         scope.getClass();
         // The order of the addItem calls is the on-screen order; the info item appears twice,

@@ -18,7 +18,7 @@ interface ColumnPolicy : MeasurePolicy
 interface BoxMeasure : MeasurePolicy
 
 /** The library's [policy] under every type name above. */
-class LayoutPolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, ColumnPolicy, BoxMeasure {
+class LayoutPolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, ColumnPolicy, BoxMeasure, BoxMeasurePolicy {
     override fun equals(other: Any?) = other is LayoutPolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }

@@ -20,9 +20,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -59,8 +57,9 @@ private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment"
  * That list body stays out of the build while the Java it calls does not compile (see the README's
  * "App files not compiled yet"), so this holder lays out the same list in the same order from the
  * view model's channels, watch history and the selected category chip, with the first commit's
- * section bodies where they compile (MainHomeSectionLambda: "Popular Sports", "Cricket Live") and
- * the featured carousel (ChannelHomeUi.FeaturedLiveCarousel, ComposeLambda3's default case).
+ * section bodies where they compile (HomeSectionContent: "Live Now", "All Channels";
+ * MainHomeSectionLambda: "Popular Sports", "Cricket Live") and the featured carousel
+ * (ChannelHomeUi.FeaturedLiveCarousel, ComposeLambda3's default case).
  *
  * [onFavoritesClick], [onSettingsClick] and [onSearchClick] are the header's three buttons (the
  * favourites shortcut, the proxy-settings toggle and the search toggle: each toggle flips its panel
@@ -78,7 +77,8 @@ fun MainHomeScreen(
     onCategoryClick: (String) -> Unit,
     onChannelInfoClick: (Channel) -> Unit
 ) {
-    val channels by viewModel.channels.collectAsState()
+    val channelsState = viewModel.channels.collectAsState()
+    val channels = channelsState.value
     val history by viewModel.history.collectAsState()
     val selected by viewModel.stateFlow.collectAsState()
     val searchVisible = rememberSaveable { mutableStateOf(false) }
@@ -153,10 +153,7 @@ fun MainHomeScreen(
                 channelGrid(filtered, onChannelClick)
             }
         } else {
-            item {
-                ChannelHomeUi.SectionHeader("Live Now", true, "See all") { onCategoryClick("All") }
-                ChannelRow(channels, onChannelClick) { channel, click -> ChannelCards.ChannelCard(channel, click, 96f) }
-            }
+            item(content = section(HomeSectionContent(seeAll, channelsState, channelClick, 1)))
             if (sports.isNotEmpty()) {
                 item(content = section(MainHomeSectionLambda(sports, seeAll, channelClick, 1)))
             }
@@ -172,10 +169,7 @@ fun MainHomeScreen(
                     item(content = section(MainHomeSectionLambda(cricket, seeAll, channelClick, 0)))
                 }
             }
-            item {
-                ChannelHomeUi.SectionHeader("All Channels", false, "See all (" + channels.size + ")") { onCategoryClick("All") }
-            }
-            channelGrid(channels.take(32), onChannelClick)
+            item(content = section(HomeSectionContent(seeAll, channelsState, channelClick, 0)))
         }
     }
 }
@@ -207,11 +201,8 @@ private fun HomeHeader(
                 onClick = ToggleLambda(onSearchClick, searchVisible, 7)::invoke,
                 modifier = Modifier.size(36.dp).testTag("home_search_toggle")
             ) {
-                if (searchVisible.value) {
-                    Icon(Icons.Filled.Close, "Close search", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(22.dp))
-                } else {
-                    Icon(Icons.Filled.Search, "Search", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
-                }
+                // The first commit's toggle icon: "Close search" while the field shows, else "Search".
+                ComposeContentLambda(searchVisible, 4).invoke(currentComposer, 0)
             }
             IconButton(
                 onClick = ToggleLambda(onSettingsClick, settingsVisible, 8)::invoke,

@@ -35,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -50,8 +51,11 @@ fun MatchPlayerScreen(viewModel: MatchViewModel, matchId: String, onBack: () -> 
     val matches by viewModel.matches.collectAsState()
     val favoriteIds by viewModel.favoritesLive.collectAsState()
     val match = matches.firstOrNull { it.id == matchId }
-    var streams by remember(matchId) { mutableStateOf<List<StreamSource>?>(null) }
-    var selectedIndex by remember(matchId) { mutableIntStateOf(0) }
+    val streamsState = remember(matchId) { mutableStateOf<List<StreamSource>?>(null) }
+    var streams by streamsState
+    val selectedIndexState = remember(matchId) { mutableStateOf(0) }
+    var selectedIndex by selectedIndexState
+    val context = LocalContext.current
     var attempt by remember(matchId) { mutableIntStateOf(0) }
 
     LaunchedEffect(match, attempt) {
@@ -82,37 +86,18 @@ fun MatchPlayerScreen(viewModel: MatchViewModel, matchId: String, onBack: () -> 
                 modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f)
             )
         }
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (match == null || list.isNullOrEmpty()) {
+            // No player (and so none of its back buttons) yet.
             IconButton(onClick = onBack) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
             }
-            Column(Modifier.weight(1f)) {
-                Text(match?.let { "${it.homeTeam.name} vs ${it.awayTeam.name}" } ?: matchId, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Text(match?.league.orEmpty(), color = Color(0xFF9AA3B2), fontSize = 12.sp)
-            }
-            if (match != null) {
-                val saved = match.id in (favoriteIds as Set<*>)
-                IconButton(onClick = { viewModel.saveFavorite(match) }) {
-                    Icon(
-                        if (saved) Icons.Filled.Star else Icons.Outlined.Star,
-                        contentDescription = if (saved) "Saved" else "Save match",
-                        tint = if (saved) Color(0xFFFFC107) else Color(0xFF9AA3B2)
-                    )
-                }
-            }
         }
-        Spacer(Modifier.height(4.dp))
-        LazyColumn(contentPadding = PaddingValues(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            itemsIndexed(streams.orEmpty()) { index, source ->
-                val selected = index == selectedIndex
-                Text(
-                    "Server ${index + 1} · ${source.name}" + (source.resolution?.let { " · $it" } ?: ""),
-                    color = if (selected) Color.Black else Color.White,
-                    modifier = Modifier.fillMaxWidth()
-                        .background(if (selected) Color(0xFFFFC107) else Color(0xFF161B2B), RoundedCornerShape(8.dp))
-                        .clickable { selectedIndex = index }
-                        .padding(12.dp)
-                )
+        if (match != null) {
+            val saved = match.id in (favoriteIds as Set<*>)
+            val servers = streams.orEmpty()
+            // The first commit's list builder: title, save, servers, status.
+            LazyColumn(contentPadding = PaddingValues(horizontal = 12.dp)) {
+                ContentLambda4(match, saved, viewModel, streamsState, context, servers, selectedIndexState, servers.size > 1).invoke(this)
             }
         }
     }

@@ -27,6 +27,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +56,8 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
     val shown by viewModel.matchesLive.collectAsState()
     val favoriteIds by viewModel.favoritesLive.collectAsState()
     val loading by viewModel.loadingLive.collectAsState()
-    var savedOnly by remember { mutableStateOf(false) }
+    val savedOnlyState = remember { mutableStateOf(false) }
+    var savedOnly by savedOnlyState
 
     @Suppress("UNCHECKED_CAST")
     val saved = favoriteIds as Set<String>
@@ -80,12 +82,8 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 )
             }
             IconButton(onClick = { savedOnly = !savedOnly }) {
-                Icon(
-                    if (savedOnly) Icons.Filled.Star else Icons.Outlined.Star,
-                    contentDescription = if (savedOnly) "Show all matches" else "Show favorites only",
-                    tint = if (savedOnly) Color(0xFFFFC107) else Color(0xFF9AA3B2),
-                    modifier = Modifier.size(18.dp)
-                )
+                // The first commit's toggle icon: the star in the accent, or its outline, muted.
+                ComposeContentLambda(savedOnlyState, 5).invoke(currentComposer, 0)
             }
         }
         LazyRow(

@@ -209,7 +209,7 @@ fun MatchStreamPlayer(
     }
 
     // Tracks playback state; before the first frame an error moves on to the next server
-    DisposableEffect(Unit) {
+    DisposableEffect(exoPlayer) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 isBuffering.value = playbackState == Player.STATE_BUFFERING
@@ -341,7 +341,10 @@ fun MatchStreamPlayer(
                         scaleY = zoomState.scale.floatValue,
                         clip = true
                     ),
-                update = { view -> view.resizeMode = zoomState.resizeMode.value }
+                update = { view ->
+                    view.player = exoPlayer
+                    view.resizeMode = zoomState.resizeMode.value
+                }
             )
         }
 

@@ -18,4 +18,10 @@ public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal.arrangement, vertical.alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), with the library's own types (the match cards). */
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical vertical,
+            Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical, composer, changed));
+    }
 }

@@ -17,6 +17,10 @@ class TextLayoutCallback(@JvmField val value: Int) {
     companion object {
         /** The boxed TextAlign of what a Text call passes: a real TextAlign, one of these, or null. */
         @JvmStatic
-        fun textAlignOf(value: Any?): Any? = if (value is TextLayoutCallback) value.toTextAlign() else value
+        fun textAlignOf(value: Any?): Any? = when (value) {
+            is TextLayoutCallback -> value.toTextAlign()
+            is TextAlignValue -> TextLayoutCallback(value.value).toTextAlign()
+            else -> value
+        }
     }
 }

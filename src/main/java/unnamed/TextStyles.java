@@ -16,6 +16,9 @@ public final class TextStyles {
 
     /** The FontWeight a Text call passes: a real FontWeight, one of these, or null. */
     public static FontWeight fontWeightOf(Object value) {
+        if (value instanceof TextWeight) {
+            return ((TextWeight) value).weight;
+        }
         return value instanceof TextStyles ? ((TextStyles) value).weight : (FontWeight) value;
     }
 

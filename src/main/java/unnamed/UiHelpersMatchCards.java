@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.os.Build;
@@ -15,12 +19,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import coil.compose.SingletonAsyncImageKt;
 
 import java.io.EOFException;
 import java.lang.ref.WeakReference;
@@ -126,13 +128,13 @@ public abstract class UiHelpersMatchCards {
             // reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = restarted.rememberedValue();
-            if (onClickChanged != 0 || remembered == Composer.Companion_2.getEmpty()) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(8, onClick);
                 restarted.updateRememberedValue(remembered);
             }
             ComposeModifier clickable = androidx.compose.foundation.a.f(7, (Action) remembered, styled, null, false);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, restarted, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -186,8 +188,8 @@ public abstract class UiHelpersMatchCards {
             }
             Updater.set_impl_2(innerComposer, innerModifier, setModifier);
             ComposeModifier headerWidth = androidx.compose.foundation.layout.d.f(empty, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, restarted, 54);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap headerLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -207,7 +209,7 @@ public abstract class UiHelpersMatchCards {
             }
             Updater.set_impl_2(headerComposer, headerModifier, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             RowMeasurePolicy leagueRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, restarted, 48);
             int leagueRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap leagueRowLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -275,7 +277,7 @@ public abstract class UiHelpersMatchCards {
                 restarted.startReplaceGroup(2073641111);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(empty, 4.0F), restarted, 6);
                 ButtonComposables.button(onActionClick, androidx.compose.foundation.layout.d.m(empty, 28.0F), false, null,
-                        ComposableLambdaKt.rememberComposableLambda(-2122956115, true, new ContentLambda(actionActive, 2), restarted, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-2122956115, true, new MatchCardActionIcon(actionActive, 2), restarted, 54),
                         restarted, dirty >> 12 & 0xe | 0x30030, 28);
             } else {
                 restarted.startReplaceGroup(2069122861);
@@ -415,8 +417,8 @@ public abstract class UiHelpersMatchCards {
                 // value changes.
                 PulseAnimationState pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(6, 0, restarted, "matchPulse"), 0.4F, 1.0F,
                         AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, null, 6), 2, 4), "matchPulseAlpha", restarted, 29112, 0);
-                VerticalAlign centerVertically = Alignments.centerVertically;
-                HorizontalArrangement startArrangement = Arrangements.start;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Arrangement.Horizontal startArrangement = Arrangements.start;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, restarted, 48);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
                 CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -544,7 +546,7 @@ public abstract class UiHelpersMatchCards {
             ComposeModifier shadowed = ShadowModifiers.withElevation(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(16.0F), 0.0F, 126);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = restarted.rememberedValue();
-            if (onClickChanged != 0 || remembered == Composer.Companion_2.getEmpty()) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(9, onClick);
                 restarted.updateRememberedValue(remembered);
             }
@@ -580,7 +582,7 @@ public abstract class UiHelpersMatchCards {
             long imageBackground = Color2.withAlpha(0.4F, Palette.cardBackground);
             RectShape rectangle = BasicShapes.rectangle;
             ComposeModifier imageBox = androidx.compose.foundation.a.b(imageClip, imageBackground, rectangle);
-            BoxAlign topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxMeasurePolicy imagePolicy = BoxLayout.measurePolicy(topStart, false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap imageLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -696,7 +698,7 @@ public abstract class UiHelpersMatchCards {
                 restarted.startReplaceGroup(-508449466);
                 PulseAnimationState pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(6, 0, restarted, "tapmadLive"), 0.4F, 1.0F,
                         AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, null, 6), 2, 4), "tapmadLiveAlpha", restarted, 29112, 0);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 ComposeModifier liveBackground = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.clip(empty, CornerShapes.rounded(6.0F)),
                         Palette.live, rectangle), 10.0F, 5.0F);
                 RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, restarted, 48);
@@ -732,11 +734,11 @@ public abstract class UiHelpersMatchCards {
             restarted.endNode();
             if (onActionClick != null) {
                 restarted.startReplaceGroup(148940028);
-                BoxAlign topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 ButtonComposables.button(onActionClick,
-                        androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.align(empty,
+                        androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(BoxLayout.align(empty,
                         topEnd), 6.0F), 32.0F), false, null,
-                        ComposableLambdaKt.rememberComposableLambda(2146125961, true, new ContentLambda(actionActive, 3), restarted, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2146125961, true, new MatchCardActionIcon(actionActive, 3), restarted, 54),
                         restarted, dirty >> 12 & 0xe | 0x30000, 28);
             } else {
                 restarted.startReplaceGroup(132639329);
@@ -768,7 +770,7 @@ public abstract class UiHelpersMatchCards {
      * Logo and name in one row. alignEnd reverses the order to name then logo and arranges them at
      * the end, with the name weighted so it takes the free width.
      */
-    public static final void TeamBlock(String logoUrl, String name, ComposeModifier modifier, boolean alignEnd, Composer composer, int changed, int defaults) {
+    public static final void TeamBlock(String logoUrl, String name, androidx.compose.ui.Modifier modifier, boolean alignEnd, Composer composer, int changed, int defaults) {
         Composer restarted = composer.startRestartGroup(-413057401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +804,7 @@ public abstract class UiHelpersMatchCards {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-413057401, dirty, -1, "com.example.ui.components.TeamBlock (MatchCard.kt:186)");
             }
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(alignEnd ? Arrangements.end : Arrangements.start, centerVertically, restarted, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -882,7 +884,7 @@ public abstract class UiHelpersMatchCards {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier sized = androidx.compose.foundation.layout.d.m(empty, 44.0F);
-            RoundShape circle = CornerShapes.circle;
+            RoundedCornerShape circle = CornerShapes.circle;
             ComposeModifier clipped = ButtonComposables.clip(sized, circle);
             long white = Color2.white;
             ComposeModifier logoBackground = BorderModifiers.border(androidx.compose.foundation.a.b(clipped, Color2.withAlpha(0.08F, white), BasicShapes.rectangle), 1.0F,
