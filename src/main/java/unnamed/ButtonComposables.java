@@ -65,4 +65,9 @@ public final class ButtonComposables {
 
     /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
     public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
+
+    /** clip(shape), under the name a tag chip calls it by. */
+    public static ComposeModifier clipToShape(Modifier modifier, Shape shape) {
+        return clipShape(modifier, shape);
+    }
 }

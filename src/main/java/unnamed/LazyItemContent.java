@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One Function4 serves several lazy list and grid item bodies; kind selects the body, and items is
  * indexed by the item index argument.
  */
+@SuppressWarnings("rawtypes")
 public final class LazyItemContent extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
@@ -27,7 +33,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
         switch (this.kind) {
             case 0:
                 int i = 2;
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -75,7 +81,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 int i2 = 2;
-                BoxScope boxScope = (BoxScope) obj;
+                LazyGridItemScope boxScope = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -105,7 +111,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 int i3 = 2;
-                BoxScope boxScope2 = (BoxScope) obj;
+                LazyGridItemScope boxScope2 = (LazyGridItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -135,7 +141,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             case 3:
                 int i4 = 2;
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -154,7 +160,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                     }
                     String str = (String) this.items.get(intValue7);
                     composer4.startReplaceGroup(1225467571);
-                    TextComposable.Text("#" + str, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.clipToShape(EmptyModifier.INSTANCE, CornerShapes.createRoundedShape(20.0f)), YouTubePlayerScreenKt.surfaceColor, ButtonColors.defaultShape), 12.0f, 6.0f), ColorUtil.textColor, TextUnits.sp(12), null, TextStyles.tagStyle, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131024);
+                    TextComposable.Text("#" + str, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.clipToShape(EmptyModifier.INSTANCE, CornerShapes.createRoundedShape(20.0f)), KeyEventHandlers.fromLong(4280229663L), ButtonColors.defaultShape), 12.0f, 6.0f), ColorUtil.textColor, TextUnits.sp(12), null, TextStyles.tagStyle, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131024);
                     composer4.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -165,7 +171,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             default:
                 int i5 = 2;
-                BoxScope boxScope3 = (BoxScope) obj;
+                LazyGridItemScope boxScope3 = (LazyGridItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();

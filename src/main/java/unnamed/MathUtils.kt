@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -8,6 +13,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -52,5 +60,15 @@ object MathUtils {
         // four-argument function type fails its arity check; its four-argument invoke is called.
         val body = content as ComposableLambda
         builder.composableRoute(route, arguments ?: emptyList()) { entry -> body.invoke(this, entry, currentComposer, 0) }
+    }
+
+    /** A grid cell's placeholder while its items load: one plain rounded block. */
+    @JvmStatic
+    @Composable
+    fun ItemPlaceholder(modifier: Modifier?) {
+        Box(
+            (modifier ?: Modifier).fillMaxWidth().aspectRatio(2f / 3f)
+                .clip(RoundedCornerShape(10.dp)).background(Color(0xFF1C2230))
+        )
     }
 }

@@ -30,4 +30,7 @@ public final class TextStyles {
     public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** A video tag chip's weight. */
+    public static final TextStyles tagStyle = LABEL;
 }

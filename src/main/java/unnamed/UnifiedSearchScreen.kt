@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,8 +52,8 @@ object UnifiedSearchComponents {
     /** A landscape tile (live channels): logo over the title. */
     @JvmStatic
     @Composable
-    fun LiveTile(hit: UnifiedHit, width: Float = 150f) {
-        Column(Modifier.width(width.dp).clickable(onClick = tileClick(hit))) {
+    fun LiveTile(hit: UnifiedHit, width: Dp? = null) {
+        Column(Modifier.width((width?.value ?: 150f).dp).clickable(onClick = tileClick(hit))) {
             AsyncImage(
                 model = hit.imageUrl, contentDescription = hit.title, contentScale = ContentScale.Fit,
                 modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(10.dp)).background(Color(0xFF1C2230))
@@ -146,17 +149,31 @@ fun UnifiedSearchScreen(
             query.value.trim().length >= 2 && all.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Text("No results for \"${query.value.trim()}\"", color = Color.White.copy(alpha = 0.6f))
             }
+            // One chosen section: all its hits in a grid (landscape tiles for live TV, posters else).
+            section.value != null -> Column(Modifier.fillMaxSize().padding(12.dp)) {
+                val s = section.value!!
+                val hits = all.filter { it.category == s }
+                Text("${s.label} (${hits.size})", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 15.sp)
+                val live = s == SearchSection.LIVE
+                LazyVerticalGrid(
+                    GridCells.Adaptive(if (live) 150.dp else 112.dp), Modifier.padding(top = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)
+                ) {
+                    val tile = LazyItemContent(hits, if (live) 1 else 2)
+                    items(hits.size, key = { hits[it].key }) { tile.invoke(this, it, currentComposer, 0) }
+                }
+            }
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp)) {
-                SearchSection.entries.filter { section.value == null || section.value == it }.forEach { s ->
+                SearchSection.entries.forEach { s ->
                     val hits = all.filter { it.category == s }
                     if (hits.isNotEmpty()) {
                         item(key = s.name) {
                             Column(Modifier.padding(vertical = 8.dp)) {
                                 Text("${s.label} (${hits.size})", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 15.sp)
                                 LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.padding(top = 8.dp)) {
-                                    items(hits, key = { it.key }) { hit ->
-                                        if (hit.landscape) UnifiedSearchComponents.LiveTile(hit) else UnifiedSearchComponents.PosterTile(hit)
-                                    }
+                                    // a tile by the hit's shape: LiveTile for landscape, PosterTile else
+                                    val tile = LazyItemContent(hits, 0)
+                                    items(hits.size, key = { hits[it].key }) { tile.invoke(this, it, currentComposer, 0) }
                                 }
                             }
                         }

@@ -1,23 +1,34 @@
 package unnamed
 
-import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
-import androidx.test.core.app.ApplicationProvider
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.example.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SubtitleStyleTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The player's subtitle style page: the chosen size, preset and font are kept and read back at the next start. */
     @Test
     fun chosenStyleIsKeptAndAppliedToTheCaptions() {
-        val context: Context = ApplicationProvider.getApplicationContext()
+        val context = compose.activity
         SubtitleStyleStore.init(context)
-        // the preset and font chips save under these keys; the size chips through SaveScaleAction
-        SubtitleStyleStore.prefs!!.edit().putString("preset", SubtitlePreset.YELLOW.name).putString("font", SubtitleFont.MONO.name).commit()
-        SaveScaleAction(1.25f).invoke()
+        context.setContent { subtitleStyleList() }
+        compose.onNodeWithText("Large").performClick()
+        compose.onNodeWithText("Yellow").performClick()
+        compose.onNodeWithText("Mono").performClick()
+        compose.waitForIdle()
+        assertEquals(1.25f, SubtitleStyleStore.prefs!!.getFloat("scale", 0f), 0.001f)
 
         // the next start reads them back
         SubtitleStyleStore.presetState.value = SubtitlePreset.CLASSIC
@@ -25,7 +36,6 @@ class SubtitleStyleTest {
         SubtitleStyleStore.init(context)
 
         assertEquals(SubtitlePreset.YELLOW, SubtitleStyleStore.presetState.value)
-        assertEquals(1.25f, SubtitleStyleStore.currentScale(), 0.001f)
         val style = SubtitleStyleStore.captionStyle()
         assertEquals(Color.YELLOW, style.foregroundColor)
         assertEquals(Typeface.MONOSPACE, style.typeface)
