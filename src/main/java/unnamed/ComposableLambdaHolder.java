@@ -129,7 +129,7 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
 
     /**
      * The scope must be the type the chosen id casts to, or the cast throws ClassCastException.
-     * That is BoxScope for 0, 2 and 24, VisibilityScope for 15 and 23, RowScope for the default
+     * That is BoxScope for 0, 2 and 24, VisibilityScope for 15 and 23, ColumnScope (the settings card) for the default
      * branch, ChannelScope for 3, 6, 11 to 14, 17, 18 and 20, and ColumnScope for the rest.
      * changedArg must be a non-null Integer, since unboxing null throws NullPointerException.
      */
@@ -809,10 +809,48 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 return renderSeriesContent(scope, composerArg, changedArg);
             case 28:
                 return renderSeriesSpacer(scope, composerArg, changedArg);
-            default:
-                // Case 16 (the home list's MainHomeContent) and the default (the settings PREFERENCES switch)
-                // are held apart unchanged in ComposableLambdaHolderHeld.java until their names compile.
-                throw new IllegalStateException("ComposableLambdaHolder: body " + this.lambdaId + " is not built");
+            // Case 16 (the home list's MainHomeContent) is held apart unchanged in ComposableLambdaHolderHeld.java
+            // until its name compiles; its label falls to this default meanwhile.
+            default: {
+                ColumnScope rowScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                rowScope.getClass();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1918102367, intValue, -1,
+                            "com.example.ui.screens.ComposableSingletons$SettingsScreenKt.lambda$1918102367.<anonymous> (SettingsScreen.kt:123)");
+                }
+                ImageVector youtubeIcon = Icons.youtubeIcon();
+                // 4294901811 is larger than Int.MAX_VALUE (2147483647), so this ARGB value must be
+                // written as a long literal; an int literal would not compile.
+                long accent = KeyEventHandlers.colorFromArgb(4294901811L);
+                State loadingState = LoadingFlags.loadingState;
+                // Both reads of loadingState happen in the same composition snapshot, so subtitle
+                // and checked always agree. Reading the State here makes this body recompose when
+                // the value changes.
+                String subtitle = ((Boolean) loadingState.getValue()).booleanValue() ? "Feed shows music only" : "Switch the YouTube feed to music";
+                boolean checked = ((Boolean) loadingState.getValue()).booleanValue();
+                // The toggle callback is created only when the slot holds
+                // Composer.Companion.getEmpty(), which happens on the first composition, and is
+                // then stored. Later recompositions pass the same instance, so SwitchRow never
+                // receives a fresh callback object.
+                Object onToggle = composer.rememberedValue();
+                if (onToggle == Composer.Companion.getEmpty()) {
+                    onToggle = new IndexedLambda(23);
+                    composer.updateRememberedValue(onToggle);
+                }
+                // The accent colour, the subtitle and the checked state are recomputed on every
+                // run, but the callback passed here is the remembered instance.
+                SettingsScreenKt.SwitchRow(youtubeIcon, accent, subtitle, checked, (nc1) onToggle, composer, 197040);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -62,9 +62,6 @@ public final class RouteLambda implements ComposableContent {
                 LivePlayerScreenKt.PlayerScreen((ChannelInfo) model, (Function0) onBack, composer, 0);
                 break;
             }
-            // Held apart until SettingsScreenKt (MISC) is in the build: the settings route fails with
-            // "no route content 1" meanwhile.
-            /*
             case 1: {
                 ChannelInfo channelInfo = (ChannelInfo) model;
                 List channels = (List) androidx.compose.runtime.SnapshotStateKt
@@ -81,7 +78,6 @@ public final class RouteLambda implements ComposableContent {
                         (Function0) onPlaylist, (Function0) onTerms, (Function0) onPrivacy, (Function0) onFeedback, composer, 0);
                 break;
             }
-            */
             case 2: {
                 BaseBundle args = entry.getArguments();
                 String matchId = args != null ? args.getString("matchId") : null;

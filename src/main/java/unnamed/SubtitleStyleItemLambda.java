@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
 public final class SubtitleStyleItemLambda implements Function2 {
     public final float fontSize;
 
@@ -26,8 +31,8 @@ public final class SubtitleStyleItemLambda implements Function2 {
                 ComposerKt.traceEventStart(1591068053, intValue, -1, "com.example.ui.screens.SubtitleStyleList.<anonymous> (YouTubePlayerControls.kt:1239)");
             }
             for (CatalogPage catalogPage : (List<CatalogPage>) SubtitleStyleStore.styles) {
-                String str = (String) catalogPage.name;
-                float floatValue = ((Number) catalogPage.size).floatValue();
+                String str = (String) catalogPage.first;
+                float floatValue = ((Number) catalogPage.second).floatValue();
                 // A style counts as selected when its size is within 0.01 of the current size,
                 // which tolerates float rounding. For example, 1.0 matches 1.004.
                 boolean z = Math.abs(floatValue - this.fontSize) < 0.01f;
@@ -35,7 +40,7 @@ public final class SubtitleStyleItemLambda implements Function2 {
                 // only when the store instance or the size changes.
                 boolean changedInstance = composer.changedInstance(subtitleStyleStore) | composer.changed(floatValue);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SaveScaleAction(floatValue);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -48,12 +48,12 @@ object SubtitleStyleStore {
 
     /** Size choices as (label, scale) pairs. */
     @JvmField
-    val scaleOptions: List<Pair<String, Float>> = listOf(
-        "Small" to 0.8f, "Normal" to 1.0f, "Large" to 1.25f, "Huge" to 1.5f
+    val scaleOptions: List<CatalogPage<String, Float>> = listOf(
+        CatalogPage("Small", 0.8f), CatalogPage("Normal", 1.0f), CatalogPage("Large", 1.25f), CatalogPage("Huge", 1.5f)
     )
 
     @JvmField
-    val styles: List<Pair<String, Float>> = scaleOptions
+    val styles: List<*> = scaleOptions
 
     /** Loads the saved choices; names that no longer exist keep the defaults. */
     @JvmStatic
