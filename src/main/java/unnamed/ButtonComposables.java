@@ -72,4 +72,9 @@ public final class ButtonComposables {
             Composer composer, int changed, int defaults) {
         ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** clip(shape), under the name a tag chip calls it by. */
+    public static ComposeModifier clipToShape(Modifier modifier, Shape shape) {
+        return clipShape(modifier, shape);
+    }
 }
