@@ -49,4 +49,8 @@ object AlignmentHolder {
     /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
+
+    /** Arrangement.Top: a plain column's vertical arrangement. */
+    @JvmField
+    val defaultArrangement: Arrangement.Vertical = Arrangement.Top
 }

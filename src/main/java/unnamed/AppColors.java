@@ -26,4 +26,12 @@ public final class AppColors {
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     /** Alignment.TopStart (a Box's content: the home grid's cells). */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+
+    /** Alignment.Start: a plain column's horizontal alignment. */
+    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    /** The app's accent colour (the favourites header's title). */
+    public static final long accent = ThemeColors.accent;
+    /** The header buttons' background: the surface colour. */
+    public static final long primary = ThemeColors.surface;
 }

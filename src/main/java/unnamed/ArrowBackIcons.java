@@ -96,4 +96,14 @@ public final class ArrowBackIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under the name the screens' back icons call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector back() {
+        return backIcon();
+    }
+
+    /** Icons.Filled.Close under the name the clear/remove icons call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector close() {
+        return closeIcon();
+    }
 }

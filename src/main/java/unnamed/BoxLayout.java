@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static rn2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier) under the name the favourites header calls. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerComposable.spacer(modifier, composer, changed);
+    }
 }

@@ -65,4 +65,9 @@ public final class ButtonComposables {
 
     /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
     public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the live screens' "Go back" buttons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return back();
+    }
 }

@@ -189,8 +189,8 @@ object ChannelHomeUi {
     fun FeaturedLiveCarousel(
         items: List<Channel>,
         onClick: (Channel) -> Unit,
-        onAction: (Any?, Any?) -> Unit,
-        onSecondaryAction: (Any?, Any?) -> Unit,
+        onAction: (Any?, Any?) -> Any?,
+        onSecondaryAction: (Any?, Any?) -> Any?,
         onOpen: (Channel) -> Unit
     ) {
         if (items.isEmpty()) return

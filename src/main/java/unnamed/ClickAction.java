@@ -27,4 +27,11 @@ public final class ClickAction {
     public static final long textSecondary = ThemeColors.textSecondary;
     /** Hint text: the secondary text colour at 0.6 alpha. */
     public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
+
+    /** The live screens' header icons: the primary text colour. */
+    public static final long iconTint = ThemeColors.text;
+    /** The remove icon of a continue-watching card. */
+    public static final long removeTint = ThemeColors.withAlpha(0.7f, ThemeColors.text);
+    /** The starred mark of a favourite channel (amber). */
+    public static final long starTint = 0xFFFFC107L << 32;
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-invokes FeaturedLiveCarousel with the same captured arguments. Both kinds do the same thing.
  */

@@ -4,9 +4,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.aistudio.bdstream.vfxrtq.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // Shared two-argument lambdas picked by kind: case 0 joins context elements into a string, the others emit composable content.
 public final class ComposableSingletonLambda2 implements SuspendFunction2 {
@@ -33,7 +36,7 @@ public final class ComposableSingletonLambda2 implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 String acc = (String) p1;
-                CoroutineElement element = (CoroutineElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // The first element is returned on its own so the joined text never starts with a
                 // separator: folding A then B gives "A", then "A, B". acc must not be null, or
                 // length() throws.

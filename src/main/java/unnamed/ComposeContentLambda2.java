@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -53,10 +59,10 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // This singleton starts every modifier chain below, and is passed alone where a body needs
         // no extra modifier.
-        TelemetryContext telemetryContext = TelemetryContext.INSTANCE;
+        EmptyModifier telemetryContext = EmptyModifier.INSTANCE;
         switch (this.branch) {
             case 0: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 // The body is skipped only when bit 0 is clear, bit 4 is set and the composer
@@ -68,7 +74,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                         // tracing is active. Each body keeps its own numeric key.
                         ComposerKt.traceEventStart(1269697991, changedFlags, -1, "com.example.ui.screens.ChannelDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelDetailScreen.kt:295)");
                     }
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
                     GridItemSpacing gridItemSpacing = new GridItemSpacing(14.0f, true, ParamKey.alignment);
                     List channels = (List) this.captureA;
                     OneArgFunction onItemClick = (OneArgFunction) this.captureB;
@@ -80,11 +86,11 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     // The item content is rebuilt only on first composition (empty slot) or when
                     // the list or handler changed. Otherwise lazyRow receives the same instance
                     // and can skip.
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ChannelItemsLambda(0, onItemClick, channels);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TelemetryRecorder.lazyRow(null, null, contentPadding, gridItemSpacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24960, 235);
+                    RowLayouts.LazyRow(null, null, contentPadding, gridItemSpacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24960, 235);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,7 +102,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                _CardScope cardScope = (_CardScope) p1;
+                ColumnScope cardScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 // This is the same skip rule as the other bodies, written with XOR: (flags & 17) ^
@@ -111,8 +117,8 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     // and captureA is the round button's click handler.
                     Channel channel = (Channel) this.captureB;
                     ComposeModifier then = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(telemetryContext, 1.0f), 12.0f);
-                    VerticalAlign verticalAlignment = AppColors.verticalAlignment;
-                    HorizontalArrangement arrangement = AlignmentHolder.alignment;
+                    VerticalAlignment verticalAlignment = AppColors.verticalCenter;
+                    HorizontalArrangement arrangement = AlignmentHolder.start;
                     RowPolicy rowMeasure = LayoutHelper.rowMeasure(arrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -148,9 +154,9 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     Updater.set_impl_2(rowComposer, composed, setModifier);
                     ComposeModifier logoModifier = ButtonComposables.clip(androidx.compose.foundation.layout.d.m(telemetryContext, 54.0f), CornerShapes.createRoundedShape(12.0f));
                     long lightColor = ColorUtil.lightColor;
-                    BasicShape rectangle = ShapeHolder.rectangle;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     ComposeModifier logoBackground = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(logoModifier, lightColor, rectangle), 3.0f);
-                    BoxPolicy boxPolicy = BoxComposables.boxMeasurePolicy(AppColors.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AppColors.boxAlignment, false);
                     int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composedLogo = CloseablesKt.materialize(composer, logoBackground);
@@ -178,7 +184,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     // Weight 1 with fill true gives the text column all the width left over after
                     // the logo, spacer and button.
                     ComposeModifier weight = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.centerAlignment, AppColors.rowArrangement, composer, 0);
+                    ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.topArrangement, AppColors.columnAlignment, composer, 0);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = CloseablesKt.materialize(composer, weight);
@@ -238,7 +244,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
@@ -246,7 +252,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                         ComposerKt.traceEventStart(1044032446, changedFlags, -1, "com.example.ui.screens.MainHomeScreen.<anonymous>.<anonymous>.<anonymous> (MainHomeScreen.kt:304)");
                     }
                     ComposeModifier padded = androidx.compose.foundation.layout.a.o(telemetryContext, 0.0f, 6.0f, 0.0f, 8.0f, 5);
-                    ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.centerAlignment, AppColors.rowArrangement, composer, 0);
+                    ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.topArrangement, AppColors.columnAlignment, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composed = CloseablesKt.materialize(composer, padded);
@@ -270,7 +276,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     Updater.set_impl_2(columnComposer, composed, ComposableNodes.setModifier);
                     ChannelHomeUi.SectionHeader("Continue Watching", false, null, null, composer, 6, 14);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(telemetryContext, 10.0f), composer, 6);
-                    ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(16.0f, 0.0f, 2);
                     GridItemSpacing gridItemSpacing = new GridItemSpacing(12.0f, true, ParamKey.alignment);
                     // The State holder itself is captured, and its value is never read here, so
                     // this body does not subscribe to history changes.
@@ -278,11 +284,11 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     OneArgFunction onItemClick = (OneArgFunction) this.captureB;
                     boolean changed = composer.changed(historyState) | composer.changed(onItemClick);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ChannelListContent(historyState, onItemClick, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TelemetryRecorder.lazyRow(null, null, contentPadding, gridItemSpacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24960, 235);
+                    RowLayouts.LazyRow(null, null, contentPadding, gridItemSpacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24960, 235);
                     // Closes the column opened above; the header, spacer and row are its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -294,7 +300,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                _RowScope rowScope = (_RowScope) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Integer) p3).intValue();
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
@@ -314,213 +320,8 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 }
                 return UnitResult.INSTANCE;
             }
-            case 4: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-668299254, changedFlags, -1, "com.example.ui.screens.MatchScheduleScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchScheduleScreen.kt:151)");
-                    }
-                    // This list of six fixed labels is built again on every run of the body; it is
-                    // not remembered.
-                    List categories = CollectionHelpers.listOf(new String[]{"All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling"});
-                    MatchViewModel matchViewModel = (MatchViewModel) this.captureA;
-                    // Reading the State value here subscribes this body to it, so a new selection
-                    // recomposes the tabs.
-                    String selectedCategory = (String) ((State) this.captureB).getValue();
-                    // The select handler is keyed only on the view model. The selection itself is
-                    // passed to categoryTabs on each run, so it does not need to be a key.
-                    boolean changedInstance = composer.changedInstance(matchViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new CategorySelectLambda(matchViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    MathUtils.categoryTabs(categories, selectedCategory, (OneArgFunction) rememberedValue, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 5: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-384290444, changedFlags, -1, "com.example.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:392)");
-                    }
-                    List servers = (List) this.captureA;
-                    MutableState selectedServer = (MutableState) this.captureB;
-                    ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.centerAlignment, AppColors.rowArrangement, composer, 0);
-                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composed = CloseablesKt.materialize(composer, telemetryContext);
-                    NodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Composer columnComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnComposer, rememberMeasurePolicy, ComposableNodes.setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposableNodes.setCompositionLocals);
-                    ParamKey setCompositeKeyHash = ComposableNodes.setCompositeKeyHash;
-                    if (columnComposer.getInserting() || !Equality.equalsValue(columnComposer.rememberedValue(), compositeKeyHash)) {
-                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
-                    }
-                    Updater.set_impl_2(columnComposer, composed, ComposableNodes.setModifier);
-                    long lightColor = ColorUtil.lightColor;
-                    long fontSize = TextUnits.sp(12);
-                    TextStyles labelStyle = TextStyles.labelStyle;
-                    TextComposable.text("Servers", androidx.compose.foundation.layout.a.o(telemetryContext, 2.0f, 0.0f, 0.0f, 8.0f, 6), lightColor, fontSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-                    GridItemSpacing gridItemSpacing = new GridItemSpacing(8.0f, true, ParamKey.alignment);
-                    // Both the list and the selectedServer holder are keys. The holder object, not
-                    // its value, is handed to the row items.
-                    boolean changed = composer.changedInstance(servers) | composer.changed(selectedServer);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new ServerListLambda(servers, selectedServer, 0);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    TelemetryRecorder.lazyRow(null, null, null, gridItemSpacing, null, null, false, (OneArgFunction) rememberedValue, composer, 24576, 239);
-                    composer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 6: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-740471460, changedFlags, -1, "com.example.ui.screens.SeriesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesScreen.kt:328)");
-                    }
-                    SeriesCallback seriesCallback = (SeriesCallback) this.captureA;
-                    // captureB is cast to MutableState but only read through State here.
-                    State seriesState = (MutableState) this.captureB;
-                    // Reading the value subscribes this body, so a new series list recomposes the
-                    // rail.
-                    List series = (List) seriesState.getValue();
-                    boolean changed = composer.changed(seriesCallback);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new SeriesSelectLambda(seriesCallback, 6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    OneArgFunction onSeriesSelect = (OneArgFunction) rememberedValue;
-                    // This second remember reads the next slot. Slots are matched by position, so
-                    // the two remembers must stay in this order. Both are keyed only on
-                    // seriesCallback.
-                    boolean changedAgain = composer.changed(seriesCallback);
-                    Object rememberedAction = composer.rememberedValue();
-                    if (changedAgain || rememberedAction == Composer.Companion_2.getEmpty()) {
-                        // The action captures the State holder rather than the list value read
-                        // above.
-                        rememberedAction = new ActionLambda(seriesState, seriesCallback, 9);
-                        composer.updateRememberedValue(rememberedAction);
-                    }
-                    SeriesScreenKt.seriesRail("🇹🇷 Turkish Series", series, onSeriesSelect, (NoArgFunction) rememberedAction, composer, 6);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 7: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1452071825, changedFlags, -1, "com.example.ui.screens.SeriesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesScreen.kt:364)");
-                    }
-                    // This is the body the two-argument constructor builds: captureA goes in as
-                    // the NoArgFunction and captureB as the OneArgFunction.
-                    SeriesScreenKt.turkishRail((NoArgFunction) this.captureA, (OneArgFunction) this.captureB, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
-            default: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1667519697, changedFlags, -1, "com.example.ui.screens.YouTubeSearchScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YouTubeSearchScreen.kt:319)");
-                    }
-                    // Any branch outside 0 to 7 reaches here. captureA must be a Context and
-                    // captureB a MutableState, or these casts throw.
-                    Context context = (Context) this.captureA;
-                    MutableState searches = (MutableState) this.captureB;
-                    VerticalAlign verticalAlignment = AppColors.verticalAlignment;
-                    ComposeModifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(telemetryContext, 1.0f), 16.0f, 12.0f, 8.0f, 4.0f);
-                    RowPolicy rowMeasure = LayoutHelper.rowMeasure(AlignmentHolder.alignment, verticalAlignment, composer, 48);
-                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composed = CloseablesKt.materialize(composer, padded);
-                    NodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    Composer rowComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(rowComposer, rowMeasure, ComposableNodes.setMeasurePolicy);
-                    Updater.set_impl_2(rowComposer, currentCompositionLocalMap, ComposableNodes.setCompositionLocals);
-                    ParamKey setCompositeKeyHash = ComposableNodes.setCompositeKeyHash;
-                    if (rowComposer.getInserting() || !Equality.equalsValue(rowComposer.rememberedValue(), compositeKeyHash)) {
-                        ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
-                    }
-                    Updater.set_impl_2(rowComposer, composed, ComposableNodes.setModifier);
-                    long subtitleColor = AppPalette.subtitleColor;
-                    long fontSize = TextUnits.sp(12);
-                    TextStyles labelStyle = TextStyles.labelStyle;
-                    // The weighted label takes the row's free width, which pushes the text button
-                    // to the end of the row.
-                    TextComposable.text("Recent searches", new LayoutWeightElement(1.0f, true), subtitleColor, fontSize, null, labelStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-                    // Keyed only on context. The searches holder is captured at the moment the
-                    // handler is built.
-                    boolean changedInstance = composer.changedInstance(context);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new RecentSearchLambda(context, searches, 6);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    TextButtons.textButton((NoArgFunction) rememberedValue, null, false, null, null, null, SearchScreenSingletons.buttonLabel, composer, 805306368);
-                    composer.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("ComposeContentLambda2 branch " + this.branch);
         }
     }
 

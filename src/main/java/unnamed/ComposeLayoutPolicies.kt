@@ -15,8 +15,8 @@ class r70(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
     override fun hashCode() = policy.hashCode()
 }
 
-/** A Row's measure policy. */
-open class jv3(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+/** A Row's measure policy (also under the type names RowPolicy and LayoutMeasurePolicy). */
+open class jv3(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, RowPolicy, LayoutMeasurePolicy {
     override fun equals(other: Any?) = other is jv3 && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }

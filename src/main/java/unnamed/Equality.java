@@ -20,4 +20,19 @@ public final class Equality {
     public static boolean equal(Object value, int other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
+
+    /** Intrinsics.areEqual(value, Integer) under the name the icon lambdas' node set-up calls. */
+    public static boolean isEqual(Object value, int other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
+
+    /** Icons.Filled.Forward10 (the live player's "Forward 10 seconds"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
+        return androidx.compose.material.icons.filled.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Intrinsics.areEqual(value, Integer) under the name the live bodies' node set-up calls. */
+    public static boolean equalsValue(Object value, int other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
 }

@@ -30,6 +30,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,14 +55,17 @@ internal val LiveMuted = Color(0xFF9AA4B2)
 /**
  * The favourite channels (route "favorites"): the "FAVORITE CHANNELS" header over the
  * favourites of the channel view model, or the empty state whose button explores the live
- * channels. Written in Compose over ChannelInfo: its decompiled bodies (ComposeLambda4 case 0,
- * ScreenContentLambda case 1, ComposeContentLambda2 case 1) do not compile yet.
+ * channels. The header is the decompiled body (ComposeLambda4 case 0); the list is written in
+ * Compose over ChannelInfo (its bodies ScreenContentLambda case 1 and ComposeContentLambda2 case 1
+ * do not compile yet).
  */
 @Composable
 fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit, onExplore: () -> Unit) {
     val favorites by viewModel.favorites.collectAsState()
+    // The header row (back button, "FAVORITE CHANNELS"): ComposeLambda4 case 0.
+    val header = remember(onBack) { ComposeLambda4(NoArg(onBack), 0) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("favorite_screen")) {
-        LiveHeader("FAVORITE CHANNELS", "fav_back_button", onBack)
+        header.invoke(currentComposer, 0)
         if (favorites.isEmpty()) {
             Column(
                 Modifier.fillMaxSize().padding(32.dp).testTag("fav_empty_state_container"),
@@ -130,5 +135,13 @@ internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, acti
         Spacer(Modifier.width(8.dp))
         Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
         actions()
+    }
+}
+
+/** A Kotlin callback as the no-argument function type that the Java bodies cast to. */
+internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunction0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
 }

@@ -28,14 +28,6 @@ class ChannelItemsLambda(private val kind: Int, private val onClick: Any, privat
 internal fun itemContent(body: ItemContentLambda): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit =
     composableLambdaInstance(-632812321, true, body) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
 
-/** A Kotlin callback as the no-argument function type that the Java bodies cast to. */
-internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunction0 {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
-}
-
 /** A Kotlin callback as the one-argument function type that the Java bodies cast to. */
 internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction {
     override fun invoke(p1: Any?): Any? {

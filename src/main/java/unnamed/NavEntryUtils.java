@@ -14,4 +14,9 @@ public final class NavEntryUtils {
     public static boolean isEntryActive(Object scope, Object entry) {
         return ComposerKt.isTraceInProgress();
     }
+
+    /** prefix + number (StringBuilder(prefix).append(number)): "Season 2". */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
 }

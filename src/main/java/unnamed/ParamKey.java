@@ -7,4 +7,10 @@ import kotlin.jvm.functions.Function2;
  * where a typed function is wanted).
  */
 public interface ParamKey extends Function2 {
+
+    /** The alignment lambda of a spacedBy arrangement (from the start), as ColorHolder.DEFAULT. */
+    ColorHolder alignment = ColorHolder.DEFAULT;
+
+    /** The same, under the name the player screen's rows read. */
+    ColorHolder defaultSpacingAlignment = ColorHolder.DEFAULT;
 }

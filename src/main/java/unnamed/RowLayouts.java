@@ -35,4 +35,9 @@ public final class RowLayouts {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, true, content,
                 composer, changed, defaults);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) in the wrapper types its callers pass and declare. */
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

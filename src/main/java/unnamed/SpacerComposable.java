@@ -24,4 +24,14 @@ public final class SpacerComposable {
     public static Painter painterResource(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** painterResource(id) under the name the icon lambdas call. */
+    public static Painter loadDrawable(Composer composer, int id) {
+        return painterResource(composer, id);
+    }
+
+    /** Icons.Filled.Replay10 (the live player's "Back 10 seconds"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector rewindIcon() {
+        return androidx.compose.material.icons.filled.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -30,4 +30,7 @@ public final class TextStyles {
     public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** The feedback dialog's title weight (bold). */
+    public static final TextStyles titleWeight = HEADLINE;
 }

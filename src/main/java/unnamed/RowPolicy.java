@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A Row's measure policy (RowKt.rowMeasurePolicy) under another type name the decompiled callers declare it with. */
+public interface RowPolicy extends MeasurePolicy {
+}
