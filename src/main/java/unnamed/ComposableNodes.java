@@ -72,7 +72,4 @@ public class ComposableNodes {
     public static final Setter localsSetter = setCompositionLocalMap;
     public static final Setter localMapSetter = setCompositionLocalMap;
     public static final Setter localMapKey = setCompositionLocalMap;
-
-    /** ComposeUiNode.SetResolvedCompositionLocals under the name the live bodies read. */
-    public static final Setter setCompositionLocals = setCompositionLocalMap;
 }
