@@ -34,4 +34,7 @@ public final class AppColors {
     public static final long accent = ThemeColors.accent;
     /** The header buttons' background: the surface colour. */
     public static final long primary = ThemeColors.surface;
+
+    /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
+    public static final long mutedText = ThemeColors.textSecondary;
 }
