@@ -70,4 +70,9 @@ public final class ButtonComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
         return back();
     }
+
+    /** clip(shape), under the name a tag chip calls it by. */
+    public static ComposeModifier clipToShape(Modifier modifier, Shape shape) {
+        return clipShape(modifier, shape);
+    }
 }

@@ -33,4 +33,7 @@ public final class TextStyles {
 
     /** The feedback dialog's title weight (bold). */
     public static final TextStyles titleWeight = HEADLINE;
+
+    /** A video tag chip's weight. */
+    public static final TextStyles tagStyle = LABEL;
 }
