@@ -53,4 +53,8 @@ object AlignmentHolder {
     /** Arrangement.Top: a plain column's vertical arrangement. */
     @JvmField
     val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top: a column's vertical arrangement (the channel detail card). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 }

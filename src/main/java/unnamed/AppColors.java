@@ -34,4 +34,11 @@ public final class AppColors {
     public static final long accent = ThemeColors.accent;
     /** The header buttons' background: the surface colour. */
     public static final long primary = ThemeColors.surface;
+
+    /** Alignment.TopStart as a Box's alignment (the channel detail card). */
+    public static final BoxAlignment topLeft = new BoxAlignment(Alignment.Companion.getTopStart());
+    /** Alignment.Start: a column's horizontal alignment (the channel detail card). */
+    public static final Alignment.Horizontal rowVertical = Alignment.Companion.getStart();
+    /** Alignment.Top as a row's vertical alignment (the detail card's CATEGORY/STATUS row). */
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(Alignment.Companion.getTop());
 }

@@ -12,4 +12,7 @@ public final class ButtonColors {
 
     /** The rectangle shape a background takes by default, as the update dialog's card declares it. */
     public static final ShapeSpec shape = new ShapeSpec(RECTANGLE_SHAPE);
+
+    /** The rectangle shape of a plain background (the detail card's badge). */
+    public static final Shape defaultShape = RECTANGLE_SHAPE;
 }

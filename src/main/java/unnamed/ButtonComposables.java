@@ -70,4 +70,16 @@ public final class ButtonComposables {
     public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
         return back();
     }
+
+    /** IconButton(onClick, modifier, content) under the name the favourites row's play button calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under the name the channel detail card calls. */
+    public static ComposeModifier clipTo(Modifier modifier, Shape shape) {
+        return clipShape(modifier, shape);
+    }
 }

@@ -41,6 +41,13 @@ object ChannelCards {
     fun ChannelCard(channel: Channel, onClick: () -> Unit, modifier: Modifier? = null, compact: Boolean = false) {
         ChannelCardBody(channel, onClick, modifier ?: Modifier.fillMaxWidth(), compact)
     }
+
+    /** A channel's logo loaded from [url] (Coil), fitted into [modifier]'s box (the list rows' logo tile). */
+    @JvmStatic
+    @Composable
+    fun Logo(url: String?, contentDescription: String?, modifier: Modifier) {
+        AsyncImage(model = url, contentDescription = contentDescription, contentScale = ContentScale.Fit, modifier = modifier)
+    }
 }
 
 @Composable

@@ -33,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -127,14 +128,15 @@ internal fun LazyListScope.channelDetailItems(
     }
     if (related.isNotEmpty()) {
         item(key = "related") {
+            // The row of related channels: its decompiled body, ComposeContentLambda2 case 0.
+            val itemScope = this
+            val row = remember(related, play) { ComposeContentLambda2(related, OneArg { play(it as Channel) }, 0) }
             Column {
                 Text(
                     "Related & Similar Channels", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 12.dp)
                 )
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-                    items(related, key = { it.id }) { other -> ChannelCards.ChannelCard(other, { play(other) }, 104f) }
-                }
+                row.invoke(itemScope, currentComposer, 0)
             }
         }
     }

@@ -47,4 +47,9 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** HorizontalDivider under the name the channel detail card calls. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -225,8 +226,8 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     }
                     Updater.set_impl_2(liveRowComposer, composed2, setModifier);
                     ComposeModifier dotSize = androidx.compose.foundation.layout.d.m(telemetryContext, 6.0f);
-                    CornerShape circleShape = CornerShapes.DEFAULT_SHAPE;
-                    BoxComposables.emptyBox(androidx.compose.foundation.a.b(ButtonComposables.clip(dotSize, circleShape), AppPalette.liveColor, rectangle), composer, 0);
+                    Shape circleShape = CornerShapes.DEFAULT_SHAPE;
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(ButtonComposables.clip(dotSize, circleShape), AppPalette.liveColor, rectangle), composer, 0);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(telemetryContext, 4.0f), composer, 6);
                     TextComposable.text("LIVE", null, AppPalette.liveTextColor, TextUnits.sp(10), null, TextStyles.liveStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // Closes the live-badge row, and the next endNode closes the text column. The
@@ -309,7 +310,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     }
                     // captureA is used as the icon key and captureB as the label text. Nothing is
                     // remembered in this body.
-                    IconComposable.icon((LayoutKey) this.captureA, null, androidx.compose.foundation.layout.d.m(telemetryContext, 16.0f), ColorUtil.iconTint, composer, 3504, 0);
+                    IconComposable.icon((ImageVector) this.captureA, null, androidx.compose.foundation.layout.d.m(telemetryContext, 16.0f), ColorUtil.iconTint, composer, 3504, 0);
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(telemetryContext, 6.0f), composer, 6);
                     TextComposable.text((String) this.captureB, null, 0L, TextUnits.sp(12), null, TextStyles.titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {

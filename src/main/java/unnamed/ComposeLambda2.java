@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -42,285 +42,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
         this.fourth = fourth;
     }
 
-    /**
-     * Builds the channel header row for kind 4. The row holds the logo, the name with its tags,
-     * and an optional expand arrow, followed by the collapsible info panel. The fields hold the
-     * channel, the expanded flag, the stream list and the selected stream index.
-     */
-    private final Object buildPlayerInfo(Object scope, Object composerArg, Object changedArg) {
-        Channel channel = (Channel) this.first;
-        String description = channel.description;
-        MutableState expanded = (MutableState) this.second;
-        List streams = (List) this.third;
-        State selectedIndex = (MutableState) this.fourth;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        // The body is skipped only when the masked flag bits equal exactly 16 and the composer
-        // allows skipping. In every other case the whole body runs, including on first
-        // composition.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-495697489, changed, -1,
-                        "com.example.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:215)");
-            }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-            boolean hasDescription = !StringUtils.isBlank(description);
-            boolean expandedChanged = composer.changed(expanded);
-            Object onToggle = composer.rememberedValue();
-            // Rebuilt only when the expanded state instance changes or the slot is still empty.
-            // Otherwise the same callback object is reused across recompositions, so the row does
-            // not see a new argument on every pass.
-            if (expandedChanged || onToggle == Composer.Companion_2.getEmpty()) {
-                onToggle = new ClearButtonAction(expanded, 3);
-                composer.updateRememberedValue(onToggle);
-            }
-            // hasDescription is passed together with the toggle callback. When the channel has no
-            // description, the toggle is set up with false, and no arrow icon is drawn further
-            // down.
-            ComposeModifier rowModifier = androidx.compose.foundation.a.f(6, (Callback) onToggle, fillWidth, null,
-                    hasDescription);
-            VerticalAlignment centerVertically = AppColors.verticalCenter;
-            RowPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(AlignmentHolder.start, centerVertically, composer, 48);
-            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = CloseablesKt.materialize(composer, rowModifier);
-            ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-            // Fails fast when no applier is attached, before any node is started, so a missing
-            // applier never leaves a half-built node behind.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
-            }
-            // Each startReusableNode must be matched by exactly one endNode, in reverse order of
-            // nesting. On first insert a new node is created; on later passes the existing node is
-            // reused.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Composer rowComposer = Updater.constructor_impl(composer);
-            ParamKey setMeasurePolicy = ComposableNodes.setMeasurePolicy;
-            Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
-            ParamKey setLocalMap = ComposableNodes.setLocalMap;
-            Updater.set_impl_2(rowComposer, rowLocalMap, setLocalMap);
-            ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-            // The composite key hash is written only on insert, or when the stored value no longer
-            // matches. Unchanged nodes therefore skip the update.
-            if (rowComposer.getInserting() || !ComposeSupport.isSameValue(rowComposer.rememberedValue(), rowKeyHash)) {
-                ComposeUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
-            }
-            ParamKey setModifier = ComposableNodes.setModifier;
-            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
-            ComposeModifier logoClip = ButtonComposables.clipTo(androidx.compose.foundation.layout.d.m(emptyModifier, 44.0F),
-                    CornerShapes.rounded(10.0F));
-            long white = ColorUtil.white;
-            ComposeModifier logoModifier = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.a.b(logoClip, white, ButtonColors.defaultShape), 4.0F);
-            BoxMeasure logoPolicy = BoxLayout.boxMeasurePolicy(AppColors.topStart, false);
-            State expandedState = expanded;
-            int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier logoMaterialized = CloseablesKt.materialize(composer, logoModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            // Creates the logo box with its measure policy and local map. Its key hash and
-            // modifier are then set the same way as for the outer row.
-            Composer logoComposer = ComposeUpdater.initBoxNode(composer, logoPolicy, setMeasurePolicy, logoLocalMap,
-                    setLocalMap);
-            if (logoComposer.getInserting() || !ComposeSupport.isSameValue(logoComposer.rememberedValue(), logoKeyHash)) {
-                ComposeUpdater.updateCompositeKeyHash(logoKeyHash, logoComposer, logoKeyHash, setKeyHash);
-            }
-            Updater.set_impl_2(logoComposer, logoMaterialized, setModifier);
-            String logoUrl = channel.logoUrl;
-            // The logo is drawn inside the 44 dp clipped box. The white background and 4 dp
-            // padding form the frame around the image.
-            ChannelLogo.show(432, androidx.compose.foundation.layout.d.c, composer, logoUrl, null, null);
-            // Closes the logo box; the outer row and the later nodes stay open.
-            composer.endNode();
-            SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 12.0F), composer, 6);
-            // Weight 1 with fill true lets the text column take all row width left over after the
-            // 44 dp logo, the 12 dp spacer and the arrow icon.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
-                    AppColors.rowVertical, composer, 0);
-            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, weight);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Composer columnComposer = ComposeUpdater.initColumnNode(composer, columnPolicy, setMeasurePolicy,
-                    columnLocalMap, setLocalMap);
-            if (columnComposer.getInserting()
-                    || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
-                ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
-            }
-            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
-            // The channel name is rendered in white at 16 sp.
-            TextComposable.text(channel.name, null, white, TextUnits.sp(16), null, TextStyles.titleStyle, 0L, null, 0L,
-                    2, false, 1, 0, null, composer, 200064, 3120, 120786);
-            SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 4.0F), composer, 6);
-            RowPolicy tagsPolicy = LayoutHelper.rowMeasurePolicy(
-                    new GridItemSpacing(6.0F, true, ParamKey.defaultSpacingAlignment), centerVertically, composer, 54);
-            int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier tagsMaterialized = CloseablesKt.materialize(composer, emptyModifier);
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Composer tagsComposer = ComposeUpdater.initRowNode(composer, tagsPolicy, setMeasurePolicy, tagsLocalMap,
-                    setLocalMap);
-            if (tagsComposer.getInserting() || !ComposeSupport.isSameValue(tagsComposer.rememberedValue(), tagsKeyHash)) {
-                ComposeUpdater.updateCompositeKeyHash(tagsKeyHash, tagsComposer, tagsKeyHash, setKeyHash);
-            }
-            Updater.set_impl_2(tagsComposer, tagsMaterialized, setModifier);
-            PlayerUiUtils.liveBadge(composer, 0);
-            // qualityLabel is joined with single spaces. When the joined result is blank, the chip
-            // falls back to "HD".
-            String quality = StringUtils.join(channel.qualityLabel, " ");
-            PlayerUiUtils.tagChip(StringUtils.isBlank(quality) ? "HD" : quality, 0L, composer, 0, 2);
-            // The position chip appears only with two or more streams, and it shows a 1-based
-            // position. For example, selectedIndex 0 with 3 streams passes 1 and 3.
-            if (streams.size() > 1) {
-                composer.startReplaceGroup(1138943281);
-                PlayerUiUtils.tagChip(NavEntryUtils.formatPosition(((Number) selectedIndex.getValue()).intValue() + 1,
-                        streams.size(), "S", "/"), ColorSet.accent, composer, 48, 0);
-            } else {
-                // The empty branch still opens a group under its own key, so the shared
-                // endReplaceGroup below stays balanced on both paths.
-                composer.startReplaceGroup(1126737713);
-            }
-            composer.endReplaceGroup();
-            // The first endNode closes the tags row and the second closes the text column. The
-            // outer row stays open until the arrow icon has been added.
-            composer.endNode();
-            composer.endNode();
-            // The arrow is shown only when the description is not blank. The same check decides
-            // whether the toggle row is set up with true or false.
-            if (!StringUtils.isBlank(description)) {
-                composer.startReplaceGroup(-1488898160);
-                VectorIcon icon;
-                if ((Boolean) expandedState.getValue()) {
-                    // The up arrow is built once on the first expanded render and kept in
-                    // IconCache.cachedKeyboardArrowUp. Later renders reuse that object instead of
-                    // rebuilding the path.
-                    icon = IconCache.cachedKeyboardArrowUp;
-                    if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F,
-                                24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        TextColorHolder fill = new TextColorHolder(ColorUtil.black);
-                        // Path points sit on the 24 by 24 viewport given to the builder. They
-                        // start at 7.41,15.41, rise to the peak at 12,10.83 and return through
-                        // 18,14 before closing.
-                        ArrayList path = new ArrayList<>(32);
-                        path.add(new MoveToCommand(7.41F, 15.41F));
-                        path.add(new LineToCommand(12.0F, 10.83F));
-                        path.add(new RelativeLineToCommand(4.59F, 4.58F));
-                        path.add(new LineToCommand(18.0F, 14.0F));
-                        path.add(new RelativeLineToCommand(-6.0F, -6.0F));
-                        path.add(new RelativeLineToCommand(-6.0F, 6.0F));
-                        path.add(CloseCommand.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, path, 0, fill);
-                        icon = builder.build();
-                        IconCache.cachedKeyboardArrowUp = icon;
-                    }
-                } else {
-                    icon = Constraints.keyboardArrowDown();
-                }
-                // The label text tracks the same expanded value that picks the arrow direction, so
-                // the icon and its description always agree.
-                String label = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide info" : "Show info";
-                long tint = ColorSet.textSecondary;
-                IconComposable.RenderIcon(icon, label, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0F), tint,
-                        composer, 3456, 0);
-            } else {
-                // This empty group keeps the endReplaceGroup below balanced when no description is
-                // present.
-                composer.startReplaceGroup(-1501389641);
-            }
-            composer.endReplaceGroup();
-            // Closes the outer row. The animated info panel that follows therefore sits below the
-            // row rather than inside it.
-            composer.endNode();
-            // The info panel's visibility follows the expanded value. Its content lambda is
-            // remembered, so the panel body is not recreated on every pass.
-            androidx.compose.animation.a.c((Boolean) expandedState.getValue(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(968534999, true, new InfoPanelLambda(channel, 1), composer,
-                            54), composer,
-                    196608, 30);
-            // traceEventEnd is called only when tracing is active, matching the guarded
-            // traceEventStart at the top.
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        }
-        return UnitValue.INSTANCE;
-    }
 
-    /**
-     * Builds the season picker items for kind 7. Each click callback receives the season together
-     * with the selected season, episodes and loading states.
-     */
-    private final Object buildSeasonList(Object scope, Object composerArg, Object changedArg) {
-        State seasons = (MutableState) this.first;
-        MutableState selectedSeason = (MutableState) this.second;
-        MutableState episodes = (MutableState) this.third;
-        MutableState isLoadingSeason = (MutableState) this.fourth;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-525390556, changed, -1,
-                        "com.example.ui.screens.SeriesPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesPlayerScreen.kt:473)");
-            }
-            // Adds one menu item per season, in list order. An empty list adds no items and leaves
-            // only the trace calls.
-            for (TmdbApi.SeasonInfo season : (List<TmdbApi.SeasonInfo>) seasons.getValue()) {
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-729079740, true,
-                        new SeasonLabelLambda(season, 4), composer, 54);
-                // Remembered slots are read in loop order. Each callback is therefore matched to a
-                // season by its position and rebuilt only when the season at that position
-                // changes.
-                boolean seasonChanged = composer.changed(season);
-                Object onClick = composer.rememberedValue();
-                if (seasonChanged || onClick == Composer.Companion_2.getEmpty()) {
-                    onClick = new DeferredAction(season, selectedSeason, episodes, isLoadingSeason);
-                    composer.updateRememberedValue(onClick);
-                }
-                ChipComposables.menuItem(label, (Callback) onClick, null, false, null, null, composer, 6);
-            }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Dispatches on kind. Kinds 4 and 7 are delegated to helper methods; every other body is
@@ -330,7 +52,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue done = UnitValue.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -360,11 +82,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                                 androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 16.0F, 12.0F),
                                 CornerShapes.rounded(16.0F));
                         ColorUtil[] gradientColors = new ColorUtil[2];
-                        long surface = ColorSet.surface;
+                        long surface = ThemeColors.surface;
                         gradientColors[0] = new ColorUtil(surface);
-                        long outline = ColorSet.outline;
+                        long outline = ThemeColors.outline;
                         gradientColors[1] = new ColorUtil(outline);
-                        List gradient = BuildersKt.toList(gradientColors);
+                        List gradient = kotlin.collections.ArraysKt.toList(gradientColors);
                         // The start at 0,0 and the end at y positive infinity stretch the gradient
                         // to the bottom edge. The result is a top-to-bottom fade from surface to
                         // outline.
@@ -426,7 +148,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         }
                         Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
                         VerticalAlignment centerVertically = AppColors.verticalCenter;
-                        ArrangementSpec spaceBetween = AlignmentHolder.spaceBetween;
+                        HorizontalArrangement spaceBetween = AlignmentHolder.spaceBetween;
                         ComposeModifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                         RowPolicy headerPolicy = LayoutHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer,
                                 54);
@@ -452,7 +174,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
                         ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.a.b(ButtonComposables.clipTo(emptyModifier,
-                                        CornerShapes.rounded(4.0F)), ColorSet.badgeBackground, ButtonColors.defaultShape),
+                                        CornerShapes.rounded(4.0F)), ThemeColors.badgeBackground, ButtonColors.defaultShape),
                                 8.0F, 4.0F);
                         BoxMeasure badgePolicy = BoxLayout.boxMeasurePolicy(topLeft, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -476,7 +198,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         Updater.set_impl_2(badgeComposer, badgeMaterialized, setModifier);
                         long badgeTextSize = TextUnits.sp(9);
                         TextStyles badgeStyle = TextStyles.titleStyle;
-                        long textPrimary = ColorSet.textPrimary;
+                        long textPrimary = ThemeColors.text;
                         TextComposable.text("100% ONLINE", null, textPrimary, badgeTextSize, null, badgeStyle, 0L, null,
                                 0L, 0, false, 0, 0, null, composer,
                                 200070, 0, 131026);
@@ -487,7 +209,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         boolean favoriteChanged = composer.changedInstance(channelInfo) | composer.changedInstance(channel)
                                 | composer.changed(favoriteState);
                         Object onToggleFavorite = composer.rememberedValue();
-                        if (favoriteChanged || onToggleFavorite == Composer.Companion_2.getEmpty()) {
+                        if (favoriteChanged || onToggleFavorite == Composer.Companion.getEmpty()) {
                             onToggleFavorite = new ClickBinding(2, channelInfo, channel, favoriteState);
                             composer.updateRememberedValue(onToggleFavorite);
                         }
@@ -502,7 +224,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                                 TextStyles.headlineStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 6.0F), composer, 6);
-                        TextComposable.text(channel.description, null, ColorSet.textSecondary, TextUnits.sp(14), null,
+                        TextComposable.text(channel.description, null, ThemeColors.textSecondary, TextUnits.sp(14), null,
                                 null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null,
                                 composer, 3456, 6, 130034);
                         SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 18.0F), composer,
@@ -538,10 +260,10 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         // Closes the info row before the 18 dp spacer, in the same way the header
                         // row is closed above.
                         ComposeUpdater.endNodeWithSpacer(composer, emptyModifier, 18.0F, composer, 6);
-                        PaddingSpec buttonPadding = ButtonDefaultsHolder.contentPadding;
-                        ButtonColorSet playColors = ButtonDefaultsHolder.colors(ColorSet.accent, ColorUtil.black, 0L, 0L,
+                        PaddingValues buttonPadding = ButtonDefaults.contentPadding;
+                        ButtonColorSet playColors = ButtonDefaults.colors(ThemeColors.accent, ColorUtil.black, 0L, 0L,
                                 composer, 54, 12);
-                        CornerShape circle = CornerShapes.circleShape;
+                        androidx.compose.ui.graphics.Shape circle = CornerShapes.circleShape;
                         ComposeModifier playModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier,
                                         1.0F), 50.0F), "detail_play_button");
@@ -550,11 +272,11 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                         boolean playChanged = composer.changedInstance(channelInfo) | composer.changedInstance(channel)
                                 | composer.changed(onPlay);
                         Object onPlayClick = composer.rememberedValue();
-                        if (playChanged || onPlayClick == Composer.Companion_2.getEmpty()) {
+                        if (playChanged || onPlayClick == Composer.Companion.getEmpty()) {
                             onPlayClick = new ClickBinding(3, channelInfo, channel, onPlay);
                             composer.updateRememberedValue(onPlayClick);
                         }
-                        Buttons.button((Callback) onPlayClick, playModifier, false, circle, playColors, null, null, null,
+                        Hashing.button((Callback) onPlayClick, playModifier, false, circle, playColors, null, null, null,
                                 DetailScreenContent.playButtonLabel, composer, 805306416, 484);
                         // Closes the remaining open nodes, the column and the card. It returns
                         // true only while tracing is active, which keeps traceEventEnd paired with
@@ -565,549 +287,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     return done;
                 }
-            case 1:
-                {
-                    // Builds a titled horizontal section for kind 1. The fields hold the title,
-                    // the item list, a see-all callback and an item click callback.
-                    String title = (String) first;
-                    ArrayList items = (ArrayList) second;
-                    ValueCallback onSeeAll = (ValueCallback) third;
-                    ValueCallback onItemClick = (ValueCallback) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1380086331, changed, -1,
-                                    "com.example.ui.screens.MainHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainHomeScreen.kt:438)");
-                        }
-                        EmptyModifier sectionBase = EmptyModifier.INSTANCE;
-                        ComposeModifier sectionPadding = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 6.0F,
-                                0.0F, 12.0F, 5);
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
-                                AppColors.rowVertical, composer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, sectionPadding);
-                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer columnComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnComposer, columnPolicy, ComposableNodes.setMeasurePolicy);
-                        Updater.set_impl_2(columnComposer, columnLocalMap, ComposableNodes.setLocalMap);
-                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-                        if (columnComposer.getInserting()
-                                || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash,
-                                    setKeyHash);
-                        }
-                        Updater.set_impl_2(columnComposer, columnMaterialized, ComposableNodes.setModifier);
-                        // The item count is placed between "See all (" and ")". For example, 8
-                        // items give a label built from 8, "See all (" and ")".
-                        String seeAllLabel = PlatformUtils.concatWithInt(items.size(), "See all (", ")");
-                        // The see-all callback is rebuilt only when onSeeAll or title changes,
-                        // because it captures both.
-                        boolean seeAllChanged = composer.changed(onSeeAll) | composer.changed(title);
-                        Object onSeeAllClick = composer.rememberedValue();
-                        if (seeAllChanged || onSeeAllClick == Composer.Companion_2.getEmpty()) {
-                            onSeeAllClick = new TitleAction(0, title, onSeeAll);
-                            composer.updateRememberedValue(onSeeAllClick);
-                        }
-                        SectionHeaders.header(title, false, seeAllLabel, (Callback) onSeeAllClick, composer, 0, 2);
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(sectionBase, 12.0F), composer, 6);
-                        PaddingSpec rowPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
-                        GridItemSpacing itemSpacing = new GridItemSpacing(12.0F, true, ParamKey.defaultSpacingAlignment);
-                        // items is compared by instance, so a list changed in place keeps the old
-                        // row content. A different list instance, or a new onItemClick, rebuilds
-                        // the content.
-                        boolean itemsChanged = composer.changedInstance(items) | composer.changed(onItemClick);
-                        Object rowContent = composer.rememberedValue();
-                        if (itemsChanged || rowContent == Composer.Companion_2.getEmpty()) {
-                            rowContent = new ListAction(items, onItemClick, 3);
-                            composer.updateRememberedValue(rowContent);
-                        }
-                        Constraints.LazyRowContent(null, null, rowPadding, itemSpacing, null, null, false,
-                                (ValueCallback) rowContent, composer, 24960, 235);
-                        composer.endNode();
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
-            case 2:
-                {
-                    // Builds the match schedule header for kind 2. It holds a title column on the
-                    // left and the saved and refresh buttons on the right.
-                    List matches = (List) first;
-                    MutableState showSaved = (MutableState) second;
-                    ScheduleActions scheduleActions = (ScheduleActions) third;
-                    State refreshState = (State) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(177913761, changed, -1,
-                                    "com.example.ui.screens.MatchScheduleScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchScheduleScreen.kt:76)");
-                        }
-                        ComposeModifier headerModifier = androidx.compose.foundation.layout.a.n(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                                20.0F, 8.0F, 12.0F, 4.0F);
-                        VerticalAlignment centerVertically = AppColors.verticalCenter;
-                        RowPolicy headerPolicy = LayoutHelper.rowMeasurePolicy(AlignmentHolder.spaceBetween,
-                                centerVertically, composer, 54);
-                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier headerMaterialized = CloseablesKt.materialize(composer, headerModifier);
-                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer headerComposer = Updater.constructor_impl(composer);
-                        ParamKey setMeasurePolicy = ComposableNodes.setMeasurePolicy;
-                        Updater.set_impl_2(headerComposer, headerPolicy, setMeasurePolicy);
-                        ParamKey setLocalMap = ComposableNodes.setLocalMap;
-                        Updater.set_impl_2(headerComposer, headerLocalMap, setLocalMap);
-                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-                        if (headerComposer.getInserting()
-                                || !ComposeSupport.isSameValue(headerComposer.rememberedValue(), headerKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(headerKeyHash, headerComposer, headerKeyHash,
-                                    setKeyHash);
-                        }
-                        ParamKey setModifier = ComposableNodes.setModifier;
-                        Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
-                        ColumnPolicy titlePolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
-                                AppColors.rowVertical, composer, 0);
-                        int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier titleMaterialized = CloseablesKt.materialize(composer, emptyModifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer titleComposer = ComposeUpdater.initColumnNode(composer, titlePolicy, setMeasurePolicy,
-                                titleLocalMap, setLocalMap);
-                        if (titleComposer.getInserting()
-                                || !ComposeSupport.isSameValue(titleComposer.rememberedValue(), titleKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(titleKeyHash, titleComposer, titleKeyHash, setKeyHash);
-                        }
-                        Updater.set_impl_2(titleComposer, titleMaterialized, setModifier);
-                        long white = ColorUtil.white;
-                        TextComposable.text("Matches", null, white, TextUnits.sp(24), null, TextStyles.headlineStyle,
-                                TextUnits.em(-0.3), null, 0L, 0, false, 0, 0, null,
-                                composer, 200070, 0, 130898);
-                        // The count is pluralised only when it differs from 1: 0 gives "0
-                        // matches", 1 gives "1 match" and 3 in saved mode gives "3 saved matches".
-                        // The "refreshed daily" suffix is added only outside saved mode.
-                        TextComposable.text(((Boolean) showSaved.getValue()).booleanValue()
-                                ? matches.size() + " saved match" + (matches.size() != 1 ? "es" : "")
-                                : matches.size() + " match" + (matches.size() != 1 ? "es" : "")
-                                        + "  \u00b7  refreshed daily",
-                                null, ColorSet.textSecondary, TextUnits.sp(11), null, TextStyles.captionStyle, 0L, null,
-                                0L, 0, false, 0, 0, null, composer,
-                                200064, 0, 131026);
-                        composer.endNode();
-                        RowPolicy actionsPolicy = LayoutHelper.rowMeasurePolicy(AlignmentHolder.start, centerVertically,
-                                composer, 48);
-                        int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier actionsMaterialized = CloseablesKt.materialize(composer, emptyModifier);
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer actionsComposer = ComposeUpdater.initRowNode(composer, actionsPolicy, setMeasurePolicy,
-                                actionsLocalMap, setLocalMap);
-                        if (actionsComposer.getInserting()
-                                || !ComposeSupport.isSameValue(actionsComposer.rememberedValue(), actionsKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(actionsKeyHash, actionsComposer, actionsKeyHash,
-                                    setKeyHash);
-                        }
-                        Updater.set_impl_2(actionsComposer, actionsMaterialized, setModifier);
-                        // Remembered with no change key, so the callback is created once for this
-                        // slot. It keeps the first showSaved instance it was given.
-                        Object onToggleSaved = composer.rememberedValue();
-                        Composer.Companion companion = Composer.Companion_2;
-                        if (onToggleSaved == companion.getEmpty()) {
-                            onToggleSaved = new SelectionCallback(showSaved, 16);
-                            composer.updateRememberedValue(onToggleSaved);
-                        }
-                        Callback toggleSaved = (Callback) onToggleSaved;
-                        CornerShape circle = CornerShapes.circleShape;
-                        ComposeModifier savedClip = ButtonComposables.clipTo(emptyModifier, circle);
-                        // The saved button is filled with 18% accent and has an accent border
-                        // while saved mode is on. Otherwise it has a 6% white fill and a 40%
-                        // outline border.
-                        long savedBackground = ((Boolean) showSaved.getValue()).booleanValue()
-                                ? ColorUtil.withAlpha(0.18F, ColorSet.accent)
-                                : ColorUtil.withAlpha(0.06F, white);
-                        RoundedShape backgroundShape = ButtonColors.defaultShape;
-                        ButtonComposables.iconButton(toggleSaved, BorderModifiers.border(
-                                androidx.compose.foundation.a.b(savedClip, savedBackground, backgroundShape), 1.0F,
-                                ((Boolean) showSaved.getValue()).booleanValue()
-                                        ? ColorSet.accent
-                                        : ColorUtil.withAlpha(0.4F, ColorSet.outline),
-                                circle), false,
-                                null,
-                                ComposableLambdaKt.rememberComposableLambda(497127708, true,
-                                        new ComposeContentLambda(showSaved, 5),
-                                        composer, 54), composer, 196614, 28);
-                        SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 8.0F), composer, 6);
-                        // The refresh callback is rebuilt only when scheduleActions is a different
-                        // instance.
-                        boolean actionsChanged = composer.changedInstance(scheduleActions);
-                        Object onRefresh = composer.rememberedValue();
-                        if (actionsChanged || onRefresh == companion.getEmpty()) {
-                            onRefresh = new ToggleHandler(scheduleActions, 1);
-                            composer.updateRememberedValue(onRefresh);
-                        }
-                        ButtonComposables.iconButton((Callback) onRefresh,
-                                BorderModifiers.border(androidx.compose.foundation.a.b(
-                                        ButtonComposables.clipTo(emptyModifier, circle),
-                                        ColorUtil.withAlpha(0.06F, white), backgroundShape), 1.0F,
-                                        ColorUtil.withAlpha(0.4F, ColorSet.outline), circle), false, null,
-                                ComposableLambdaKt.rememberComposableLambda(-199717243, true,
-                                        new StateLambda(refreshState, 1),
-                                        composer, 54), composer, 196608, 28);
-                        // Closes the actions row and the header row, then reports whether tracing
-                        // needs its end call.
-                        if (ComposeUpdater.endNodesAndCheckTracing(composer)) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
-            case 3:
-                {
-                    // Builds the quality menu for kind 3. An automatic entry comes first, followed
-                    // by one entry per height in the qualities list.
-                    MutableState selectedQuality = (MutableState) first;
-                    ExoPlayer player = (ExoPlayer) second;
-                    MutableState menuExpanded = (MutableState) third;
-                    State qualities = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1937069839, changed, -1,
-                                    "com.example.ui.components.MatchStreamPlayer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchStreamPlayer.kt:727)");
-                        }
-                        ComposableLambda autoLabel = ComposableLambdaKt.rememberComposableLambda(-1938549567, true,
-                                new ComposeContentLambda(selectedQuality, 8), composer, 54);
-                        // menuExpanded is not part of the key. A new menuExpanded instance alone
-                        // does not rebuild the automatic entry's callback.
-                        boolean autoChanged = composer.changed(selectedQuality) | composer.changedInstance(player);
-                        Object onAuto = composer.rememberedValue();
-                        if (autoChanged || onAuto == Composer.Companion_2.getEmpty()) {
-                            onAuto = new ClickBinding(6, player, selectedQuality, menuExpanded);
-                            composer.updateRememberedValue(onAuto);
-                        }
-                        ChipComposables.menuItem(autoLabel, (Callback) onAuto, null, false, null, null, composer, 6);
-                        // An empty qualities list still leaves the automatic entry as the only
-                        // item.
-                        for (Object qualityValue : (List) qualities.getValue()) {
-                            int nextIndex = index + 1;
-                            // The counter turns negative only after int overflow, and that is
-                            // reported as an index overflow rather than producing a bad label.
-                            if (index < 0) {
-                                BuildersKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            int height = ((Number) qualityValue).intValue();
-                            // Only the first entry can receive the HD suffix, and only when it is
-                            // at least 720. For example, [1080, 720, 480] gives "1080p HD", "720p"
-                            // and "480p", and [480, 720] gives "480p" and "720p".
-                            String label = ComposeUpdater.numberWithSuffix(height,
-                                    index == 0 && height >= 720 ? "p HD" : "p");
-                            ComposableLambda qualityLabel = ComposableLambdaKt.rememberComposableLambda(-780828071, true,
-                                    new QualityLabelLambda(height, label, selectedQuality), composer, 54);
-                            // Slots are read per loop position. A callback is rebuilt when the
-                            // height at that position, the selected quality or the player instance
-                            // changes.
-                            boolean qualityChanged = composer.changed(selectedQuality) | composer.changed(height)
-                                    | composer.changedInstance(player);
-                            Object onSelect = composer.rememberedValue();
-                            if (qualityChanged || onSelect == Composer.Companion_2.getEmpty()) {
-                                onSelect = new ActionLambda3(height, selectedQuality, menuExpanded, player);
-                                composer.updateRememberedValue(onSelect);
-                            }
-                            ChipComposables.menuItem(qualityLabel, (Callback) onSelect, null, false, null, null, composer,
-                                    6);
-                            index = nextIndex;
-                        }
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
-            case 4:
-                // Kind 4 is the player info header, built by buildPlayerInfo.
-                return buildPlayerInfo(scope, composerArg, changedArg);
-            case 5:
-                {
-                    // Fields are read back in the layout set by the second constructor:
-                    // channelInfo from second, the callback from third and the list from fourth.
-                    Channel channel = (Channel) first;
-                    List related = (List) fourth;
-                    ValueCallback onMore = (ValueCallback) third;
-                    ChannelInfo channelInfo = (ChannelInfo) second;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(443767965, changed, -1,
-                                    "com.example.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:443)");
-                        }
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
-                                AppColors.rowVertical, composer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, emptyModifier);
-                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer columnComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnComposer, columnPolicy, ComposableNodes.setMeasurePolicy);
-                        Updater.set_impl_2(columnComposer, columnLocalMap, ComposableNodes.setLocalMap);
-                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-                        if (columnComposer.getInserting()
-                                || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash,
-                                    setKeyHash);
-                        }
-                        Updater.set_impl_2(columnComposer, columnMaterialized, ComposableNodes.setModifier);
-                        // The heading is "More " followed by the channel category, for example
-                        // "More Sports" for the category "Sports".
-                        String heading = ComposeUpdater.concat("More ", channel.category);
-                        int size = related.size();
-                        // channel is compared by instance, because the callback captures it along
-                        // with onMore.
-                        boolean moreChanged = composer.changed(onMore) | composer.changedInstance(channel);
-                        Object onMoreClick = composer.rememberedValue();
-                        if (moreChanged || onMoreClick == Composer.Companion_2.getEmpty()) {
-                            onMoreClick = new ChannelClickHandler(onMore, channel, 1);
-                            composer.updateRememberedValue(onMoreClick);
-                        }
-                        PlayerUiUtils.sectionHeader(heading, size, (Callback) onMoreClick, composer, 0);
-                        GridItemSpacing itemSpacing = new GridItemSpacing(10.0F, true, ParamKey.defaultSpacingAlignment);
-                        boolean itemsChanged = composer.changedInstance(related) | composer.changedInstance(channelInfo);
-                        Object rowContent = composer.rememberedValue();
-                        if (itemsChanged || rowContent == Composer.Companion_2.getEmpty()) {
-                            rowContent = new ItemAction(related, channelInfo, 1);
-                            composer.updateRememberedValue(rowContent);
-                        }
-                        Constraints.LazyRowContent(null, null, null, itemSpacing, null, null, false,
-                                (ValueCallback) rowContent, composer, 24576, 239);
-                        composer.endNode();
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
-            case 6:
-                {
-                    // Same layout as kind 5, except that first already holds the finished heading
-                    // text instead of a channel.
-                    String heading = (String) first;
-                    List related = (List) fourth;
-                    ValueCallback onMore = (ValueCallback) third;
-                    ChannelInfo channelInfo = (ChannelInfo) second;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(1091322392, changed, -1,
-                                    "com.example.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:465)");
-                        }
-                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
-                                AppColors.rowVertical, composer, 0);
-                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, emptyModifier);
-                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer columnComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(columnComposer, columnPolicy, ComposableNodes.setMeasurePolicy);
-                        Updater.set_impl_2(columnComposer, columnLocalMap, ComposableNodes.setLocalMap);
-                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-                        if (columnComposer.getInserting()
-                                || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash,
-                                    setKeyHash);
-                        }
-                        Updater.set_impl_2(columnComposer, columnMaterialized, ComposableNodes.setModifier);
-                        int size = related.size();
-                        // heading is compared by value, so an equal heading string keeps the
-                        // stored callback.
-                        boolean moreChanged = composer.changed(onMore) | composer.changed(heading);
-                        Object onMoreClick = composer.rememberedValue();
-                        if (moreChanged || onMoreClick == Composer.Companion_2.getEmpty()) {
-                            onMoreClick = new TitleAction(2, heading, onMore);
-                            composer.updateRememberedValue(onMoreClick);
-                        }
-                        PlayerUiUtils.sectionHeader(heading, size, (Callback) onMoreClick, composer, 0);
-                        GridItemSpacing itemSpacing = new GridItemSpacing(10.0F, true, ParamKey.defaultSpacingAlignment);
-                        boolean itemsChanged = composer.changedInstance(related) | composer.changedInstance(channelInfo);
-                        Object rowContent = composer.rememberedValue();
-                        if (itemsChanged || rowContent == Composer.Companion_2.getEmpty()) {
-                            rowContent = new ItemAction(related, channelInfo, 0);
-                            composer.updateRememberedValue(rowContent);
-                        }
-                        Constraints.LazyRowContent(null, null, null, itemSpacing, null, null, false,
-                                (ValueCallback) rowContent, composer, 24576, 239);
-                        composer.endNode();
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
-            case 7:
-                // Kind 7 is the season picker, built by buildSeasonList.
-                return buildSeasonList(scope, composerArg, changedArg);
             default:
-                {
-                    // Builds the catalog footer and its paging trigger. The fields hold the
-                    // load-more callback, the title list and the loading and end-reached flags.
-                    Callback loadMore = (Callback) first;
-                    State titles = (MutableState) second;
-                    State isLoading = (MutableState) third;
-                    State endReached = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-1430039769, changed, -1,
-                                    "com.example.ui.screens.TmdbCatalogScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TmdbCatalogScreen.kt:233)");
-                        }
-                        // The size is boxed because it serves as the effect key. Only its value
-                        // matters, not the list instance.
-                        Integer titleCount = ((List) titles.getValue()).size();
-                        boolean loadMoreChanged = composer.changed(loadMore);
-                        Object loadEffect = composer.rememberedValue();
-                        if (loadMoreChanged || loadEffect == Composer.Companion_2.getEmpty()) {
-                            loadEffect = new TaskCoroutine(loadMore, null, 2);
-                            composer.updateRememberedValue(loadEffect);
-                        }
-                        // The effect runs when the footer first composes and restarts whenever the
-                        // title count changes, so each change in list size leads to another run
-                        // built from loadMore.
-                        EffectsKt.LaunchedEffect(titleCount, (SuspendFunction2) loadEffect, composer, 0);
-                        ComposeModifier footerModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                                16.0F);
-                        BoxMeasure footerPolicy = BoxLayout.boxMeasurePolicy(AppColors.topStart, false);
-                        int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeModifier footerMaterialized = CloseablesKt.materialize(composer, footerModifier);
-                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Composer footerComposer = Updater.constructor_impl(composer);
-                        Updater.set_impl_2(footerComposer, footerPolicy, ComposableNodes.setMeasurePolicy);
-                        Updater.set_impl_2(footerComposer, footerLocalMap, ComposableNodes.setLocalMap);
-                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
-                        if (footerComposer.getInserting()
-                                || !ComposeSupport.isSameValue(footerComposer.rememberedValue(), footerKeyHash)) {
-                            ComposeUpdater.updateCompositeKeyHash(footerKeyHash, footerComposer, footerKeyHash,
-                                    setKeyHash);
-                        }
-                        Updater.set_impl_2(footerComposer, footerMaterialized, ComposableNodes.setModifier);
-                        // Priority order: a spinner while loading; otherwise the end message when
-                        // the end is reached and titles exist; otherwise the empty message when
-                        // there are no titles. When none of these apply, the footer stays empty.
-                        if ((Boolean) isLoading.getValue()) {
-                            composer.startReplaceGroup(-474878192);
-                            long accentColor = TmdbCatalogComponents.accentColor;
-                            ProgressIndicator.show(androidx.compose.foundation.layout.d.m(emptyModifier, 24.0F),
-                                    accentColor, 0.0F, 0L, 0, composer, 54, 28);
-                            composer.endReplaceGroup();
-                        } else if ((Boolean) endReached.getValue() && !((List) titles.getValue()).isEmpty()) {
-                            composer.startReplaceGroup(1508706220);
-                            TextComposable.text("You've reached the end.", null,
-                                    ColorUtil.withAlpha(0.45F, ColorUtil.white), TextUnits.sp(11), null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                            composer.endReplaceGroup();
-                        } else {
-                            // An empty list reaches this branch even when endReached is true, so
-                            // an empty genre shows the no-titles text rather than the end text.
-                            if (((List) titles.getValue()).isEmpty() && !(Boolean) isLoading.getValue()) {
-                                composer.startReplaceGroup(1508712084);
-                                TextComposable.text("No titles found for this genre.", null,
-                                        ColorUtil.withAlpha(0.55F, ColorUtil.white), TextUnits.sp(12), null,
-                                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                            } else {
-                                // The empty group keeps the shared endReplaceGroup balanced when
-                                // there is nothing to show.
-                                composer.startReplaceGroup(-484100351);
-                            }
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                    }
-                    return done;
-                }
+                throw new IllegalArgumentException("ComposeLambda2 kind " + kind);
         }
     }
 

@@ -55,13 +55,14 @@ internal val LiveMuted = Color(0xFF9AA4B2)
 /**
  * The favourite channels (route "favorites"): the "FAVORITE CHANNELS" header over the
  * favourites of the channel view model, or the empty state whose button explores the live
- * channels. The header is the decompiled body (ComposeLambda4 case 0); the list is written in
- * Compose over ChannelInfo (its bodies ScreenContentLambda case 1 and ComposeContentLambda2 case 1
- * do not compile yet).
+ * channels. The header is the decompiled body ComposeLambda4 case 0 and each row
+ * ComposeContentLambda2 case 1 (LiveChannelListItem); the column and the empty state around them
+ * are written in Compose (their body, ScreenContentLambda case 1, does not compile yet).
  */
 @Composable
 fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit, onExplore: () -> Unit) {
-    val favorites by viewModel.favorites.collectAsState()
+    val favoritesState = viewModel.favorites.collectAsState()
+    val favorites by favoritesState
     // The header row (back button, "FAVORITE CHANNELS"): ComposeLambda4 case 0.
     val header = remember(onBack) { ComposeLambda4(NoArg(onBack), 0) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("favorite_screen")) {
@@ -84,42 +85,10 @@ fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (
                 Button(onClick = onExplore) { Text("EXPLORE LIVE CHANNELS") }
             }
         } else {
+            // The rows: ChannelListContent kind 0, each LiveChannelListItem (ComposeContentLambda2 case 1).
+            val rows = remember(onChannelClick) { ChannelListContent(favoritesState, OneArg { onChannelClick(it as Channel) }, 0) }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(favorites, key = { it.id }) { channel ->
-                    FavoriteChannelRow(channel) { onChannelClick(channel) }
-                }
-            }
-        }
-    }
-}
-
-/** A favourite channel's card: its logo, name, details and LIVE mark, and the round play button. */
-@Composable
-internal fun FavoriteChannelRow(channel: Channel, onClick: () -> Unit) {
-    Card(
-        onClick = onClick,
-        modifier = Modifier.fillMaxWidth().testTag("fav_channel_" + channel.id),
-        shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = LiveSurface)
-    ) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(54.dp).clip(RoundedCornerShape(12.dp)).background(Color.White).padding(3.dp)) {
-                AsyncImage(model = channel.logoUrl, contentDescription = channel.name, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
-            }
-            Spacer(Modifier.width(16.dp))
-            Column(Modifier.weight(1f)) {
-                Text(channel.name, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Spacer(Modifier.height(2.dp))
-                Text(channel.details, color = LiveMuted, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Spacer(Modifier.height(4.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(6.dp).clip(CircleShape).background(LiveRed))
-                    Spacer(Modifier.width(4.dp))
-                    Text("LIVE", color = LiveRed, fontSize = 10.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-            IconButton(onClick = onClick, modifier = Modifier.size(36.dp).clip(CircleShape).background(Color(0xFF2A3140))) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = "Play " + channel.name, tint = Color.White)
+                rows.invoke(this)
             }
         }
     }

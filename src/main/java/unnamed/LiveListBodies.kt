@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,20 +12,24 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 
-/** The items of a row of related channels (the channel detail's "Related & Similar Channels"). */
-class ChannelItemsLambda(private val kind: Int, private val onClick: Any, private val channels: List<*>) : ComposeFunction1 {
+/**
+ * The items of a row of related channels (the channel detail's "Related & Similar Channels",
+ * ComposeContentLambda2 case 0): one channel card per channel; [onClick] gets the channel. (The
+ * decompiled card body, ItemContentLambda, does not compile yet: ChannelCards draws the card.)
+ */
+class ChannelItemsLambda(private val kind: Int, private val onClick: Any, private val channels: List<*>) : ComposeFunction1, OneArgFunction {
     override fun invoke(scope: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val list = channels as List<Channel>
+        @Suppress("UNCHECKED_CAST")
         val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
-        (scope as LazyListScope).items(list.size, { list[it].id }, { null }, itemContent(ItemContentLambda(1 + kind, click, list)))
+        (scope as LazyListScope).items(list.size, { list[it].id }) { index ->
+            val channel = list[index]
+            ChannelCards.ChannelCard(channel, { click.invoke(channel) }, 104f)
+        }
         return Unit
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-internal fun itemContent(body: ItemContentLambda): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit =
-    composableLambdaInstance(-632812321, true, body) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
 
 /** A Kotlin callback as the one-argument function type that the Java bodies cast to. */
 internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction {

@@ -33,4 +33,10 @@ public final class TextStyles {
 
     /** The feedback dialog's title weight (bold). */
     public static final TextStyles titleWeight = HEADLINE;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }

@@ -36,4 +36,7 @@ public final class ThemeColors {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (((argb & 0x00FFFFFFL) | (a << 24)) << 32);
     }
+
+    /** The "100% ONLINE" badge of a channel's detail (green). */
+    public static final long badgeBackground = 0xFF1F7A3AL << 32;
 }
