@@ -41,4 +41,7 @@ public final class AppColors {
     public static final Alignment.Horizontal rowVertical = Alignment.Companion.getStart();
     /** Alignment.Top as a row's vertical alignment (the detail card's CATEGORY/STATUS row). */
     public static final VerticalAlignment verticalTop = new VerticalAlignment(Alignment.Companion.getTop());
+
+    /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
+    public static final long mutedText = ThemeColors.textSecondary;
 }
