@@ -118,4 +118,7 @@ public final class ButtonContents implements Function3
                 throw new IllegalArgumentException("no button content " + this.index);
         }
     }
+
+    /** A favourite channel row's round play button content (LiveChannelListItem's body, ComposeContentLambda2 case 1). */
+    public static final ComposableLambda iconContent = FavoriteScreenKt.getFavoritePlayIcon();
 }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,15 +18,17 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The channels of one category (route "category/{name}"): a back row with the category's name
- * over a grid of channel cards ("All": every channel, as the home's "See all" of its mixed rows asks). Written in Compose over ChannelInfo and ChannelCards: the
- * decompiled cell body (LazyItemContentLambda case 0) does not compile yet.
+ * over a grid of channel cards ("All": every channel, as the home's "See all" of its mixed rows asks).
+ * Each cell is its decompiled body, LazyItemContentLambda case 0.
  */
 @Composable
 fun CategoryChannelsScreen(name: String, viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit) {
     val channels by viewModel.channels.collectAsState()
     val inCategory = remember(name, channels) { if (name == "All") channels else channels.filter { it.category == name } }
+    // A grid cell: its decompiled body, LazyItemContentLambda case 0 (the channel card; a tap hands on the channel).
+    val cell = remember(inCategory, onChannelClick) { LazyItemContentLambda(ArrayList(inCategory), OneArg { onChannelClick(it as Channel) }, 0) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("category_screen")) {
-        LiveHeader(name, "category_back_button", onBack)
+        LiveHeader(name, "category_back_button", onBack, 6)
         LazyVerticalGrid(
             columns = GridCells.Adaptive(104.dp),
             modifier = Modifier.fillMaxSize(),
@@ -34,7 +36,7 @@ fun CategoryChannelsScreen(name: String, viewModel: ChannelInfo, onBack: () -> U
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            items(inCategory, key = { it.id }) { channel -> ChannelCards.ChannelCard(channel, { onChannelClick(channel) }) }
+            items(inCategory.size, key = { inCategory[it].id }) { index -> cell.invoke(this, index, currentComposer, 0) }
         }
     }
 }

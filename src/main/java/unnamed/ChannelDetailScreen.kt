@@ -63,9 +63,9 @@ fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () ->
     val related = remember(channel, channels) { channels.filter { it.category == channel.category && it.id != channel.id } }
     val play: (Channel) -> Unit = { viewModel.selectChannel(it); onPlay(it) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("channel_detail_screen")) {
-        LiveHeader("CHANNEL DETAILS", "detail_back_button", onBack) {
+        LiveHeader("CHANNEL DETAILS", "detail_back_button", onBack, 7) {
             IconButton(onClick = { ShareAction(context, channel, 0).invoke() }, modifier = Modifier.testTag("detail_share_button")) {
-                Icon(Icons.Filled.Share, contentDescription = "Share", tint = Color.White)
+                SingletonIcon(8)
             }
         }
         LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
@@ -165,9 +165,9 @@ class ChannelDetailLambda(
     }
 }
 
-/** A small caption over its value (the detail card's CATEGORY and STATUS). */
+/** A small caption over its value (the detail card's CATEGORY and STATUS: ComposeSupport.labelValue). */
 @Composable
-private fun LabelValue(label: String, value: String) {
+fun LabelValue(label: String, value: String) {
     Column {
         Text(label, color = LiveMuted, fontSize = 10.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp)
         Spacer(Modifier.height(2.dp))

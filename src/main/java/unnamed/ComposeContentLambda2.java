@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                     SpacerComposable.Spacer(androidx.compose.foundation.layout.d.q(telemetryContext, 16.0f), composer, 6);
                     // Weight 1 with fill true gives the text column all the width left over after
                     // the logo, spacer and button.
-                    ComposeModifier weight = new LayoutWeightElement(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy rememberMeasurePolicy = MeasurePolicyFactory.create(AlignmentHolder.topArrangement, AppColors.columnAlignment, composer, 0);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

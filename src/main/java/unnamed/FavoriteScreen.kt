@@ -32,6 +32,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,12 +96,15 @@ fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (
     }
 }
 
-/** The live screens' top row: the back button (tagged [backTag]), the [title] and optional actions. */
+/**
+ * The live screens' top row: the back button (tagged [backTag]; its icon is the screen's own body,
+ * ComposableSingletonLambda2 case [backIcon]), the [title] and optional actions.
+ */
 @Composable
-internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, backIcon: Int, actions: @Composable RowScope.() -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack, modifier = Modifier.testTag(backTag)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+            SingletonIcon(backIcon)
         }
         Spacer(Modifier.width(8.dp))
         Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -113,4 +118,19 @@ internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunc
         block()
         return Unit
     }
+}
+
+/** The content of a favourite row's round play button (ButtonContents.iconContent): the play icon. */
+private val favoritePlayIconBody: @Composable () -> Unit = {
+    Icon(Icons.Filled.PlayArrow, contentDescription = "Play", tint = Color.White)
+}
+
+/** [favoritePlayIconBody] as the composable lambda the row body (ComposeContentLambda2 case 1) hands its button. */
+val favoritePlayIcon: ComposableLambda = composableLambdaInstance(-1793215765, false, favoritePlayIconBody)
+
+/** An icon body of the live screens' composable singletons (ComposableSingletonLambda2 case [kind]). */
+@Composable
+internal fun SingletonIcon(kind: Int) {
+    val body = remember(kind) { ComposableSingletonLambda2(kind) }
+    body.invoke(currentComposer, 0)
 }

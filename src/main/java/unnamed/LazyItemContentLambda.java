@@ -9,8 +9,16 @@ import androidx.compose.runtime.Updater;
 
 import coil.compose.SingletonAsyncImageKt;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list or lazy-grid item. The kind field picks one of four layouts. invoke
@@ -39,7 +47,7 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
         int dirtyBit = 4;
         switch (kind) {
             case 0:
-                GridItemScope gridItemScope = (GridItemScope) o;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) o;
                 int intValue = ((Number) obj).intValue();
                 Composer composer = (Composer) o2;
                 int intValue2 = ((Number) o3).intValue();
@@ -68,13 +76,13 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when onClick or the channel changes, or on
                     // first composition. Otherwise the card receives the same instance again.
-                    if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new ChannelClickLambda(onClick, channel, 0);
+                    if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ChannelClick(onClick, channel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Every startReplaceGroup must be closed by a matching endReplaceGroup at the
                     // same nesting level.
-                    ChannelCard.show(channel, (Function0) rememberedValue, null, false, composer, 0, 12);
+                    ChannelCards.ChannelCard(channel, (Function0) rememberedValue, null, false, composer, 0, 12);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -84,211 +92,8 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                     composer.skipToGroupEnd();
                 }
                 break;
-            case 1:
-                ListItemScope listItemScope = (ListItemScope) o;
-                int intValue3 = ((Number) obj).intValue();
-                Composer composer2 = (Composer) o2;
-                int intValue4 = ((Number) o3).intValue();
-                int changed3 = (intValue4 & 6) == 0 ? intValue4 | (!composer2.changed(listItemScope) ? 2 : dirtyBit) : intValue4;
-                if ((intValue4 & 48) == 0) {
-                    changed3 |= composer2.changed(intValue3) ? 32 : 16;
-                }
-                if ((changed3 & 147) != 146 || !composer2.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-632812321, changed3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
-                    }
-                    // In case 1 each element of items is a VideoItem.
-                    final VideoItem videoItem = (VideoItem) items.get(intValue3);
-                    composer2.startReplaceGroup(-560953630);
-                    // The card has a fixed 220 by 320 size and is clipped to corners of radius 10.
-                    ComposeModifier clipped = ShapeModifiers.clipped(androidx.compose.foundation.layout.d.q(emptyModifier, ComposeHelpers.dpSize(220.0F, 320.0F, composer2)), CornerShapes.createRoundedShape(10.0F), 0.0F, 126);
-                    boolean changed4 = composer2.changed(onClick) | composer2.changedInstance(videoItem);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
-                        rememberedValue2 = new CallbackTask(3, onClick, false, videoItem);
-                        composer2.updateRememberedValue(rememberedValue2);
-                    }
-                    // The click modifier wraps the clipped modifier, so touches register only
-                    // inside the rounded shape.
-                    ComposeModifier q2 = androidx.compose.foundation.a.f(7, (Function0) rememberedValue2, clipped, null, false);
-                    ColumnPolicy measurePolicy = MeasurePolicyFactory.create(AlignmentHolder.topStart, Constants.centerVertically, composer2, 0);
-                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = CloseableUtils.materialize(composer2, q2);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposableNodes.NODE_FACTORY;
-                    if (composer2.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer2.startReusableNode();
-                    // A new node is created only on first insertion. On recomposition the existing
-                    // node is reused in place.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(composeNodeFactory);
-                    } else {
-                        composer2.useNode();
-                    }
-                    Composer constructor_impl = Updater.constructor_impl(composer2);
-                    ParamKey paramKey = ComposableNodes.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(constructor_impl, measurePolicy, paramKey);
-                    ParamKey paramKey2 = ComposableNodes.SET_LOCAL_MAP;
-                    Updater.set_impl_2(constructor_impl, currentCompositionLocalMap, paramKey2);
-                    ParamKey paramKey3 = ComposableNodes.SET_KEY_HASH;
-                    // The key hash is written only on insert or when it differs from the stored
-                    // value, which avoids a redundant update.
-                    if (constructor_impl.getInserting() || !Equality.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeUpdater.updateKey(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, paramKey3);
-                    }
-                    ParamKey paramKey4 = ComposableNodes.SET_MODIFIER;
-                    Updater.set_impl_2(constructor_impl, materialized, paramKey4);
-                    // Full width at aspect ratio 1.7777778 (16:9). For example, a 220 wide column
-                    // gives a thumbnail about 124 tall.
-                    ComposeModifier b = androidx.compose.foundation.a.b(ButtonComposables.clipped(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.7777778F), CornerShapes.createRoundedShape(10.0F)), EntertainmentScreenKt.ChipColor, ButtonColors.defaultColors);
-                    BoxMeasure boxPolicy = BoxLayout.boxPolicy(Constants.topStartArrangement, false);
-                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized2 = CloseableUtils.materialize(composer2, b);
-                    if (composer2.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(composeNodeFactory);
-                    } else {
-                        composer2.useNode();
-                    }
-                    Composer constructor_impl2 = ComposeUpdater.initNode(composer2, boxPolicy, paramKey, currentCompositionLocalMap2, paramKey2);
-                    if (constructor_impl2.getInserting() || !Equality.areEqual(constructor_impl2.rememberedValue(), currentCompositeKeyHash2)) {
-                        ComposeUpdater.updateKey(currentCompositeKeyHash2, constructor_impl2, currentCompositeKeyHash2, paramKey3);
-                    }
-                    Updater.set_impl_2(constructor_impl2, materialized2, paramKey4);
-                    // The thumbnail is drawn only for a non-empty URL. The empty branch opens a
-                    // group with a different key, so the two shapes occupy distinct groups.
-                    if (!StringUtils.isEmpty(videoItem.thumbnailUrl)) {
-                        composer2.startReplaceGroup(-471151401);
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(videoItem.thumbnailUrl, videoItem.title, androidx.compose.foundation.layout.d.c, null, null, null, ImageDefaults.DEFAULT_SCALE, 0.0f, null, 0, false, null, composer2, 1573248, 0, 4024);
-                    } else {
-                        composer2.startReplaceGroup(-501481677);
-                    }
-                    composer2.endReplaceGroup();
-                    ComposeUpdater.spacerOf(composer2, emptyModifier, 6.0F, composer2, 6);
-                    TextComposable.Text(videoItem.title, null, ColorUtil.TEXT_PRIMARY, TextUnits.sp(11), null, TextStyles.titleStyle, 0L, null, TextUnits.sp(13), 2, false, 2, 0, null, composer2, 200064, 3126, 119762);
-                    TextComposable.Text(videoItem.subtitle, null, ColorUtil.copyWithAlpha(0.55f, ColorUtil.TEXT_PRIMARY), TextUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120818);
-                    composer2.endNode();
-                    composer2.endReplaceGroup();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                break;
-            case 2:
-                ListItemScope listItemScope2 = (ListItemScope) o;
-                int intValue5 = ((Number) obj).intValue();
-                Composer composer3 = (Composer) o2;
-                int intValue6 = ((Number) o3).intValue();
-                int changed5 = (intValue6 & 6) == 0 ? intValue6 | (composer3.changed(listItemScope2) ? 4 : 2) : intValue6;
-                if ((intValue6 & 48) == 0) {
-                    changed5 |= composer3.changed(intValue5) ? 32 : 16;
-                }
-                if ((changed5 & 147) != 146 || !composer3.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-632812321, changed5, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
-                    }
-                    // In case 2 each element of items is itself a list of Channel that forms one
-                    // row.
-                    final List list = (List) items.get(intValue5);
-                    composer3.startReplaceGroup(-648586807);
-                    ComposeModifier e = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 14.0F, 6.0F);
-                    // Cells in the row are spaced 10 apart and centered vertically.
-                    RowPolicy rowPolicy = LayoutHelper.rowPolicy(new GridItemSpacing(10.0F, true, ParamKey.CENTER_VERTICALLY), Constants.startArrangement, composer3, 6);
-                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized3 = CloseableUtils.materialize(composer3, e);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposableNodes.NODE_FACTORY;
-                    if (composer3.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(composeNodeFactory3);
-                    } else {
-                        composer3.useNode();
-                    }
-                    Composer constructor_impl3 = Updater.constructor_impl(composer3);
-                    ParamKey paramKey5 = ComposableNodes.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(constructor_impl3, rowPolicy, paramKey5);
-                    ParamKey paramKey6 = ComposableNodes.SET_LOCAL_MAP;
-                    Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, paramKey6);
-                    final ParamKey paramKey7 = ComposableNodes.SET_KEY_HASH;
-                    if (constructor_impl3.getInserting() || !Equality.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
-                        ComposeUpdater.updateKey(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, paramKey7);
-                    }
-                    Updater.set_impl_2(constructor_impl3, materialized3, ComposableNodes.SET_MODIFIER);
-                    // The cards and the padding spacers sit in separate replace groups, so the two
-                    // loops keep their slots apart.
-                    composer3.startReplaceGroup(1425866275);
-                    for (final Channel channel2 : (List<Channel>) list) {
-                        // Each cell gets weight 1, so all cells share the row width equally.
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        BoxMeasure boxPolicy2 = BoxLayout.boxPolicy(Constants.topStartArrangement, false);
-                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized4 = CloseableUtils.materialize(composer3, weight);
-                        UiNode.Companion.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposableNodes.NODE_FACTORY;
-                        if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(composeNodeFactory4);
-                        } else {
-                            composer3.useNode();
-                        }
-                        Composer constructor_impl4 = Updater.constructor_impl(composer3);
-                        Updater.set_impl_2(constructor_impl4, boxPolicy2, ComposableNodes.SET_MEASURE_POLICY);
-                        Updater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, ComposableNodes.SET_LOCAL_MAP);
-                        if (constructor_impl4.getInserting() || !Equality.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
-                            ComposeUpdater.updateKey(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, ComposableNodes.SET_KEY_HASH);
-                        }
-                        Updater.set_impl_2(constructor_impl4, materialized4, ComposableNodes.SET_MODIFIER);
-                        boolean changed6 = composer3.changed(onClick) | composer3.changedInstance(channel2);
-                        Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed6 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
-                            // This click lambda is remembered per channel inside the row, so each
-                            // card keeps its own instance.
-                            rememberedValue3 = new ChannelClickLambda(onClick, channel2, 8);
-                            composer3.updateRememberedValue(rememberedValue3);
-                        }
-                        ChannelCard.show(channel2, (Function0) rememberedValue3, null, false, composer3, 0, 12);
-                        composer3.endNode();
-                    }
-                    composer3.endReplaceGroup();
-                    composer3.startReplaceGroup(1425874699);
-                    // Pad the row with empty weighted slots up to four columns
-                    int size = 4 - list.size();
-                    // A row of 3 channels adds one spacer, keeping cell widths equal to full rows.
-                    // With 4 or more channels, size is zero or negative and no spacer is added.
-                    int i = 0;
-                    while (i < size) {
-                        BoxLayout.weightSpacer(new LayoutWeightElement(1.0F, true), composer3, 0);
-                        i++;
-                    }
-                    composer3.endReplaceGroup();
-                    composer3.endNode();
-                    composer3.endReplaceGroup();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                break;
             default:
-                ListItemScope listItemScope3 = (ListItemScope) o;
+                LazyItemScope listItemScope3 = (LazyItemScope) o;
                 int intValue7 = ((Number) obj).intValue();
                 Composer composer4 = (Composer) o2;
                 int intValue8 = ((Number) o3).intValue();
@@ -305,11 +110,11 @@ public final class LazyItemContentLambda extends LambdaBase implements Function4
                     composer4.startReplaceGroup(114399894);
                     boolean changed8 = composer4.changed(onClick) | composer4.changedInstance(channel3);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed8 || rememberedValue4 == Composer.Companion_2.getEmpty()) {
-                        rememberedValue4 = new ChannelClickLambda(onClick, channel3, 6);
+                    if (changed8 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        rememberedValue4 = new ChannelClick(onClick, channel3, 6);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ChannelCard.showCompact(channel3, (Function0) rememberedValue4, 0.0f, composer4, 0, 4);
+                    ChannelCards.ChannelCard(channel3, (Function0) rememberedValue4, 0.0f, composer4, 0, 4);
                     composer4.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -32,7 +32,7 @@ class ChannelItemsLambda(private val kind: Int, private val onClick: Any, privat
 }
 
 /** A Kotlin callback as the one-argument function type that the Java bodies cast to. */
-internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction {
+internal class OneArg(private val block: (Any?) -> Unit) : ComposeFunction1, OneArgFunction, ValueCallback {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit
