@@ -82,4 +82,11 @@ public final class ButtonComposables {
     public static ComposeModifier clipTo(Modifier modifier, Shape shape) {
         return clipShape(modifier, shape);
     }
+
+    /** IconButton(onClick, modifier, content) under the name the channel detail card and the live player overlay call. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -50,9 +50,11 @@ import androidx.compose.ui.unit.sp
  * A channel's detail (route "detail/{channelId}"): the "CHANNEL DETAILS" header with back and
  * share, the channel card (favourite toggle, description, category, play button), then the
  * channels of the same category. [onPlay] gets the channel to play (the play button and a related
- * channel). Written in Compose over ChannelInfo: its decompiled bodies (ScreenComposableLambda
- * kind 1, ComposeLambda3 case 0, ComposeLambda2 case 0, ComposeContentLambda2 case 0) do not
- * compile yet.
+ * channel). The card is its decompiled body (ComposeLambda2 case 0), the related row
+ * ComposeContentLambda2 case 0 under ComposableLambdaHolder case 5's heading, the header's icons
+ * ComposableSingletonLambda2 cases 7 and 8; the header row and the list around them are written in
+ * Compose over ChannelInfo (their bodies, ScreenComposableLambda kind 1 and ComposeLambda3 case 0,
+ * are out of the build).
  */
 @Composable
 fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () -> Unit, onPlay: (Channel) -> Unit) {
@@ -86,56 +88,19 @@ internal fun LazyListScope.channelDetailItems(
     play: (Channel) -> Unit
 ) {
     item(key = "channel") {
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).clip(RoundedCornerShape(16.dp))
-                .background(LiveSurface).border(1.dp, Color(0xFF2A3140), RoundedCornerShape(16.dp)).padding(18.dp)
-        ) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.clip(RoundedCornerShape(4.dp)).background(Color(0xFF1F7A3A)).padding(horizontal = 8.dp, vertical = 4.dp)) {
-                    Text("100% ONLINE", color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold)
-                }
-                IconButton(onClick = { viewModel.setFavorite(channel, !favorite.value) }, modifier = Modifier.testTag("detail_favorite_toggle")) {
-                    Icon(
-                        if (favorite.value) Icons.Filled.Star else Icons.Outlined.StarOutline,
-                        contentDescription = if (favorite.value) "Remove from favorites" else "Add to favorites",
-                        tint = if (favorite.value) Color(0xFFFFC107) else LiveMuted
-                    )
-                }
-            }
-            Spacer(Modifier.height(12.dp))
-            Text(channel.name, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(6.dp))
-            Text(channel.description, color = LiveMuted, fontSize = 14.sp, lineHeight = 20.sp)
-            Spacer(Modifier.height(18.dp))
-            HorizontalDivider(color = Color(0xFF2A3140))
-            Spacer(Modifier.height(14.dp))
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                LabelValue("CATEGORY", channel.category)
-                LabelValue("STATUS", "LIVE")
-            }
-            Spacer(Modifier.height(18.dp))
-            Button(
-                onClick = { play(channel) },
-                modifier = Modifier.fillMaxWidth().height(50.dp).testTag("detail_play_button"),
-                shape = CircleShape,
-                colors = ButtonDefaults.buttonColors(containerColor = LiveAccent, contentColor = Color.Black)
-            ) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = "Play stream")
-                Spacer(Modifier.width(8.dp))
-                Text("TUNE IN TO CHANNEL", fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            }
-        }
+        // The channel card: its decompiled body, ComposeLambda2 case 0 (favourite toggle, play).
+        val card = remember(channel, viewModel, favorite, play) { ComposeLambda2(channel, viewModel, OneArg { play(it as Channel) }, favorite, 0) }
+        card.invoke(this, currentComposer, 0)
     }
     if (related.isNotEmpty()) {
         item(key = "related") {
             // The row of related channels: its decompiled body, ComposeContentLambda2 case 0.
             val itemScope = this
             val row = remember(related, play) { ComposeContentLambda2(related, OneArg { play(it as Channel) }, 0) }
+            // Its heading, "Related & Similar Channels": ComposableLambdaHolder case 5.
+            val heading = remember { ComposableLambdaHolder(5) }
             Column {
-                Text(
-                    "Related & Similar Channels", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 12.dp)
-                )
+                heading.invoke(this, currentComposer, 0)
                 row.invoke(itemScope, currentComposer, 0)
             }
         }

@@ -84,7 +84,9 @@ fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (
                     color = LiveMuted, fontSize = 14.sp, lineHeight = 22.sp, textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(24.dp))
-                Button(onClick = onExplore) { Text("EXPLORE LIVE CHANNELS") }
+                // Its label, "EXPLORE LIVE CHANNELS": ComposableLambdaHolder case 13.
+                val exploreLabel = remember { ComposableLambdaHolder(13) }
+                Button(onClick = onExplore) { exploreLabel.invoke(this, currentComposer, 0) }
             }
         } else {
             // The rows: ChannelListContent kind 0, each LiveChannelListItem (ComposeContentLambda2 case 1).
