@@ -52,4 +52,10 @@ public final class ComposableFunctions {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines delay(millis) for a decompiled coroutine body (its continuation is the body itself). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The items of a row of related channels (the channel detail's "Related & Similar Channels",
- * ComposeContentLambda2 case 0): one channel card per channel; [onClick] gets the channel. (The
- * decompiled card body, ItemContentLambda, does not compile yet: ChannelCards draws the card.)
+ * ComposeContentLambda2 case 0): one channel card per channel, its decompiled body ItemContentLambda
+ * variant 1 + [kind]; [onClick] gets the channel.
  */
 class ChannelItemsLambda(private val kind: Int, private val onClick: Any, private val channels: List<*>) : ComposeFunction1, OneArgFunction {
     override fun invoke(scope: Any?): Any? {
@@ -23,10 +23,8 @@ class ChannelItemsLambda(private val kind: Int, private val onClick: Any, privat
         val list = channels as List<Channel>
         @Suppress("UNCHECKED_CAST")
         val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
-        (scope as LazyListScope).items(list.size, { list[it].id }) { index ->
-            val channel = list[index]
-            ChannelCards.ChannelCard(channel, { click.invoke(channel) }, 104f)
-        }
+        val body = ItemContentLambda(1 + kind, click, list)
+        (scope as LazyListScope).items(list.size, { list[it].id }) { index -> body.invoke(this, index, currentComposer, 0) }
         return Unit
     }
 }
