@@ -55,6 +55,10 @@ object AlignmentHolder {
     @JvmField
     val defaultArrangement: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.Top: a column's vertical arrangement (the channel detail card). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
     /** Alignment.CenterVertically (the update dialog's button rows). */
     @JvmField
     val defaultVerticalAlign = VerticalAlignment(Alignment.CenterVertically)

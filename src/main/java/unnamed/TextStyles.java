@@ -36,4 +36,10 @@ public final class TextStyles {
 
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }
