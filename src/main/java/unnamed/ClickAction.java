@@ -32,4 +32,11 @@ public final class ClickAction {
     public static final long ACCENT = ThemeColors.accent;
     public static final long TEXT = ThemeColors.text;
     public static final long MUTED = ThemeColors.textSecondary;
+
+    /** The live screens' header icons: the primary text colour. */
+    public static final long iconTint = ThemeColors.text;
+    /** The remove icon of a continue-watching card. */
+    public static final long removeTint = ThemeColors.withAlpha(0.7f, ThemeColors.text);
+    /** The starred mark of a favourite channel (amber). */
+    public static final long starTint = 0xFFFFC107L << 32;
 }

@@ -34,6 +34,15 @@ public final class TextStyles {
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
 
+    /** The feedback dialog's title weight (bold). */
+    public static final TextStyles titleWeight = HEADLINE;
+
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }
