@@ -57,7 +57,8 @@ private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment"
  * That list body stays out of the build while the Java it calls does not compile (see the README's
  * "App files not compiled yet"), so this holder lays out the same list in the same order from the
  * view model's channels, watch history and the selected category chip, with the first commit's
- * section bodies where they compile (HomeSectionContent: "Live Now", "All Channels";
+ * section bodies where they compile (HomeSectionContent: "Live Now", "All Channels"; ComposeContentLambda2:
+ * "Continue Watching";
  * MainHomeSectionLambda: "Popular Sports", "Cricket Live") and the featured carousel
  * (ChannelHomeUi.FeaturedLiveCarousel, ComposeLambda3's default case).
  *
@@ -79,7 +80,8 @@ fun MainHomeScreen(
 ) {
     val channelsState = viewModel.channels.collectAsState()
     val channels = channelsState.value
-    val history by viewModel.history.collectAsState()
+    val historyState = viewModel.history.collectAsState()
+    val history = historyState.value
     val selected by viewModel.stateFlow.collectAsState()
     val searchVisible = rememberSaveable { mutableStateOf(false) }
     val settingsVisible = rememberSaveable { mutableStateOf(false) }
@@ -129,10 +131,7 @@ fun MainHomeScreen(
             }
         }
         if (history.isNotEmpty() && text.isEmpty()) {
-            item {
-                ChannelHomeUi.SectionHeader("Continue Watching")
-                ChannelRow(history, onChannelClick) { channel, click -> ChannelHomeUi.ContinueWatchingCard(channel, click) }
-            }
+            item(content = section(ComposeContentLambda2(historyState, channelClick, 2)))
         }
         if (text.isNotEmpty() || tab != "All") {
             item {
@@ -258,8 +257,8 @@ private fun section(body: ComposeFunction3): @Composable LazyItemScope.() -> Uni
     body.invoke(this, currentComposer, 0)
 }
 
-/** A Kotlin callback as the one-argument callback type the Java section bodies cast to. */
-private class OneArgCallback(private val block: (Any?) -> Unit) : Callback1 {
+/** A Kotlin callback as the one-argument callback types the Java section bodies cast to. */
+private class OneArgCallback(private val block: (Any?) -> Unit) : Callback1, OneArgFunction {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit
