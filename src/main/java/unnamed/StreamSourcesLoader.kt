@@ -10,12 +10,12 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.loadStreamSources(
     season: Int,
     episode: Int,
-    loadingState: MutableState<Any?>,
+    loadingState: MutableState<Int>,
     mediaId: String,
-): CatalogPage {
+): CatalogPage<List<MovieSourcesApi.PlayableSource>, List<ExternalSubtitle>> {
     // All five fetches start at once on IO, so the total wait is the slowest fetch, not the sum.
-    val vidnestDeferred = async(Dispatchers.IO) { TvFeedLoader(season, episode, loadingState) }
-    val movieSourcesDeferred = async(Dispatchers.IO) { MovieFetchJob(season, episode, loadingState, mediaId) }
+    val vidnestDeferred = async(Dispatchers.IO) { TvFeedLoader(season, episode, loadingState).load() }
+    val movieSourcesDeferred = async(Dispatchers.IO) { MovieFetchJob(season, episode, mediaId, loadingState).run() }
     val flaxferDeferred = async(Dispatchers.IO) { fetchFlaxfer(season, episode, loadingState) }
     val movieBoxDeferred = async(Dispatchers.IO) { fetchMovieBoxNoob(season, episode, loadingState) }
     val moviePlayDeferred = async(Dispatchers.IO) { fetchPlayableSources(season, episode, loadingState) }

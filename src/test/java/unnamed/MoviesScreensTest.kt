@@ -142,6 +142,19 @@ class MoviesScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEpisodeOnlyMovieBoxNoobHasPlaysWithItsCaptions() {
+        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 3) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
+        assertEquals("https://cdn.streamapp.example/hls/2001/1/3/index.m3u8", item.localConfiguration!!.uri.toString())
+        assertEquals(
+            listOf("https://cdn.streamapp.example/hls/2001/1/3/en.vtt"),
+            item.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+        )
+    }
+
+    @Test
     fun myListShowsSavedTitlesAndOpensThem() {
         val context = compose.activity
         compose.activity.setContent { MenuScreen.render({}, {}) }

@@ -3,11 +3,14 @@ package com.example.data.repository
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ExternalSubtitle
+import unnamed.loadStreamSources
 
 /**
  * Thin client for the sources worker.
@@ -146,15 +149,18 @@ object MovieSourcesApi {
     }
 
     /**
-     * The sources of one episode (the series player), from the 25-minute cache or the worker; a
-     * worker that has none gives an empty list. The player asks for the next episode ahead of time,
-     * so that one then comes from the cache.
+     * The sources of one episode (the series player), from the 25-minute cache or from every provider
+     * at once (loadStreamSources: Vidnest, this worker, Flaxfer, MovieBox Noob and MovieBox Direct);
+     * each source carries the episode's subtitles. None found gives an empty list. The player asks
+     * for the next episode ahead of time, so that one then comes from the cache.
      */
     suspend fun getEpisodeSources(tmdbId: Int, title: String?, season: Int, episode: Int): List<PlayableSource> {
         val key = TmdbSourceCache.cacheKey(tmdbId, "tv", season, episode)
         TmdbSourceCache.getEntry(key)?.let { return it.sources }
-        val sources = resolve(tmdbId, "tv", title, null, season, episode).sources
-        TmdbSourceCache.putEntry(sources, sources.flatMap { it.subtitles }, key)
+        val page = coroutineScope { loadStreamSources(tmdbId, episode, mutableStateOf(season), title.orEmpty()) }
+        val subtitles = page.second
+        val sources = page.first.map { it.copy(subtitles = (it.subtitles + subtitles).distinctBy { s -> s.url }) }
+        TmdbSourceCache.putEntry(sources, subtitles, key)
         return sources
     }
 
