@@ -12,6 +12,13 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -231,23 +238,67 @@ fun DownloadOptionsDialog(
     )
 }
 
+/** The height the trailer's stream is resolved up to. */
+private const val TRAILER_MAX_HEIGHT = 720
+
+/**
+ * The trailer of a title: its YouTube stream, resolved through InnerTube (YoutubeStreamResolver, kept
+ * 25 minutes), plays in the dialog; while it resolves a spinner shows; when it can't be resolved or
+ * played, the dialog offers it on YouTube.
+ */
 @Composable
 fun TrailerDialog(trailerKey: String, title: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
+    val cacheKey = "$trailerKey:$TRAILER_MAX_HEIGHT"
+    var trailer by remember(trailerKey) { mutableStateOf(YoutubeStreamResolver.getCached(cacheKey)) }
+    var failed by remember(trailerKey) { mutableStateOf(false) }
+    LaunchedEffect(trailerKey) {
+        if (trailer == null) {
+            YoutubeStreamResolver.loadAndCache(context, trailerKey, TRAILER_MAX_HEIGHT)
+            trailer = YoutubeStreamResolver.getCached(cacheKey)
+            failed = trailer == null
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = {
-                // The dialog closes even when no app can open the link.
-                try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$trailerKey")))
-                } catch (_: Throwable) {
-                }
-                onDismiss()
-            }) { Text("Watch on YouTube") }
+            if (failed) {
+                TextButton(onClick = {
+                    // The dialog closes even when no app can open the link.
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$trailerKey")))
+                    } catch (_: Throwable) {
+                    }
+                    onDismiss()
+                }) { Text("Watch on YouTube") }
+            }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
         title = { Text("Trailer") },
-        text = { Text(title) }
+        text = {
+            Column {
+                Text(title)
+                Spacer(modifier = Modifier.height(10.dp))
+                Box(
+                    modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black),
+                    contentAlignment = Alignment.Center
+                ) {
+                    val stream = trailer
+                    when {
+                        stream != null && !failed -> SourceVideoSurface(
+                            source = MovieSourcesApi.PlayableSource(stream.url, "mp4", mapOf("Referer" to stream.referer), "youtube", ""),
+                            streamUrl = stream.url,
+                            headers = emptyMap(),
+                            extraSubtitles = emptyList(),
+                            onFailure = { failed = true },
+                            onEnded = {},
+                            onStop = { _, _ -> }
+                        )
+                        failed -> Text("The trailer can't play here.", color = Color.White, fontSize = 13.sp)
+                        else -> CircularProgressIndicator(color = Color.White)
+                    }
+                }
+            }
+        }
     )
 }

@@ -155,6 +155,22 @@ class MoviesScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTrailerPlaysItsInnerTubeStreamOrOffersYouTube() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("Trailer")
+        compose.onNodeWithText("Trailer").performScrollTo().performClick()
+        compose.waitUntil(40_000) { YoutubeStreamResolver.getCached("tr1006:720") != null }
+        // The tallest format up to 720p that is not VP9.
+        assertEquals("https://cdn.streamapp.example/trailers/tr1006/720/index.m3u8", YoutubeStreamResolver.getCached("tr1006:720")!!.url)
+
+        compose.activity.setContent { MovieScreen.render(1011, "Iron Harbor", {}, { _, _ -> }) }
+        waitForText("Trailer")
+        compose.onNodeWithText("Trailer").performScrollTo().performClick()
+        waitForText("Watch on YouTube")
+    }
+
+    @Test
     fun myListShowsSavedTitlesAndOpensThem() {
         val context = compose.activity
         compose.activity.setContent { MenuScreen.render({}, {}) }
