@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -60,7 +59,8 @@ object MovieScreen {
     fun render(tmdbId: Int, title: String, onBack: () -> Unit, onOpenTitle: (Int, String) -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        var detail by remember(tmdbId) { mutableStateOf<TmdbApi.TitleDetail?>(null) }
+        val detailState = remember(tmdbId) { mutableStateOf<TmdbApi.TitleDetail?>(null) }
+        var detail by detailState
         var similar by remember(tmdbId) { mutableStateOf<List<TmdbApi.TmdbItem>>(emptyList()) }
         val sourcesState = remember(tmdbId) { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
         val indexState = remember(tmdbId) { mutableStateOf(0) }
@@ -75,7 +75,8 @@ object MovieScreen {
         val isLoading by loadingState
         var error by errorState
         var retryKey by remember { mutableStateOf(0) }
-        var inMyList by remember(tmdbId) { mutableStateOf(isInMyList(context, "movie:$tmdbId")) }
+        val savedItemsState = remember { mutableStateOf(loadSavedItems(context)) }
+        val inMyList = savedItemsState.value.any { it.contentKey == "movie:$tmdbId" }
         var showDownloads by remember { mutableStateOf(false) }
         var downloadOptions by remember { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
         var downloadsLoading by remember { mutableStateOf(false) }
@@ -164,15 +165,9 @@ object MovieScreen {
                             downloadsLoading = false
                         }
                     },
-                    onShare = {
-                        val intent = Intent(Intent.ACTION_SEND).apply {
-                            type = "text/plain"
-                            putExtra(Intent.EXTRA_TEXT, shownTitle)
-                        }
-                        context.startActivity(Intent.createChooser(intent, null))
-                    },
+                    onShare = { TrackSelectHandler(title, tmdbId, context, detailState).invoke() },
                     isInMyList = inMyList,
-                    onToggleMyList = { inMyList = toggleMyList(context, "movie:$tmdbId", shownTitle, detail?.posterUrl) },
+                    onToggleMyList = { PlayerActionLambda(title, context, tmdbId, detailState, savedItemsState, 0).invoke() },
                     isDetailLoaded = detail != null
                 )
                 if (similar.isNotEmpty()) {

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action class for three buttons. Modes 0 and 1 toggle a saved movie or series, and mode 2
  * applies video track overrides. The untyped fields are cast according to the mode.
@@ -87,7 +90,7 @@ public final class PlayerActionLambda implements Function0 {
 
                     // Key and route are both built from the id. An empty string replaces a missing
                     // poster, and the timestamp is the moment of the toggle.
-                    ItemsDaoKt saved = new ItemsDaoKt(
+                    SavedItem saved = new SavedItem(
                             _SavedItemsKt.keyOf(currentTmdbId, "movie:"),
                             "movie",
                             currentTmdbId,
@@ -123,7 +126,7 @@ public final class PlayerActionLambda implements Function0 {
 
                     // Same as mode 0 except for the "series:" key prefix, the "series" type and
                     // the series-player route.
-                    ItemsDaoKt saved2 = new ItemsDaoKt(
+                    SavedItem saved2 = new SavedItem(
                             _SavedItemsKt.keyOf(currentTmdbId2, "series:"),
                             "series",
                             currentTmdbId2,

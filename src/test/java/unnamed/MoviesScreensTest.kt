@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -19,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
@@ -168,6 +170,22 @@ class MoviesScreensTest {
         waitForText("Trailer")
         compose.onNodeWithText("Trailer").performScrollTo().performClick()
         waitForText("Watch on YouTube")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theMoviePlayerSavesToMyListAndSharesTheWatchLink() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("+ My List")
+        compose.onNodeWithText("+ My List").performScrollTo().performClick()
+        waitForText("\u2713 My List")
+        val saved = loadSavedItems(compose.activity).first { it.contentKey == "movie:1006" }
+        assertEquals("movie-player/1006?t=Starfall+Protocol", saved.route)
+
+        compose.onNodeWithText("Share").performScrollTo().performClick()
+        val chooser = Shadows.shadowOf(compose.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Starfall Protocol\nhttps://streaming.example/movies/watch/starfall-protocol-1006", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
