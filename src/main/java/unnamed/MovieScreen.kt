@@ -98,6 +98,8 @@ object MovieScreen {
         }
 
         val shownTitle = detail?.title?.takeIf { it.isNotBlank() } ?: title
+        // Where the movie was left (saveMovieProgress), read when it opens.
+        val resumePosition = remember(tmdbId) { savedPlaybackPosition(context, "movie:$tmdbId") }
         val source = sources.getOrNull(selectedSourceIndex)
         val sourceGroups = remember(sources) { buildSourceGroups(sources) }
         val selectedGroupIndex = sourceGroups.indexOfFirst { it.sourceIndices.contains(selectedSourceIndex) }.coerceAtLeast(0)
@@ -124,7 +126,8 @@ object MovieScreen {
                         onEnded = {},
                         onStop = { position, duration ->
                             saveMovieProgress(context, tmdbId, shownTitle, detail, position, duration)
-                        }
+                        },
+                        startPositionMs = resumePosition
                     )
                 } else {
                     val backdrop = detail?.backdropUrl.orEmpty()
@@ -200,9 +203,13 @@ object MovieScreen {
     }
 }
 
-/** Keeps the movie's place in Continue Watching under "movie:<id>" with the route that reopens it. */
+/**
+ * Keeps the movie's place: its resume position and its entry in Continue Watching, both under
+ * "movie:<id>", with the route that reopens it.
+ */
 fun saveMovieProgress(context: android.content.Context, tmdbId: Int, title: String, detail: TmdbApi.TitleDetail?, positionMs: Long, durationMs: Long) {
     if (durationMs <= 0) return
+    SpacerComposable.recordPlayback(context, "movie:$tmdbId", positionMs, durationMs)
     WatchProgressStore.saveWatchEntry(
         context, "movie:$tmdbId", "movie", title, detail?.year ?: "", detail?.posterUrl ?: "",
         positionMs, durationMs, "movie-player/$tmdbId?t=" + URLEncoder.encode(title, "UTF-8")

@@ -76,7 +76,8 @@ fun SourceVideoSurface(
     extraSubtitles: List<String>,
     onFailure: () -> Unit,
     onEnded: () -> Unit,
-    onStop: (Long, Long) -> Unit
+    onStop: (Long, Long) -> Unit,
+    startPositionMs: Long = 0L
 ) {
     val context = LocalContext.current
     val failure = rememberUpdatedState(onFailure)
@@ -85,6 +86,7 @@ fun SourceVideoSurface(
     val player = remember(streamUrl, headers, source) {
         buildSourcePlayer(context, source.headers + headers).apply {
             setMediaItem(sourceMediaItem(streamUrl, source.subtitles, extraSubtitles))
+            if (startPositionMs > 0) seekTo(startPositionMs)
             prepare()
             playWhenReady = true
         }
@@ -151,6 +153,10 @@ fun SeriesVideoPlayer(
     onRetry: () -> Unit
 ) {
     val canPlay = playbackReady && !isLoading && error == null && source != null && !streamUrl.isNullOrBlank()
+    // Where the episode was left (saveSeriesProgress), read when the episode opens.
+    val resumePosition = remember(seriesId, season, episode) {
+        savedPlaybackPosition(context, TmdbSourceCache.cacheKey(seriesId, "tv", season, episode))
+    }
     Box(modifier = modifier.background(Color.Black)) {
         if (canPlay) {
             SourceVideoSurface(
@@ -165,7 +171,8 @@ fun SeriesVideoPlayer(
                 onEnded = { if (episode < episodeCount) onEpisodeChange(episode + 1) },
                 onStop = { position, duration ->
                     saveSeriesProgress(context, seriesId, title, season, episode, detail, position, duration)
-                }
+                },
+                startPositionMs = resumePosition
             )
         } else {
             if (posterUrl.isNotBlank()) {
@@ -240,3 +247,7 @@ fun saveSeriesProgress(
         mutableStateOf(season), mutableStateOf(episode), mutableStateOf(detail)
     ).invoke(positionMs, durationMs)
 }
+
+/** The resume position kept under [key] ("key|pos" in the "watch_progress" preferences), 0 when there is none. */
+fun savedPlaybackPosition(context: Context, key: String): Long =
+    context.applicationContext.getSharedPreferences("watch_progress", Context.MODE_PRIVATE).getLong("$key|pos", 0L)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -118,12 +119,15 @@ class MoviesScreensTest {
     }
 
     @Test
-    fun anEpisodesProgressKeepsItsResumePositionAndTheSeriesInContinueWatching() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEpisodesProgressKeepsTheSeriesInContinueWatchingAndTheEpisodeResumesThere() {
         val context = compose.activity
-        saveSeriesProgress(context, 2001, "Northwind Station", 1, 3, null, 5_000, 60_000)
+        saveSeriesProgress(context, 2001, "Northwind Station", 1, 1, null, 7_000, 60_000)
         val entry = WatchProgressStore.loadItems(context).first { it.id == "tv:2001" }
-        assertEquals("S1 \u00b7 E3" to "series-player/2001?t=Northwind+Station&s=1&e=3", entry.subtitle to entry.route)
-        assertEquals(5_000L, context.getSharedPreferences("watch_progress", 0).getLong("tv:2001:1:3|pos", 0))
+        assertEquals("S1 \u00b7 E1" to "series-player/2001?t=Northwind+Station&s=1&e=1", entry.subtitle to entry.route)
+        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        assertTrue(findPlayerView(compose.activity.window.decorView)!!.player!!.currentPosition >= 7_000)
     }
 
     // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
@@ -186,6 +190,29 @@ class MoviesScreensTest {
         val chooser = Shadows.shadowOf(compose.activity).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Starfall Protocol\nhttps://streaming.example/movies/watch/starfall-protocol-1006", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theProvidersGridOpensAProvidersTitles() {
+        var opened: Pair<String, String>? = null
+        compose.activity.setContent { ProvidersScreen.ProvidersContent("movie", { id, name -> opened = id to name }, {}) }
+        waitForText("Castle+")
+        compose.onNodeWithText("Castle+").performClick()
+        assertEquals("337" to "Castle+", opened)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theDownloadDialogListsTheTitlesLinksAndQueuesOne() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("Download")
+        compose.onNodeWithText("Download").performScrollTo().performClick()
+        // Highest quality first, with the provider's name replaced.
+        waitForText("Vistaplay \u00b7 1.8 GB")
+        compose.onNodeWithText("Vistaplay \u00b7 Cloud \u00b7 900 MB").assertExists()
+        compose.onNodeWithText("Vistaplay \u00b7 1.8 GB").performClick()
+        val downloads = Shadows.shadowOf(compose.activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
     }
 
     @Test
