@@ -66,8 +66,32 @@ public final class ButtonComposables {
     /** The bottom navigation's Movies icon (ComposableSingletonLambda case 5), null until built. */
     public static androidx.compose.ui.graphics.vector.ImageVector localMoviesIcon;
 
+    /** Icons.AutoMirrored.Filled.ArrowBack (the live screens' "Go back" buttons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return back();
+    }
+
     /** clip(shape), under the name a tag chip calls it by. */
     public static ComposeModifier clipToShape(Modifier modifier, Shape shape) {
         return clipShape(modifier, shape);
+    }
+
+    /** IconButton(onClick, modifier, content) under the name the favourites row's play button calls. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under the name the channel detail card calls. */
+    public static ComposeModifier clipTo(Modifier modifier, Shape shape) {
+        return clipShape(modifier, shape);
+    }
+
+    /** IconButton(onClick, modifier, content) under the name the channel detail card and the live player overlay call. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -47,4 +47,15 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** HorizontalDivider under the name the channel detail card calls. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** kotlinx.coroutines delay(millis) for a decompiled coroutine body (its continuation is the body itself). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }
