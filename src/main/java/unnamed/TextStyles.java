@@ -16,6 +16,9 @@ public final class TextStyles {
 
     /** The FontWeight a Text call passes: a real FontWeight, one of these, or null. */
     public static FontWeight fontWeightOf(Object value) {
+        if (value instanceof TextWeight) {
+            return ((TextWeight) value).weight;
+        }
         return value instanceof TextStyles ? ((TextStyles) value).weight : (FontWeight) value;
     }
 
@@ -30,4 +33,16 @@ public final class TextStyles {
     public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** The feedback dialog's title weight (bold). */
+    public static final TextStyles titleWeight = HEADLINE;
+
+    /** A video tag chip's weight. */
+    public static final TextStyles tagStyle = LABEL;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }
