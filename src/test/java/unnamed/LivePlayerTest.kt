@@ -41,8 +41,15 @@ class LivePlayerTest {
             Thread.sleep(5)
         }
         assertTrue("the live player did not start the stand-in's stream", playing)
-        // the play went into the watch history (J4)
-        val history = runBlocking { AppDatabase.getInstance(activity).watchHistoryDao().getWatchHistory().first() }
+        // the play went into the watch history (J4); Room writes it on its own thread, so wait for it
+        val dao = AppDatabase.getInstance(activity).watchHistoryDao()
+        var history = runBlocking { dao.getWatchHistory().first() }
+        val written = System.currentTimeMillis() + 30_000
+        while (history.isEmpty() && System.currentTimeMillis() < written) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+            history = runBlocking { dao.getWatchHistory().first() }
+        }
         assertEquals("news-24", history.first().id)
         // Destroyed, the activity disposes the player's composition: its endless spinner would
         // otherwise keep drawing frames into the next tests.
