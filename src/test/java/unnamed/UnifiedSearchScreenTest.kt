@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +52,20 @@ class UnifiedSearchScreenTest {
         compose.onNodeWithText("Live TV (1)").assertExists()
         compose.onNodeWithText("Night News").performClick()
         assertEquals("c1", openedLive)
+    }
+
+    /** A query of one letter searches nothing: no section shows, while two letters bring the live channel up. */
+    @Test
+    fun oneLetterShowsNoSection() {
+        val channel = Channel("c1", "Night News", "", "News", "https://live-streams.example/news-24/index.m3u8")
+        compose.activity.setContent {
+            UnifiedSearchScreen(listOf(channel), onBack = {}, onMovie = {}, onSeries = {}, onMlbd = {}, onBongo = {}, onLive = {})
+        }
+        compose.onNode(hasSetTextAction()).performTextInput("n")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasText("Live TV (", substring = true)).fetchSemanticsNodes().isEmpty())
+        compose.onNode(hasSetTextAction()).performTextInput("i")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Live TV (1)")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
