@@ -28,4 +28,9 @@ public final class AppColors {
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
     public static final long mutedText = ThemeColors.textSecondary;
+
+    /** Alignment.CenterStart, a search field's placeholder box. */
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    /** Alignment.Center, a Box's content alignment. */
+    public static final Alignment center = Alignment.Companion.getCenter();
 }

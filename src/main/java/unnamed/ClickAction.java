@@ -27,4 +27,7 @@ public final class ClickAction {
     public static final long textSecondary = ThemeColors.textSecondary;
     /** Hint text: the secondary text colour at 0.6 alpha. */
     public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
+
+    /** Secondary text (search placeholders, empty-list hints). */
+    public static final long secondaryText = ThemeColors.textSecondary;
 }

@@ -15,4 +15,9 @@ public final class IconCache {
     public static ImageVector infoIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Check (feedback sent). */
+    public static ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

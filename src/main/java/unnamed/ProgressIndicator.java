@@ -36,4 +36,10 @@ public final class ProgressIndicator {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same under the name the feedback send buttons call. */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda serves several screens. caseIndex picks the body and fixes what state
  * holds: the query String for 0 and default, the send-status String for 1 and 2, a Boolean for 3
  * to 5, and a nullable SearchSection for 6.
  */
+@SuppressWarnings("rawtypes")
 public final class SearchContentLambda implements ComposeFunction3 {
 
     public final int caseIndex;
@@ -244,11 +251,11 @@ public final class SearchContentLambda implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(this.state);
                     MutableState mutableState = this.state;
                     Object onClick = composer.rememberedValue();
-                    if (stateChanged || onClick == Composer.Companion_2.getEmpty()) {
+                    if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new MutableStateCallback(mutableState, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    SeriesPlayerScreenKt.filterChip("All", selected, (Function0) onClick, composer, 6);
+                    SeriesPlayerScreenKt.EpisodeChip("All", selected, (Function0) onClick, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -272,11 +279,11 @@ public final class SearchContentLambda implements ComposeFunction3 {
                     boolean stateChanged = composer.changed(this.state);
                     MutableState mutableState = this.state;
                     Object onClick = composer.rememberedValue();
-                    if (stateChanged || onClick == Composer.Companion_2.getEmpty()) {
+                    if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateChangeCallback(mutableState, 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    SeriesPlayerScreenKt.filterChip("All", selected, (Function0) onClick, composer, 6);
+                    SeriesPlayerScreenKt.EpisodeChip("All", selected, (Function0) onClick, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -286,7 +293,7 @@ public final class SearchContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                LazyItemScope columnScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
@@ -299,7 +306,7 @@ public final class SearchContentLambda implements ComposeFunction3 {
                     // The callback is created on the first composition only and reused after that.
                     // Unlike cases 4 and 5, it is not rebuilt when this.state changes.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == Composer.Companion_2.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateChangeCallback(this.state, 15);
                         composer.updateRememberedValue(onClick);
                     }
@@ -315,7 +322,7 @@ public final class SearchContentLambda implements ComposeFunction3 {
             default: {
                 // This mirrors case 0 for the unified search field, with its own placeholder text,
                 // colour and group keys.
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) scope;
+                Function2 suspendFunction2 = (Function2) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 suspendFunction2.getClass();

@@ -33,4 +33,8 @@ public final class TextStyles {
 
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
+
+    /** FontWeight.Medium and FontWeight.SemiBold under the names the feedback send buttons read. */
+    public static final TextStyles medium = LABEL;
+    public static final TextStyles semiBold = TITLE;
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,8 +27,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -38,7 +37,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -125,18 +126,19 @@ fun UnifiedSearchScreen(
             IconButton(onClick = onBack) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White)
             }
-            TextField(
+            // the field's box: the placeholder while the query is empty, under the typed text
+            val fieldBox = remember { SearchContentLambda(query, 7) }
+            BasicTextField(
                 value = query.value, onValueChange = { query.value = it }, singleLine = true,
-                placeholder = { Text("Search movies, series, drama, live TV…", fontSize = 14.sp) },
-                colors = TextFieldDefaults.colors(
-                    focusedContainerColor = Color.White.copy(alpha = 0.06f), unfocusedContainerColor = Color.White.copy(alpha = 0.06f),
-                    focusedTextColor = Color.White, unfocusedTextColor = Color.White
-                ),
-                modifier = Modifier.weight(1f).padding(end = 8.dp)
+                textStyle = TextStyle(color = Color.White, fontSize = 14.sp), cursorBrush = SolidColor(Color.White),
+                decorationBox = { inner -> fieldBox.invoke(inner, currentComposer, 0) },
+                modifier = Modifier.weight(1f).padding(end = 8.dp).clip(RoundedCornerShape(12.dp))
+                    .background(Color.White.copy(alpha = 0.06f)).padding(horizontal = 14.dp, vertical = 14.dp)
             )
         }
         LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { UnifiedSearchComponents.sectionChip("All", section.value == null) { section.value = null } }
+            val allChip = SearchContentLambda(section, 6)
+            item { allChip.invoke(this, currentComposer, 0) }
             items(SearchSection.entries) { s ->
                 UnifiedSearchComponents.sectionChip(s.label, section.value == s) { section.value = s }
             }

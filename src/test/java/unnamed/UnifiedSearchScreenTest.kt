@@ -57,6 +57,7 @@ class UnifiedSearchScreenTest {
     /** A query of one letter searches nothing: no section shows, while two letters bring the live channel up. */
     @Test
     fun oneLetterShowsNoSection() {
+        runBlocking { CatalogSource.primeToffeeCache(pages = 2) }
         val channel = Channel("c1", "Night News", "", "News", "https://live-streams.example/news-24/index.m3u8")
         compose.activity.setContent {
             UnifiedSearchScreen(listOf(channel), onBack = {}, onMovie = {}, onSeries = {}, onMlbd = {}, onBongo = {}, onLive = {})
