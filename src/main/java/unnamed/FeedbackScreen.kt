@@ -20,17 +20,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -56,6 +54,7 @@ fun FeedbackScreen(onBack: () -> Unit) {
     val message = remember { mutableStateOf<String?>("") }
     // "idle", "sending", "sent" or "error".
     val status = remember { mutableStateOf("idle") }
+    val sendContent = remember { SearchContentLambda(status, 2) }
     val error = remember { mutableStateOf("") }
     val accent = Color(0xFF22D3EE)
     val busy = status.value == "sending" || status.value == "sent"
@@ -111,23 +110,8 @@ fun FeedbackScreen(onBack: () -> Unit) {
                 colors = ButtonDefaults.buttonColors(containerColor = accent, contentColor = Color.Black),
                 modifier = Modifier.fillMaxWidth().height(48.dp)
             ) {
-                when (status.value) {
-                    "sending" -> {
-                        CircularProgressIndicator(Modifier.size(18.dp), color = Color.Black, strokeWidth = 2.dp)
-                        Spacer(Modifier.width(8.dp))
-                        Text("Sending…", fontWeight = FontWeight.SemiBold)
-                    }
-                    "sent" -> {
-                        Icon(Icons.Filled.Check, null, Modifier.size(18.dp))
-                        Spacer(Modifier.width(6.dp))
-                        Text("Thanks!", fontWeight = FontWeight.SemiBold)
-                    }
-                    else -> {
-                        Icon(Icons.AutoMirrored.Filled.Send, null, Modifier.size(17.dp))
-                        Spacer(Modifier.width(8.dp))
-                        Text("Send feedback", fontWeight = FontWeight.SemiBold)
-                    }
-                }
+                // by the status: a spinner while sending, a check once sent, else the send label
+                sendContent.invoke(this, currentComposer, 0)
             }
             Spacer(Modifier.height(24.dp))
         }

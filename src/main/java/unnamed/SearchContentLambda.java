@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -150,7 +151,7 @@ public final class SearchContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BoxScope boxScope = (BoxScope) scope;
+                RowScope boxScope = (RowScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 boxScope.getClass();

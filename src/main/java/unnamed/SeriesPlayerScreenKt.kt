@@ -1,3 +1,5 @@
+@file:JvmName("SeriesPlayerScreenKt")
+
 package unnamed
 
 import android.app.Activity
