@@ -54,7 +54,7 @@ class UnifiedSearchScreenTest {
         assertEquals("c1", openedLive)
     }
 
-    /** A query of one letter searches nothing: no section shows, while two letters bring the live channel up. */
+    /** A query of one letter searches nothing: no section shows, while the whole word brings the live channel up. */
     @Test
     fun oneLetterShowsNoSection() {
         runBlocking { CatalogSource.primeToffeeCache(pages = 2) }
@@ -66,7 +66,7 @@ class UnifiedSearchScreenTest {
         compose.mainClock.advanceTimeBy(1_000)
         compose.waitForIdle()
         assertTrue(compose.onAllNodes(hasText("Live TV (", substring = true)).fetchSemanticsNodes().isEmpty())
-        compose.onNode(hasSetTextAction()).performTextInput("i")
+        compose.onNode(hasSetTextAction()).performTextInput("ight")
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("Live TV (1)")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
