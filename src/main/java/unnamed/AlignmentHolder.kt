@@ -51,6 +51,14 @@ object AlignmentHolder {
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
 
+    /** Arrangement.Top: a plain column's vertical arrangement. */
+    @JvmField
+    val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top: a column's vertical arrangement (the channel detail card). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
     /** Alignment.CenterVertically (the update dialog's button rows). */
     @JvmField
     val defaultVerticalAlign = VerticalAlignment(Alignment.CenterVertically)

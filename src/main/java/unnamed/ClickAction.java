@@ -30,4 +30,11 @@ public final class ClickAction {
 
     /** Secondary text (search placeholders, empty-list hints). */
     public static final long secondaryText = ThemeColors.textSecondary;
+
+    /** The live screens' header icons: the primary text colour. */
+    public static final long iconTint = ThemeColors.text;
+    /** The remove icon of a continue-watching card. */
+    public static final long removeTint = ThemeColors.withAlpha(0.7f, ThemeColors.text);
+    /** The starred mark of a favourite channel (amber). */
+    public static final long starTint = 0xFFFFC107L << 32;
 }

@@ -31,10 +31,19 @@ public final class TextStyles {
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
 
+    /** The feedback dialog's title weight (bold). */
+    public static final TextStyles titleWeight = HEADLINE;
+
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
 
     /** FontWeight.Medium and FontWeight.SemiBold under the names the feedback send buttons read. */
     public static final TextStyles medium = LABEL;
     public static final TextStyles semiBold = TITLE;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }
