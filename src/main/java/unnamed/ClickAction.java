@@ -31,6 +31,11 @@ public final class ClickAction {
     /** Secondary text (search placeholders, empty-list hints). */
     public static final long secondaryText = ThemeColors.textSecondary;
 
+    /** The accent (a locked control, a selected row), primary text and muted icons, as the player and match lambdas read them. */
+    public static final long ACCENT = ThemeColors.accent;
+    public static final long TEXT = ThemeColors.text;
+    public static final long MUTED = ThemeColors.textSecondary;
+
     /** The live screens' header icons: the primary text colour. */
     public static final long iconTint = ThemeColors.text;
     /** The remove icon of a continue-watching card. */

@@ -48,6 +48,11 @@ public final class ComposableFunctions {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Lock: the player's lock button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** HorizontalDivider under the name the channel detail card calls. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         HorizontalDivider(modifier, thickness, color, composer, changed, defaults);

@@ -16,7 +16,7 @@ public final class IconCache {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
-    /** Icons.Filled.Check (feedback sent). */
+    /** Icons.Filled.Check: the mark of a selected row. */
     public static ImageVector checkIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
