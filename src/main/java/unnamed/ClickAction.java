@@ -28,6 +28,9 @@ public final class ClickAction {
     /** Hint text: the secondary text colour at 0.6 alpha. */
     public static final long textHint = ThemeColors.withAlpha(0.6f, ThemeColors.textSecondary);
 
+    /** Secondary text (search placeholders, empty-list hints). */
+    public static final long secondaryText = ThemeColors.textSecondary;
+
     /** The accent (a locked control, a selected row), primary text and muted icons, as the player and match lambdas read them. */
     public static final long ACCENT = ThemeColors.accent;
     public static final long TEXT = ThemeColors.text;
