@@ -40,6 +40,10 @@ public final class TextStyles {
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
 
+    /** FontWeight.Medium and FontWeight.SemiBold under the names the feedback send buttons read. */
+    public static final TextStyles medium = LABEL;
+    public static final TextStyles semiBold = TITLE;
+
     /** The LIVE mark's weight (bold). */
     public static final TextStyles liveStyle = HEADLINE;
 
