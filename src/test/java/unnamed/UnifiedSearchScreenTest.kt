@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,4 +54,19 @@ class UnifiedSearchScreenTest {
         assertEquals("c1", openedLive)
     }
 
+    /** A query of one letter searches nothing: no section shows, while the whole word brings the sections up. */
+    @Test
+    fun oneLetterShowsNoSection() {
+        runBlocking { CatalogSource.primeToffeeCache(pages = 2) }
+        val channel = Channel("c1", "Night News", "", "News", "https://live-streams.example/news-24/index.m3u8")
+        compose.activity.setContent {
+            UnifiedSearchScreen(listOf(channel), onBack = {}, onMovie = {}, onSeries = {}, onMlbd = {}, onBongo = {}, onLive = {})
+        }
+        compose.onNode(hasSetTextAction()).performTextInput("n")
+        compose.mainClock.advanceTimeBy(1_000)
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodes(hasText(" (", substring = true)).fetchSemanticsNodes().isEmpty())
+        compose.onNode(hasSetTextAction()).performTextInput("ight")
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Movies (", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
