@@ -20,5 +20,8 @@ class MainActivityTest {
         activity.pipEnabled = true
         controller.userLeaving()
         assertTrue(activity.isInPictureInPictureMode)
+        // Destroyed, the activity disposes its root content: all test classes share one sandbox,
+        // and a live home would keep drawing frames into the next tests.
+        controller.pause().stop().destroy()
     }
 }

@@ -15,7 +15,8 @@ class StartupJobsTest {
     @Test
     fun startCachesTheAdConfigAndFetchesTheAnnouncement() {
         StandIn.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val adConfig = activity.getSharedPreferences("hamyra_ad_config", 0)
         // the start-up jobs run on IO threads
         val deadline = System.currentTimeMillis() + 15000
@@ -28,5 +29,8 @@ class StartupJobsTest {
         assertTrue(adConfig.getBoolean("has_cache", false))
         // the stand-in's config turns the ads off
         assertFalse(adConfig.getBoolean("enabled", true))
+        // Destroyed, the activity disposes its root content: all test classes share one sandbox,
+        // and a live home would keep drawing frames into the next tests.
+        controller.pause().stop().destroy()
     }
 }
