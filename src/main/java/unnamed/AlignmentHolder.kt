@@ -49,4 +49,8 @@ object AlignmentHolder {
     /** Arrangement.Center: a Column's children centred vertically (the home's sports sections). */
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
+
+    /** Arrangement.Top, a Column's vertical arrangement (the up-next rows' text column). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 }

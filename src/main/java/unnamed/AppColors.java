@@ -26,4 +26,11 @@ public final class AppColors {
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     /** Alignment.TopStart (a Box's content: the home grid's cells). */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+
+    /** Alignment.CenterVertically, a Row's alignment (the up-next rows). */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Center, a Box's content alignment. */
+    public static final Alignment center = Alignment.Companion.getCenter();
 }

@@ -12,4 +12,7 @@ public final class ButtonColors {
 
     /** The rectangle shape a background takes by default, as the update dialog's card declares it. */
     public static final ShapeSpec shape = new ShapeSpec(RECTANGLE_SHAPE);
+
+    /** The rectangle shape a background takes by default, under the type its other callers declare it with. */
+    public static final ComposeShape defaultShape = new ComposeShape(RECTANGLE_SHAPE);
 }

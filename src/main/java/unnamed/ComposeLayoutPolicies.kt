@@ -24,8 +24,8 @@ open class jv3(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
 /** A Row's measure policy under the other type name its callers declare it with. */
 class RowMeasurePolicy(policy: MeasurePolicy) : jv3(policy)
 
-/** A Box's measure policy. */
-class rn2(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+/** A Box's measure policy (also a BoxMeasure, the type other callers declare it with). */
+class rn2(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, BoxMeasure {
     override fun equals(other: Any?) = other is rn2 && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }

@@ -41,4 +41,9 @@ public final class KeyEventHandlers {
     public static long colorFromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb) under the other name its callers use. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -16,4 +16,7 @@ public final class Listener {
 
     /** The CallMade arrow, built on first use by the search suggestions' fill button. */
     public static ImageVector callMadeIcon;
+
+    /** The DragHandle icon, built on first use by the up-next rows (ReorderItemContent). */
+    public static ImageVector dragHandleIcon;
 }

@@ -181,40 +181,13 @@ fun nw2(lines: List<LyricLine>, synced: Boolean, activeIndex: Int): LazyListScop
 }
 
 /**
- * pw2: the up-next rows (artwork, title, channel; the playing item highlighted); a tap plays that
- * entry of the play order. The decompiled rows with drag reordering (LazyListBuilder,
- * ReorderItemContent, ProgressSyncTask) stay out of the build until their shims exist.
+ * pw2: the up-next rows (LazyListBuilder -> ReorderItemContent): artwork, title, channel, the playing
+ * item highlighted, a tap plays that entry of the play order, the handle drags a row to reorder it.
  */
+@Suppress("UNCHECKED_CAST")
 fun pw2(items: List<ItemKey>, mediaId: String?, dragged: MutableState<Any?>, dragOffset: MutableState<Float>, itemHeightPx: Float):
-    LazyListScope.() -> Unit = {
-    itemsIndexed(items, key = { index, item -> item.key + "#" + index }) { index, item ->
-        val current = item.id == mediaId
-        Row(
-            Modifier.fillMaxWidth().height(62.dp)
-                .background(if (current) Color.White.copy(alpha = 0.1f) else Color.Transparent)
-                .clickable {
-                    PlaybackController.queueIndex = index
-                    PlaybackController.playCurrent()
-                }
-                .padding(horizontal = 14.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            AsyncImage(
-                item.artworkUrl, null,
-                Modifier.size(46.dp).clip(RoundedCornerShape(6.dp)).background(Color.White.copy(alpha = 0.06f)),
-                contentScale = ContentScale.Crop,
-            )
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(
-                    item.title, color = if (current) Color(0xFF9C8CFF) else Color.White, fontSize = 15.sp,
-                    fontWeight = if (current) FontWeight.Bold else FontWeight.Normal, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                )
-                Text(item.brand, color = Color.White.copy(alpha = 0.55f), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-        }
-    }
-}
+    LazyListScope.() -> Unit =
+    LazyListBuilder(ArrayList(items), mediaId, dragged, dragOffset, itemHeightPx) as LazyListScope.() -> Unit
 
 /** y9 27: the seek bar's drag: onDrag with the fraction under the finger, onDragEnd with the last one. */
 fun y9(onDrag: nc1, onDragEnd: nc1, unused: Any?, kind: Int): suspend PointerInputScope.() -> Unit = {

@@ -12,9 +12,13 @@ class ProgressSyncTask(
     private val kind: Int
 ) : suspend (Any?) -> Unit {
 
+    /** The form the decompiled Java builds it in: the continuation slot before the kind (null). */
+    constructor(subject: Any?, counterpart: Any?, firstState: Any?, secondState: Any?, fraction: Float, completion: Any?, kind: Int) :
+        this(subject, counterpart, firstState, secondState, fraction, kind)
+
     override suspend fun invoke(receiver: Any?) {
-        // Kind 0 hands both states to the handlers; any other kind casts them to the holder and
-        // controller types.
+        // Kind 0 hands both states to the handlers (the other kind, Compose's seekable-transition
+        // internals, is not built here).
         when (kind) {
             0 -> {
                 val first = firstState as MutableState<*>
@@ -26,38 +30,6 @@ class ProgressSyncTask(
                     EndHandler(1, first, second),
                     UpdateHandler(fraction, first, second)
                 )
-            }
-            else -> {
-                val controller = secondState as bk4
-                val stateHolder = firstState as jz3
-                val scope = receiver as CoroutineScope
-                // When both values match, this returns early if the holder already shows that
-                // value.
-                if (subject != counterpart) {
-                    jz3.z0(stateHolder)
-                } else {
-                    stateHolder.t = null
-                    if (stateHolder.i.value == subject) {
-                        return
-                    }
-                }
-                // Only a changed value resets the controller to 0 before applying the fraction.
-                if (subject != counterpart) {
-                    controller.q(subject)
-                    controller.o(0L)
-                    stateHolder.h.value = subject
-                    controller.j(fraction)
-                }
-                stateHolder.I0(fraction)
-                // With a zero count, no job is launched and the timestamp falls back to
-                // Long.MIN_VALUE.
-                if (stateHolder.s.b != 0) {
-                    bt.s0(scope, null, gm(stateHolder, null, 13), 3)
-                } else {
-                    stateHolder.r = Long.MIN_VALUE
-                }
-                jz3.D0(stateHolder)
-                stateHolder.H0()
             }
         }
     }

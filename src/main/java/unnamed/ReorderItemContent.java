@@ -6,13 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ZIndexElement;
-
-import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lazy-list row per item index: thumbnail, a title and subtitle column, and a drag handle. The
@@ -39,7 +44,7 @@ public final class ReorderItemContent extends LambdaBase implements Function4 {
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ColumnScope items = (ColumnScope) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -75,7 +80,7 @@ public final class ReorderItemContent extends LambdaBase implements Function4 {
             boolean draggedChanged = composer.changed(isDragged);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt when the dragged flag changes or on first composition.
-            if (draggedChanged || layerBlock == Composer.Companion_2.getEmpty()) {
+            if (draggedChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new DraggedItemLayer(this.dragOffset, isDragged);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -88,8 +93,8 @@ public final class ReorderItemContent extends LambdaBase implements Function4 {
             // reports a stale index.
             boolean clickChanged = ((i & 112) ^ 48) > 32 && composer.changed(intValue) || (i & 48) == 32;
             Object clickAction = composer.rememberedValue();
-            if (clickChanged || clickAction == Composer.Companion_2.getEmpty()) {
-                clickAction = new ItemClickAction(intValue);
+            if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = new QueueItemClickAction(intValue);
                 composer.updateRememberedValue(clickAction);
             }
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Function0) clickAction, withBackground, null, false), 14.0f, 8.0f, 6.0f, 8.0f);
@@ -170,14 +175,14 @@ public final class ReorderItemContent extends LambdaBase implements Function4 {
             // changes.
             boolean handlerChanged = composer.changedInstance(arrayList) | composer.changed(itemKey) | composer.changed(this.itemHeight);
             Object dragHandler = composer.rememberedValue();
-            if (handlerChanged || dragHandler == Composer.Companion_2.getEmpty()) {
+            if (handlerChanged || dragHandler == Composer.Companion.getEmpty()) {
                 ProgressSyncTask task = new ProgressSyncTask(arrayList, itemKey, this.draggedIndex, this.dragOffset, this.itemHeight, null, 0);
                 composer.updateRememberedValue(task);
                 dragHandler = task;
             }
             // Pointer input is keyed on the item id, so the gesture restarts when the row shows a
             // different item.
-            ComposeModifier handleInput = PointerInputModifiers.pointerInput(handleModifier, id, (SuspendFunction2) dragHandler);
+            ComposeModifier handleInput = PointerInputModifiers.pointerInput(handleModifier, id, (Function2) dragHandler);
             BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(AppColors.center, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -196,7 +201,7 @@ public final class ReorderItemContent extends LambdaBase implements Function4 {
                 ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, boxComposer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
-            LayoutKey dragHandleIcon = Listener.dragHandleIcon;
+            ImageVector dragHandleIcon = Listener.dragHandleIcon;
             // The drag-handle vector is built on first use and cached in a static field for all
             // rows.
             if (dragHandleIcon == null) {

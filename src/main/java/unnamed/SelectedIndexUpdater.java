@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets selectedIndex to the position of the first item whose key equals the target's key, and
  * resets offset to 0.

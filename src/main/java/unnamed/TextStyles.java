@@ -30,4 +30,8 @@ public final class TextStyles {
     public static final TextStyles primary = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
+
+    /** FontWeight.Bold and FontWeight.Normal, as the up-next rows pick them for the playing item and the others. */
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles normal = new TextStyles(FontWeight.Companion.getNormal());
 }

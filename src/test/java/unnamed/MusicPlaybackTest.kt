@@ -7,7 +7,10 @@ import androidx.media3.session.MediaSessionService
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,7 +28,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StandIn
 import java.time.Duration
 
-/** Music mode (J23): the queue plays through the bound media session service, and its controls reach the session's player. */
+/** Music mode (J23): the queue plays through the bound media session service, its controls reach the session's player, and up next reorders by drag. */
 // A phone-sized screen, so the transport controls below the artwork are in view.
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +53,7 @@ class MusicPlaybackTest {
     }
 
     @Test
-    fun queuePlaysThroughTheSessionServiceAndTheMusicScreenPausesPicksFromUpNextAndShowsLyrics() {
+    fun queuePlaysThroughTheSessionServiceAndTheMusicScreenPausesPicksAndReordersUpNextAndShowsLyrics() {
         val activity = compose.activity
         val app = activity.application
         // The system binds the controller to the service the manifest declares; here the test hands it the service's binder.
@@ -86,6 +89,16 @@ class MusicPlaybackTest {
             PlaybackController.playing.value && PlaybackController.controller?.currentMediaItem?.mediaId == "jazzCafe003"
         }
         assertEquals("Jazz Cafe Morning", MusicPlayer.title())
+
+        // the first row's handle drags it below the second: the play order follows, the picked track stays current
+        compose.onAllNodesWithContentDescription("Reorder")[0].performTouchInput {
+            down(center)
+            repeat(12) { moveBy(Offset(0f, 25f)) }
+            up()
+        }
+        compose.waitForIdle()
+        assertEquals(listOf("jazzCafe003", "lofiRain002"), MusicPlayer.upNextItems().map { it.id })
+        assertEquals("jazzCafe003", PlaybackController.getCurrentItem()?.id)
 
         // LYRICS shows the playing track's lyrics from the lyrics host
         compose.onNodeWithText("LYRICS").performClick()
