@@ -53,4 +53,8 @@ object AlignmentHolder {
     /** Arrangement.Top, a Column's vertical arrangement (the up-next rows' text column). */
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top under the name the settings sheet's columns read. */
+    @JvmField
+    val columnArrangement: Arrangement.Vertical = Arrangement.Top
 }

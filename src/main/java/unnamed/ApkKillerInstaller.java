@@ -13,4 +13,7 @@ public final class ApkKillerInstaller {
     public static ImageVector cast() {
         return CastKt.getCast(Icons.Filled.INSTANCE);
     }
+
+    /** The Audiotrack icon, built on first use by the settings sheet's audio row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector audiotrackIcon;
 }

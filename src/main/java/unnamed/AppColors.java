@@ -33,4 +33,7 @@ public final class AppColors {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** Alignment.Center, a Box's content alignment. */
     public static final Alignment center = Alignment.Companion.getCenter();
+
+    /** Alignment.CenterHorizontally: the settings sheet's handle bar. */
+    public static final Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
 }

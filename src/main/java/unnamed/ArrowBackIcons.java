@@ -96,4 +96,20 @@ public final class ArrowBackIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * Opens a gated service from a context: through MainActivity's per-service gate when the context
+     * is (or wraps) the activity, else at once.
+     */
+    public static void runForService(Context context, ServiceKind kind, kotlin.jvm.functions.Function0 action) {
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof com.example.MainActivity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof com.example.MainActivity) {
+            ViewUtils.handleServiceRequest((com.example.MainActivity) c, kind, action);
+        } else {
+            action.invoke();
+        }
+    }
 }

@@ -4,13 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
-public final class ClearFloatStateAction extends ad4 implements bd1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearFloatStateAction extends SuspendLambdaBase implements SuspendFunction2 {
 
    public final long scale;
    public final long thresholdMillis;
    public final MutableState state;
 
-   public ClearFloatStateAction(long scale, long thresholdMillis, MutableState state, ag0 completion) {
+   public ClearFloatStateAction(long scale, long thresholdMillis, MutableState state, Continuation completion) {
       super(2, completion);
       this.scale = scale;
       this.thresholdMillis = thresholdMillis;
@@ -18,13 +21,13 @@ public final class ClearFloatStateAction extends ad4 implements bd1 {
    }
 
    @Override
-   public final ag0 create(Object value, ag0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ClearFloatStateAction(scale, thresholdMillis, state, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ClearFloatStateAction)this.create((sh0)scope, (ag0)completion))
+      return ((ClearFloatStateAction)this.create((CoroutineScope)scope, (Continuation)completion))
          .invokeSuspend(np4.a);
    }
 

@@ -47,4 +47,9 @@ public final class ComposableFunctions {
     public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Subtitles: the settings sheet's subtitles row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector subtitlesIcon() {
+        return androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

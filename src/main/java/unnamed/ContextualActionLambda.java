@@ -8,37 +8,22 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContextualActionLambda implements NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ContextualActionLambda(SearchVideosSource searchVideosSource, ModuleContext getRecentSearchesSource, MediaCache addRecentSearchSource) {
-        this.kind = 0;
-        this.third = searchVideosSource;
-        this.first = getRecentSearchesSource;
-        this.second = addRecentSearchSource;
-    }
-
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                return new SearchController((SearchVideosSource) third, (ModuleContext) first, (MediaCache) second);
-            case 1:
-                MutableState mutableState2 = (MutableState) second;
-                SourceRequest it = (SourceRequest) first;
-                String str2 = it.name;
-                int defaultIndex = PlayerScreen.DEFAULT_INDEX;
-                mutableState2.setValue(str2);
-                ((MutableState) third).setValue(it.key);
-                return unit;
             case 2:
                 Context context = (Context) first;
                 AlignmentHolder.removeItem(context, ((ContinueWatchingItem) second).id);
@@ -46,23 +31,6 @@ public final class ContextualActionLambda implements NoArgFunction {
                 List b = AlignmentHolder.loadItems(context);
                 int scaffoldIndex = ScaffoldScreen.INITIAL_INDEX;
                 mutableState4.setValue(b);
-                return unit;
-            case 3:
-                Context context2 = (Context) first;
-                String selectedValue = ((SavedChannel) second).id;
-                context2.getClass();
-                Iterable savedItems = ChannelHomeUi.loadSavedItems(context2);
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : savedItems) {
-                    if (!((SavedChannel) obj).id.equals(selectedValue)) {
-                        arrayList.add(obj);
-                    }
-                }
-                ChannelHomeUi.saveItems(context2, arrayList);
-                MutableState<List<SavedChannel>> mutableState5 = (MutableState) third;
-                List sorted = CollectionUtils.sortedWith(ChannelHomeUi.loadSavedItems(context2), new ValueComparator(23));
-                int channelsIndex = SavedChannelsSection.INITIAL_INDEX;
-                mutableState5.setValue(sorted);
                 return unit;
             case 4:
                 CatalogItem catalogItem = (CatalogItem) CollectionUtils.firstOrNull((List) first);

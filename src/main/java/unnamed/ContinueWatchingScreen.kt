@@ -82,10 +82,10 @@ fun ContinueWatchingScreen(onBack: () -> Unit, onOpen: (ContinueWatchingItem) ->
                             fontSize = 12.sp,
                         )
                     }
-                    IconButton(onClick = {
-                        WatchProgressStore.removeItem(context, item.id)
-                        items.value = WatchProgressStore.loadItems(context)
-                    }) { Icon(Icons.Filled.Clear, "Remove", tint = TextSecondary) }
+                    // The removal is the first commit's body (ContextualActionLambda kind 2).
+                    IconButton(onClick = { ContextualActionLambda(2, context, item, items).invoke() }) {
+                        Icon(Icons.Filled.Clear, "Remove", tint = TextSecondary)
+                    }
                 }
             }
         }

@@ -20,4 +20,9 @@ public final class Equality {
     public static boolean equal(Object value, int other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
+
+    /** Intrinsics.areEqual under the name the settings sheet calls. */
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

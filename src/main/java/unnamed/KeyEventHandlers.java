@@ -46,4 +46,12 @@ public final class KeyEventHandlers {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb) under a third name its callers use. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The FormatSize icon, built on first use by the settings sheet's subtitle style row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector formatSizeIcon;
 }

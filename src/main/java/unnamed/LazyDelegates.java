@@ -24,4 +24,14 @@ public final class LazyDelegates {
     public static ImageVector settings() {
         return settingsIcon();
     }
+
+    /** Icons.Filled.HighQuality: the settings sheet's quality row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector qualityIcon() {
+        return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The recent YouTube searches, newest last (RecentSearches.kt). */
+    public static java.util.List<String> loadRecentSearches(android.content.Context context) {
+        return RecentSearchesKt.loadRecentSearches(context);
+    }
 }

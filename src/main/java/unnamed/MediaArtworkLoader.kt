@@ -8,33 +8,11 @@ class MediaArtworkLoader(
     private val packed: Long,
 ) {
     /**
-     * kind picks the action: 0 starts a drag, 1 stops it, any other value resolves and plays a
-     * media item.
+     * kind picks the action: any kind but 0 and 1 resolves and plays a media item (0 and 1, the
+     * start and stop of a Compose drag, are library internals that are not built here).
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> {
-                val vm = target as DragHandlerNode
-                vm.onDragStarted(scope, DragOffset(packed))
-            }
-            1 -> {
-                val vm = target as DragHandlerNode
-                // packed carries two floats as raw bits, the high 32 bits for width and the low 32
-                // for height.
-                val width = Float.fromBits((packed shr 32).toInt()) * 1f
-                val height = Float.fromBits(packed.toInt()) * 1f
-                // Pack both components back into one long before picking the axis component.
-                val scaled = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-
-                // Vertical drags stop with the y component; every other axis uses x.
-                val aspect = if (vm.axis == DragAxis.Vertical) {
-                    PackedVelocity.y(scaled)
-                } else {
-                    PackedVelocity.x(scaled)
-                }
-
-                vm.onDragStopped(scope, aspect)
-            }
             else -> {
                 val registration = target as MediaItemInfo
                 val id = registration.id

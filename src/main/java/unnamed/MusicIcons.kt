@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,6 +17,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 typealias mn1 = ImageVector
 
 object zh2 {
+    /** Icons.Filled.MusicNote: the settings sheet's music-mode row. */
+    @JvmStatic
+    fun q(): ImageVector = Icons.Filled.MusicNote
+
     @JvmStatic
     fun s(): ImageVector = Icons.Filled.PlayArrow
 

@@ -99,7 +99,7 @@ fun fr(pending: MutableState<Float?>, duration: Any, drag: Any, kind: Int): nc1 
 }
 
 /** A Function0 marker object over a Kotlin block. */
-private fun action0(block: () -> Unit): lc1 = object : lc1 {
+internal fun action0(block: () -> Unit): lc1 = object : lc1 {
     override fun invoke(): Any? {
         block()
         return Unit
@@ -107,7 +107,7 @@ private fun action0(block: () -> Unit): lc1 = object : lc1 {
 }
 
 /** A Function1 marker object over a Kotlin block. */
-private fun action1(block: (Any?) -> Unit): nc1 = object : nc1 {
+internal fun action1(block: (Any?) -> Unit): nc1 = object : nc1 {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit

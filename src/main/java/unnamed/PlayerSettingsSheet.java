@@ -9,13 +9,18 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda of the settings sheet. It draws a rounded column with a handle bar and a list
@@ -84,10 +89,10 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
             // their positions.
             if (this.showOverlay) {
                 composer.startReplaceGroup(1741425535);
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 boolean changedInstance = composer.changedInstance(view);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TaskCoroutine(view, null, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -175,7 +180,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
             int trackIndex = this.trackIndex;
             int selectedIndex = this.selectedIndex;
             Function1 onQuality = this.onQualitySelected;
-            EmptyResults emptyResults = EmptyResults.INSTANCE;
+            List emptyResults = EmptyResults.INSTANCE;
             // Ordinals map to pages in this order: 0 root menu, 1 quality, 2 servers, 3 audio, 4
             // subtitles, 5 subtitle style, 6 playback speed. Reordering ControlsScreen changes
             // which page is shown.
@@ -183,9 +188,9 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 0:
                     composer.startReplaceGroup(1880815208);
                     YouTubePlayerControlsKt.sectionHeader(composer, 6);
-                    mn1 qualityIcon = LazyDelegates.qualityIcon();
+                    ImageVector qualityIcon = LazyDelegates.qualityIcon();
                     Object rememberedValue2 = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (rememberedValue2 == companion.getEmpty()) {
                         // Navigation callbacks take no keys. Each is built once on first
                         // composition and then reused, and each row passes its own integer to
@@ -199,7 +204,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     // keeps the slot layout the same whichever branch runs.
                     if (this.hasServers) {
                         composer.startReplaceGroup(1881097680);
-                        mn1 serversIcon = x35.I();
+                        ImageVector serversIcon = x35.I();
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == companion.getEmpty()) {
                             rememberedValue3 = new ClearButtonAction(mutableState, 18);
@@ -215,7 +220,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                         composer.startReplaceGroup(1881437378);
                         // The icon is built on first use and cached in a static field, so later
                         // compositions skip building the path.
-                        mn1 audiotrackIcon = ApkKillerInstaller.audiotrackIcon;
+                        ImageVector audiotrackIcon = ApkKillerInstaller.audiotrackIcon;
                         if (audiotrackIcon == null) {
                             ln1 builder = new ln1("Filled.Audiotrack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
@@ -247,7 +252,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                         composer.startReplaceGroup(1824840957);
                     }
                     composer.endReplaceGroup();
-                    mn1 subtitlesIcon = ComposableFunctions.subtitlesIcon();
+                    ImageVector subtitlesIcon = ComposableFunctions.subtitlesIcon();
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == companion.getEmpty()) {
                         rememberedValue5 = new ClearButtonAction(mutableState, 20);
@@ -256,7 +261,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     Function0 openSubtitles = (Function0) rememberedValue5;
                     YouTubePlayerControlsKt.rootRow(subtitlesIcon, "Subtitles", this.subtitleLabel, openSubtitles, composer, 3120);
                     // Cached the same way as the audiotrack icon.
-                    mn1 formatSizeIcon = KeyEventHandlers.formatSizeIcon;
+                    ImageVector formatSizeIcon = KeyEventHandlers.formatSizeIcon;
                     if (formatSizeIcon == null) {
                         ln1 builder2 = new ln1("Filled.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
@@ -295,7 +300,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                             break;
                         }
                         match = it.next();
-                        float floatValue = ((Number) ((CatalogPage) match).second).floatValue();
+                        float floatValue = ((Number) ((Pair) match).getSecond()).floatValue();
                         SubtitleStyleStore subtitleStyleStore2 = SubtitleStyleStore.INSTANCE;
                         // Matching within 0.01 absorbs float rounding. For example, a stored
                         // 1.2500001 still matches a 1.25 preset.
@@ -303,22 +308,22 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                             break;
                         }
                     }
-                    CatalogPage matchedOption = (CatalogPage) match;
-                    String scaleLabel = matchedOption != null ? (String) matchedOption.first : null;
+                    Pair matchedOption = (Pair) match;
+                    String scaleLabel = matchedOption != null ? (String) matchedOption.getFirst() : null;
                     // When no preset matches, the raw value is shown instead, e.g. 1.3 becomes
                     // "1.3×".
                     if (scaleLabel == null) {
                         scaleLabel = SubtitleStyleStore.currentScale() + "×";
                     }
                     Object rememberedValue6 = composer.rememberedValue();
-                    Composer.Companion companion2 = Composer.Companion_2;
+                    Composer.Companion companion2 = Composer.Companion;
                     if (rememberedValue6 == companion2.getEmpty()) {
                         rememberedValue6 = new ClearButtonAction(mutableState, 21);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function0 openSubtitleStyle = (Function0) rememberedValue6;
                     YouTubePlayerControlsKt.rootRow(formatSizeIcon, "Subtitle style", scaleLabel, openSubtitleStyle, composer, 3120);
-                    mn1 speedIcon = BaseViewModel.speedIcon();
+                    ImageVector speedIcon = BaseViewModel.speedIcon();
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == companion2.getEmpty()) {
                         rememberedValue7 = new ClearButtonAction(mutableState, 22);
@@ -331,7 +336,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     // callback is rebuilt whenever onSettingChanged or the toggle changes.
                     if (musicModeToggle != null) {
                         composer.startReplaceGroup(1882717616);
-                        mn1 musicIcon = zh2.q();
+                        ImageVector musicIcon = zh2.q();
                         boolean changed = composer.changed(onChanged) | composer.changed(musicModeToggle);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed || rememberedValue8 == companion2.getEmpty()) {
@@ -348,7 +353,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 1:
                     composer.startReplaceGroup(1883176757);
                     Object rememberedValue9 = composer.rememberedValue();
-                    Composer.Companion companion3 = Composer.Companion_2;
+                    Composer.Companion companion3 = Composer.Companion;
                     if (rememberedValue9 == companion3.getEmpty()) {
                         rememberedValue9 = new ClearButtonAction(mutableState, 23);
                         composer.updateRememberedValue(rememberedValue9);
@@ -370,7 +375,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                                 // when one of these changes.
                                 boolean changed2 = composer.changed(onQuality) | composer.changed(index) | composer.changed(onChanged);
                                 Object rememberedValue10 = composer.rememberedValue();
-                                if (changed2 || rememberedValue10 == Composer.Companion_2.getEmpty()) {
+                                if (changed2 || rememberedValue10 == Composer.Companion.getEmpty()) {
                                     QualitySelectAction selectAction = new QualitySelectAction(onQuality, index, onChanged);
                                     composer.updateRememberedValue(selectAction);
                                     rememberedValue10 = selectAction;
@@ -391,7 +396,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                         composer.startReplaceGroup(1883834484);
                         boolean changed3 = composer.changed(onChanged);
                         Object rememberedValue11 = composer.rememberedValue();
-                        if (changed3 || rememberedValue11 == Composer.Companion_2.getEmpty()) {
+                        if (changed3 || rememberedValue11 == Composer.Companion.getEmpty()) {
                             rememberedValue11 = new ToggleClickHandler(17, onChanged);
                             composer.updateRememberedValue(rememberedValue11);
                         }
@@ -403,7 +408,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 2:
                     composer.startReplaceGroup(1884001109);
                     Object rememberedValue12 = composer.rememberedValue();
-                    Composer.Companion companion4 = Composer.Companion_2;
+                    Composer.Companion companion4 = Composer.Companion;
                     if (rememberedValue12 == companion4.getEmpty()) {
                         rememberedValue12 = new ClearButtonAction(mutableState, 24);
                         composer.updateRememberedValue(rememberedValue12);
@@ -416,7 +421,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     }
                     boolean changed4 = composer.changed(onQuality) | composer.changed(onChanged);
                     Object rememberedValue13 = composer.rememberedValue();
-                    if (changed4 || rememberedValue13 == Composer.Companion_2.getEmpty()) {
+                    if (changed4 || rememberedValue13 == Composer.Companion.getEmpty()) {
                         rememberedValue13 = new SelectAndNotifyAction(onQuality, onChanged, 14);
                         composer.updateRememberedValue(rememberedValue13);
                     }
@@ -426,7 +431,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 3:
                     composer.startReplaceGroup(1884317495);
                     Object rememberedValue14 = composer.rememberedValue();
-                    Composer.Companion companion5 = Composer.Companion_2;
+                    Composer.Companion companion5 = Composer.Companion;
                     if (rememberedValue14 == companion5.getEmpty()) {
                         rememberedValue14 = new ClearButtonAction(mutableState, 25);
                         composer.updateRememberedValue(rememberedValue14);
@@ -451,14 +456,14 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     Function1 audioSelected = this.onAudioSelected;
                     boolean changed6 = changed5 | composer.changed(audioSelected) | composer.changed(onQuality) | composer.changed(onChanged);
                     Object rememberedValue15 = composer.rememberedValue();
-                    if (changed6 || rememberedValue15 == Composer.Companion_2.getEmpty()) {
+                    if (changed6 || rememberedValue15 == Composer.Companion.getEmpty()) {
                         rememberedValue15 = new AudioSelectAction(hasAudioOptions, audioSelected, onQuality, onChanged);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     Function1 audioCallback = (Function1) rememberedValue15;
                     boolean changed7 = composer.changed(onChanged);
                     Object rememberedValue16 = composer.rememberedValue();
-                    if (changed7 || rememberedValue16 == Composer.Companion_2.getEmpty()) {
+                    if (changed7 || rememberedValue16 == Composer.Companion.getEmpty()) {
                         rememberedValue16 = new ToggleClickHandler(24, onChanged);
                         composer.updateRememberedValue(rememberedValue16);
                     }
@@ -468,7 +473,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 4:
                     composer.startReplaceGroup(1885110692);
                     Object rememberedValue17 = composer.rememberedValue();
-                    Composer.Companion companion6 = Composer.Companion_2;
+                    Composer.Companion companion6 = Composer.Companion;
                     if (rememberedValue17 == companion6.getEmpty()) {
                         rememberedValue17 = new ClearButtonAction(mutableState, 27);
                         composer.updateRememberedValue(rememberedValue17);
@@ -487,7 +492,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 5:
                     composer.startReplaceGroup(1885370410);
                     Object rememberedValue19 = composer.rememberedValue();
-                    if (rememberedValue19 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue19 == Composer.Companion.getEmpty()) {
                         rememberedValue19 = new ClearButtonAction(mutableState, 29);
                         composer.updateRememberedValue(rememberedValue19);
                     }
@@ -498,7 +503,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                 case 6:
                     composer.startReplaceGroup(1885555666);
                     Object rememberedValue20 = composer.rememberedValue();
-                    Composer.Companion companion7 = Composer.Companion_2;
+                    Composer.Companion companion7 = Composer.Companion;
                     if (rememberedValue20 == companion7.getEmpty()) {
                         // This back header uses PageBackAction, unlike the other pages, which use
                         // ClearButtonAction.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class for two actions, chosen by kind.
  */

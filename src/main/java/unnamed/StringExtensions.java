@@ -22,4 +22,9 @@ public final class StringExtensions {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** StringsKt.equals(a, b, ignoreCase). */
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return a == null ? b == null : ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+    }
 }

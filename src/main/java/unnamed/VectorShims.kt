@@ -28,6 +28,10 @@ class ta3(unused: Int, unused1: Boolean) {
     fun o(dy: Float) { builder.verticalLineToRelative(dy) }
     fun d() { builder.close() }
     fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun g(x: Float) { builder.horizontalLineTo(x) }
+    fun n(y: Float) { builder.verticalLineTo(y) }
 }
 
 /**
@@ -51,6 +55,10 @@ class ln1(
         fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: Brush) {
             vector.builder.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
         }
+
+        /** addPath with the fill given as a colour holder. */
+        @JvmStatic
+        fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: TextColorHolder) = a(vector, nodes, fillType, fill.brush)
     }
 }
 

@@ -35,6 +35,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -124,31 +125,12 @@ fun YouTubeScreen(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo
     LaunchedEffect(useMusic) { YouTubeFeed.load(context, useMusic) }
 
     Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(
-                modifier = Modifier.size(28.dp).clip(if (useMusic) CircleShape else RoundedCornerShape(6.dp)).background(Color.Red),
-                contentAlignment = Alignment.Center,
-            ) {
-                Icon(if (useMusic) Icons.Filled.MusicNote else Icons.Filled.PlayArrow, null, Modifier.size(20.dp), tint = Color.White)
-            }
-            Spacer(Modifier.width(8.dp))
-            Text(if (useMusic) "Music" else "YouTube", color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.weight(1f))
-            IconButton(onClick = { LoadingFlags.loadingState.value = !useMusic }, modifier = Modifier.size(38.dp)) {
-                Icon(
-                    if (useMusic) Icons.Filled.VideoLibrary else Icons.Filled.MusicNote,
-                    if (useMusic) "Videos" else "Music",
-                    tint = Color.White,
-                )
-            }
-            IconButton(onClick = onSettings, modifier = Modifier.size(38.dp)) {
-                Icon(Icons.Filled.Settings, "Settings", tint = Color.White)
-            }
-        }
-        HorizontalDivider(thickness = 0.5.dp, color = Color.White.copy(alpha = 0.08f))
+        // The top bar (icon, title, mode toggle, settings, divider) is the first commit's body
+        // (YouTubeScreenLambda kind 2); the toggle switches the feed between videos and music.
+        val onToggleMusic = remember { action1 { music -> LoadingFlags.loadingState.value = music as Boolean } }
+        val onSettingsClick = remember(onSettings) { action0 { onSettings() } }
+        val topBar = remember(useMusic, onToggleMusic, onSettingsClick) { YouTubeScreenLambda(useMusic, onToggleMusic, onSettingsClick) }
+        topBar.invoke(currentComposer, 0)
 
         when {
             YouTubeFeed.loading.value && items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

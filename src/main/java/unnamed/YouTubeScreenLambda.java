@@ -5,7 +5,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
 
 /**
  * One class backs three lambda bodies chosen by kind, and the fields are reused with different
@@ -38,29 +42,10 @@ public final class YouTubeScreenLambda implements bd1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        ActionKind bongo = ActionKind.BONGO;
-        np4 unit = np4.a;
+        Unit unit = np4.a;
         Object onYouTube = this.onYouTube;
         xc1 onToggleMusic = this.onToggleMusic;
         switch (kind) {
-            case 0: {
-                bd1 callback = (bd1) onToggleMusic;
-                x03 state = (x03) onYouTube;
-                // Kinds 0 and 1 receive an index and a text. They differ only in the last
-                // ItemAction argument, which is 2 for kind 0 and 1 for kind 1.
-                int index = (Integer) first;
-                String text = (String) second;
-                callback.invoke(bongo, new ItemAction(text, this.useMusic, index, state, 2));
-                return unit;
-            }
-            case 1: {
-                bd1 callback = (bd1) onToggleMusic;
-                x03 state = (x03) onYouTube;
-                int index = (Integer) first;
-                String text = (String) second;
-                callback.invoke(bongo, new ItemAction(text, this.useMusic, index, state, 1));
-                return unit;
-            }
             default: {
                 nc1 onToggle = (nc1) onToggleMusic;
                 lc1 onSecondAction = (lc1) onYouTube;
@@ -81,8 +66,8 @@ public final class YouTubeScreenLambda implements bd1 {
                     r70 columnPolicy = p70.a(n73.c_2, r3.x, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    bs2 modifierCompanion = bs2.a;
-                    es2 columnModifier = zl4.Q(composer, modifierCompanion);
+                    Modifier modifierCompanion = bs2.a;
+                    Modifier columnModifier = zl4.Q(composer, modifierCompanion);
                     tc0 constructor = ec0.b;
                     // Every node follows the same steps: start a reusable node, create it on
                     // insertion or reuse it otherwise, then set the measure policy, locals, key
@@ -113,13 +98,13 @@ public final class YouTubeScreenLambda implements bd1 {
                     Updater.set_impl_2(columnComposer, columnModifier, setModifier);
 
                     // Top bar row.
-                    hp centerVertically = r3.v;
-                    es2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion,
+                    Alignment.Vertical centerVertically = r3.v;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion,
                             1.0F), 16.0F, 10.0F);
                     jv3 rowPolicy = iv3.b(n73.a, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    es2 materializedRow = zl4.Q(composer, rowModifier);
+                    Modifier materializedRow = zl4.Q(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -136,13 +121,13 @@ public final class YouTubeScreenLambda implements bd1 {
                     Updater.set_impl_2(rowComposer, materializedRow, setModifier);
 
                     // Icon box, round in music mode.
-                    es2 iconSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 28.0F);
+                    Modifier iconSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 28.0F);
                     boolean useMusic = this.useMusic;
-                    es2 iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, ln2.k);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, ln2.k);
                     rn2 boxPolicy = ht.e(r3.p, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    es2 materializedBox = zl4.Q(composer, iconBoxModifier);
+                    Modifier materializedBox = zl4.Q(composer, iconBoxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -157,7 +142,7 @@ public final class YouTubeScreenLambda implements bd1 {
                         NodeSetup.setCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(boxComposer, materializedBox, setModifier);
-                    mn1 icon = zh2.s();
+                    ImageVector icon = zh2.s();
                     long contentColor = x60.c;
                     dn1.a(icon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), contentColor, composer, 3504, 0);
                     // Closes the icon box, so the spacer and title that follow are children of the
@@ -199,16 +184,5 @@ public final class YouTubeScreenLambda implements bd1 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Used for kinds 0 and 1. Kind 2 expects nc1 and lc1 in these fields, which the three-argument
-     * constructor supplies.
-     */
-    public YouTubeScreenLambda(bd1 callback, boolean useMusic, x03 state, int kind) {
-        this.kind = kind;
-        this.onToggleMusic = callback;
-        this.useMusic = useMusic;
-        this.onYouTube = state;
     }
 }

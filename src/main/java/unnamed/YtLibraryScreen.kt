@@ -81,10 +81,10 @@ private fun SavedVideoRow(
         )
         Spacer(Modifier.width(12.dp))
         Text(video.title, modifier = Modifier.weight(1f), color = TextPrimary, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        IconButton(onClick = {
-            SavedVideoStore.save(context, "saved", SavedVideoStore.load(context, "saved").filter { it.id != video.id })
-            saved.value = SavedVideoStore.load(context, "saved")
-        }) { Icon(Icons.Filled.Clear, "Remove", tint = TextSecondary) }
+        // The removal is the first commit's body (ContextualActionLambda's saved-video kind).
+        IconButton(onClick = { ContextualActionLambda(6, context, video, saved).invoke() }) {
+            Icon(Icons.Filled.Clear, "Remove", tint = TextSecondary)
+        }
     }
 }
 

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
  * body; raw, so it passes where a typed function is wanted).
  */
 @SuppressWarnings("rawtypes")
-public interface bd1 extends Function2 {
+public interface bd1 extends Function2, xc1 {
 }

@@ -13,4 +13,9 @@ public final class bt {
     public static List u0(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow() under its minified name (an index past Int.MAX_VALUE). */
+    public static void E0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -12,11 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ec0 {
-    public static final Function0<Object> b = (Function0) ComposeUiNode.Companion.getConstructor();
-    public static final Function2<Object, Object, Unit> d = (Function2) ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<Object, Object, Unit> e = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<Object, Object, Unit> f = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<Object, Object, Unit> g = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final ComposableNodes.Factory b = ComposableNodes.constructor;
+    public static final t d = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final t e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final t f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final t g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    /** A node setter under the minified setter type its callers declare. */
+    private static t setter(Function2 real) {
+        return (node, value) -> {
+            real.invoke(node, value);
+            return Unit.INSTANCE;
+        };
+    }
 
     private ec0() {
     }

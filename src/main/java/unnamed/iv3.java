@@ -11,7 +11,7 @@ public final class iv3 {
     private iv3() {
     }
 
-    public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static jv3 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new jv3(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -17,4 +17,9 @@ public final class ln4 {
             int changed, int defaults) {
         BoxKt.Box(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color); a defaulted modifier (bit 1) is Modifier. */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        YouTubeTopBarShims.horizontalDivider((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, thickness, color, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ public final class p70 {
     private p70() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static r70 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new r70(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

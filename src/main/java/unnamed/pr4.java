@@ -12,4 +12,9 @@ public final class pr4 {
     public static ImageVector o() {
         return PictureInPictureKt.getPictureInPicture(Icons.Filled.INSTANCE);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result), the first step of a coroutine body, under its minified name. */
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -31,4 +31,9 @@ public final class x35 {
     public static ImageVector Q() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.Dns: the settings sheet's servers row. */
+    public static ImageVector I() {
+        return androidx.compose.material.icons.filled.DnsKt.getDns(Icons.Filled.INSTANCE);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -90,9 +91,10 @@ class MusicPlaybackTest {
         }
         assertEquals("Jazz Cafe Morning", MusicPlayer.title())
 
-        // the first row's handle drags it below the second: the play order follows, the picked track stays current
+        // the first row's handle (at the row's end) drags it below the second: the play order follows, the picked
+        // track stays current
         compose.onAllNodesWithContentDescription("Reorder")[0].performTouchInput {
-            down(center)
+            down(Offset(width - 26.dp.toPx(), centerY))
             repeat(12) { moveBy(Offset(0f, 25f)) }
             up()
         }

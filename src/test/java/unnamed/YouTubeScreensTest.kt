@@ -88,9 +88,10 @@ class YouTubeScreensTest {
         // music mode: the feed keeps music, a tap queues it from that track (the media session is not
         // bound here: Robolectric hands a bound controller no service name)
         shadowOf(compose.activity.application).declareActionUnbindable(MediaSessionService.SERVICE_INTERFACE)
-        LoadingFlags.loadingState.value = true
         PlaybackController.shuffle.value = false
         compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
+        // the top bar's mode toggle switches the feed to music
+        compose.onNodeWithContentDescription("Music").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Music").assertExists()
         // the reels row shows it first, the list second
