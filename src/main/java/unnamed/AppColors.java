@@ -36,4 +36,6 @@ public final class AppColors {
 
     /** Alignment.CenterHorizontally: the settings sheet's handle bar. */
     public static final Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
+    /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
+    public static final long mutedText = ThemeColors.textSecondary;
 }
