@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -52,6 +53,10 @@ class YouTubeScreensTest {
         // typing again offers the recent search that starts with the text
         compose.onNode(hasSetTextAction()).performTextReplacement("JA")
         compose.onNodeWithText("jazz").assertExists()
+        // its cross (the newest suggestion's) removes it from the recent searches
+        compose.onAllNodesWithContentDescription("Remove")[0].performClick()
+        compose.onNodeWithText("jazz").assertDoesNotExist()
+        assertTrue(loadRecentSearches(compose.activity).none { it.equals("jazz", true) })
     }
 
     @Test
