@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -300,7 +299,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                             break;
                         }
                         match = it.next();
-                        float floatValue = ((Number) ((Pair) match).getSecond()).floatValue();
+                        float floatValue = ((Number) ((CatalogPage) match).second).floatValue();
                         SubtitleStyleStore subtitleStyleStore2 = SubtitleStyleStore.INSTANCE;
                         // Matching within 0.01 absorbs float rounding. For example, a stored
                         // 1.2500001 still matches a 1.25 preset.
@@ -308,8 +307,8 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                             break;
                         }
                     }
-                    Pair matchedOption = (Pair) match;
-                    String scaleLabel = matchedOption != null ? (String) matchedOption.getFirst() : null;
+                    CatalogPage matchedOption = (CatalogPage) match;
+                    String scaleLabel = matchedOption != null ? (String) matchedOption.first : null;
                     // When no preset matches, the raw value is shown instead, e.g. 1.3 becomes
                     // "1.3×".
                     if (scaleLabel == null) {
