@@ -34,4 +34,6 @@ public final class TextStyles {
     /** FontWeight.Bold and FontWeight.Normal, as the up-next rows pick them for the playing item and the others. */
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles normal = new TextStyles(FontWeight.Companion.getNormal());
+    /** A video tag chip's weight. */
+    public static final TextStyles tagStyle = LABEL;
 }
