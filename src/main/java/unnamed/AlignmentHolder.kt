@@ -51,13 +51,17 @@ object AlignmentHolder {
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
 
-    /** Arrangement.Top, a Column's vertical arrangement (the up-next rows' text column). */
-    @JvmField
-    val top: Arrangement.Vertical = Arrangement.Top
-
     /** Arrangement.Top under the name the settings sheet's columns read. */
     @JvmField
     val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top: a plain column's vertical arrangement. */
+    @JvmField
+    val defaultArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Top: a column's vertical arrangement (the channel detail card). */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 
     /** Alignment.CenterVertically (the update dialog's button rows). */
     @JvmField

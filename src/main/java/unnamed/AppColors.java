@@ -36,6 +36,21 @@ public final class AppColors {
 
     /** Alignment.CenterHorizontally: the settings sheet's handle bar. */
     public static final Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
+    /** Alignment.Start: a plain column's horizontal alignment. */
+    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    /** The app's accent colour (the favourites header's title). */
+    public static final long accent = ThemeColors.accent;
+    /** The header buttons' background: the surface colour. */
+    public static final long primary = ThemeColors.surface;
+
+    /** Alignment.TopStart as a Box's alignment (the channel detail card). */
+    public static final BoxAlignment topLeft = new BoxAlignment(Alignment.Companion.getTopStart());
+    /** Alignment.Start: a column's horizontal alignment (the channel detail card). */
+    public static final Alignment.Horizontal rowVertical = Alignment.Companion.getStart();
+    /** Alignment.Top as a row's vertical alignment (the detail card's CATEGORY/STATUS row). */
+    public static final VerticalAlignment verticalTop = new VerticalAlignment(Alignment.Companion.getTop());
+
     /** The older build's muted text colour (the update dialog's "Later" and "Close"). */
     public static final long mutedText = ThemeColors.textSecondary;
 }

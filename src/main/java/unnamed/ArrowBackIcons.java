@@ -112,4 +112,14 @@ public final class ArrowBackIcons {
             action.invoke();
         }
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under the name the screens' back icons call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector back() {
+        return backIcon();
+    }
+
+    /** Icons.Filled.Close under the name the clear/remove icons call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector close() {
+        return closeIcon();
+    }
 }

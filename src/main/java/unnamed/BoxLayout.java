@@ -23,6 +23,11 @@ public final class BoxLayout {
         BoxKt.Box(modifier, composer, changed);
     }
 
+    /** Spacer(modifier) under the name the favourites header calls. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerComposable.spacer(modifier, composer, changed);
+    }
+
     /** Box(modifier): a Box with no content (BoxKt.Box), e.g. the home grid's filler cells. */
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);

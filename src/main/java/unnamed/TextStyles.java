@@ -34,6 +34,15 @@ public final class TextStyles {
     /** FontWeight.Bold and FontWeight.Normal, as the up-next rows pick them for the playing item and the others. */
     public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
     public static final TextStyles normal = new TextStyles(FontWeight.Companion.getNormal());
+    /** The feedback dialog's title weight (bold). */
+    public static final TextStyles titleWeight = HEADLINE;
+
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
+
+    /** The LIVE mark's weight (bold). */
+    public static final TextStyles liveStyle = HEADLINE;
+
+    /** The channel detail's name (bold). */
+    public static final TextStyles headlineStyle = HEADLINE;
 }
