@@ -21,9 +21,9 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
 
-    /** Intrinsics.areEqual under the name the settings sheet calls. */
-    public static boolean matches(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    /** Intrinsics.areEqual(value, boxed int), under the name the player lambdas use. */
+    public static boolean matches(Object value, int other) {
+        return Intrinsics.areEqual(value, Integer.valueOf(other));
     }
 
     /** Intrinsics.areEqual(value, Integer) under the name the icon lambdas' node set-up calls. */

@@ -25,6 +25,11 @@ public final class SpacerComposable {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** painterResource(id), under the name the home's search icon uses. */
+    public static Painter loadPainter(Composer composer, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
     /** painterResource(id) under the name the icon lambdas call. */
     public static Painter loadDrawable(Composer composer, int id) {
         return painterResource(composer, id);
