@@ -18,11 +18,6 @@ public final class BoxLayout {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    /** Box(modifier), a box with no content (the settings sheet's handle bar). */
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
-
     /** Spacer(modifier) under the name the favourites header calls. */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         SpacerComposable.spacer(modifier, composer, changed);
