@@ -10,4 +10,7 @@ public final class ComposableHolder {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     public static final ComposeUiNode.Companion instance = companion;
+
+    /** The same under the name SearchContentLambda reads. */
+    public static final ComposeUiNode.Companion Companion = companion;
 }
