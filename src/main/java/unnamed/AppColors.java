@@ -56,6 +56,4 @@ public final class AppColors {
 
     /** Alignment.CenterStart, a search field's placeholder box. */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
-    /** Alignment.Center, a Box's content alignment. */
-    public static final Alignment center = Alignment.Companion.getCenter();
 }
