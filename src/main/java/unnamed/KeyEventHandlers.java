@@ -41,4 +41,17 @@ public final class KeyEventHandlers {
     public static long colorFromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb) under the other name its callers use. */
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb) under a third name its callers use. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The FormatSize icon, built on first use by the settings sheet's subtitle style row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector formatSizeIcon;
 }
