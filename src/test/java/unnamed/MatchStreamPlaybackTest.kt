@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import com.example.MainActivity
+import com.example.data.database.AppDatabase
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandIn
+
+/** J6: a match opened in its player plays its first server's stream from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MatchStreamPlaybackTest {
+    init {
+        StandIn.start()
+        AppDatabase.INSTANCE = null
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theMatchPlaysItsFirstServer() {
+        val model = MatchViewModel(ApplicationProvider.getApplicationContext<Application>())
+        compose.waitUntil(20_000) { model.matches.value.isNotEmpty() }
+        // The player's spinner animates without end: frames only when the test moves the clock.
+        compose.mainClock.autoAdvance = false
+        compose.activity.setContent { MatchPlayerScreen(model, "feed-epl-arsenal-chelsea", {}) }
+        // ExoPlayer runs on the fake clock: advance it in small steps (a wide bound in real time).
+        val end = System.currentTimeMillis() + 90_000
+        var player: Player? = null
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            player = playerView(compose.activity.window.decorView)?.player
+            val uri = player?.currentMediaItem?.localConfiguration?.uri?.toString()
+            if (uri == "https://media.example/AccessLog2/108085_SD/apache.m3u8" && player?.playbackState == Player.STATE_READY) break
+            Thread.sleep(5)
+        }
+        // The view shows that server's player, and its state reaches the screen: no spinner.
+        assertEquals("https://media.example/AccessLog2/108085_SD/apache.m3u8", player?.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals(Player.STATE_READY, player?.playbackState)
+        compose.mainClock.advanceTimeBy(100)
+        assertEquals(0, compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size)
+        compose.activity.setContent { }
+        compose.mainClock.advanceTimeBy(20)
+    }
+}
