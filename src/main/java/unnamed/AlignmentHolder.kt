@@ -51,6 +51,10 @@ object AlignmentHolder {
     @JvmField
     val CenterVertically: Arrangement.Vertical = Arrangement.Center
 
+    /** Arrangement.Top under the name the settings sheet's columns read. */
+    @JvmField
+    val columnArrangement: Arrangement.Vertical = Arrangement.Top
+
     /** Arrangement.Top: a plain column's vertical arrangement. */
     @JvmField
     val defaultArrangement: Arrangement.Vertical = Arrangement.Top

@@ -27,6 +27,15 @@ public final class AppColors {
     /** Alignment.TopStart (a Box's content: the home grid's cells). */
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 
+    /** Alignment.CenterVertically, a Row's alignment (the up-next rows). */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    /** Alignment.Start, a Column's horizontal alignment. */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    /** Alignment.Center, a Box's content alignment. */
+    public static final Alignment center = Alignment.Companion.getCenter();
+
+    /** Alignment.CenterHorizontally: the settings sheet's handle bar. */
+    public static final Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
     /** Alignment.Start: a plain column's horizontal alignment. */
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
 
@@ -47,6 +56,4 @@ public final class AppColors {
 
     /** Alignment.CenterStart, a search field's placeholder box. */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
-    /** Alignment.Center, a Box's content alignment. */
-    public static final Alignment center = Alignment.Companion.getCenter();
 }
