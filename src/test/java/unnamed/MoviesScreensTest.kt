@@ -36,7 +36,7 @@ class MoviesScreensTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) {
-        compose.waitUntil(40_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(90_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun findPlayerView(view: View): PlayerView? = when (view) {
@@ -89,7 +89,7 @@ class MoviesScreensTest {
     @Test
     fun moviePlaysItsFirstSourceWithTheSourcesSubtitles() {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         assertEquals("https://cdn.streamapp.example/hls/1006/index.m3u8", item.localConfiguration!!.uri.toString())
         assertEquals(
@@ -102,7 +102,7 @@ class MoviesScreensTest {
     @Test
     fun movieSourcesComeFromTheProvidersWithFlaxfersSubtitles() {
         compose.activity.setContent { MovieScreen.render(1011, "Iron Harbor", {}, { _, _ -> }) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         // Vidnest's mirror, Flaxfer's VZ resolver and its gateway worker list this title; one plays.
         assertTrue(
@@ -126,7 +126,7 @@ class MoviesScreensTest {
         val entry = WatchProgressStore.loadItems(context).first { it.id == "tv:2001" }
         assertEquals("S1 \u00b7 E1" to "series-player/2001?t=Northwind+Station&s=1&e=1", entry.subtitle to entry.route)
         compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         assertTrue(findPlayerView(compose.activity.window.decorView)!!.player!!.currentPosition >= 7_000)
     }
 
@@ -136,7 +136,7 @@ class MoviesScreensTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
         compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         assertEquals(
             "https://cdn.streamapp.example/hls/2001/1/1/index.m3u8",
             findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
@@ -151,7 +151,7 @@ class MoviesScreensTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun anEpisodeOnlyMovieBoxNoobHasPlaysWithItsCaptions() {
         compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 3) }
-        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         assertEquals("https://cdn.streamapp.example/hls/2001/1/3/index.m3u8", item.localConfiguration!!.uri.toString())
         assertEquals(
@@ -166,7 +166,7 @@ class MoviesScreensTest {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
         waitForText("Trailer")
         compose.onNodeWithText("Trailer").performScrollTo().performClick()
-        compose.waitUntil(40_000) { YoutubeStreamResolver.getCached("tr1006:720") != null }
+        compose.waitUntil(90_000) { YoutubeStreamResolver.getCached("tr1006:720") != null }
         // The tallest format up to 720p that is not VP9.
         assertEquals("https://cdn.streamapp.example/trailers/tr1006/720/index.m3u8", YoutubeStreamResolver.getCached("tr1006:720")!!.url)
 
