@@ -36,6 +36,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,7 +90,7 @@ fun LivePlayerControls(
             return@Box
         }
         Row(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            ControlButton(Icons.AutoMirrored.Rounded.ArrowBack, "Back", "player_back_button", Modifier, onBackClick)
+            SingletonButton(24, "player_back_button", Modifier, onBackClick)
             Text(
                 channel.name, Modifier.weight(1f), color = Color.White, fontSize = if (isLandscape) 16.sp else 14.sp,
                 fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis
@@ -96,14 +98,13 @@ fun LivePlayerControls(
             ControlButton(Icons.Rounded.Lock, "Lock", "player_lock_button", Modifier) { onLockedChange(true) }
         }
         Row(Modifier.align(Alignment.Center), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
-            ControlButton(Icons.Rounded.Replay10, "Back 10 seconds", "player_rewind_button", Modifier) { player.seekBack() }
-            ControlButton(
-                if (isPlaying.value) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
-                if (isPlaying.value) "Pause" else "Play", "play_pause_toggle_button", Modifier.size(64.dp)
-            ) {
-                if (player.isPlaying) player.pause() else player.play()
+            SingletonButton(26, "player_rewind_button", Modifier) { player.seekBack() }
+            // The play/pause icon: its decompiled body, ComposeContentLambda case 1 over isPlaying.
+            val playPauseIcon = remember(isPlaying) { ComposeContentLambda(isPlaying, 1) }
+            IconButton(onClick = { if (player.isPlaying) player.pause() else player.play() }, modifier = Modifier.size(64.dp).testTag("play_pause_toggle_button")) {
+                playPauseIcon.invoke(currentComposer, 0)
             }
-            ControlButton(Icons.Rounded.Forward10, "Forward 10 seconds", "player_forward_button", Modifier) { player.seekForward() }
+            SingletonButton(27, "player_forward_button", Modifier) { player.seekForward() }
         }
         Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(4.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -114,9 +115,7 @@ fun LivePlayerControls(
                 Box(Modifier.weight(1f))
                 if (candidates.size > 1) {
                     Box {
-                        TextButton(onClick = { showSettings.value = true }, modifier = Modifier.testTag("server_picker_button")) {
-                            Text("Pick server", color = Color.White)
-                        }
+                        SingletonButton(28, "server_picker_button", Modifier) { showSettings.value = true }
                         DropdownMenu(expanded = showSettings.value, onDismissRequest = { showSettings.value = false }) {
                             candidates.forEachIndexed { i, address ->
                                 DropdownMenuItem(text = { Text("Server ${i + 1}") }, onClick = {
@@ -129,7 +128,7 @@ fun LivePlayerControls(
                     }
                 }
                 Box {
-                    ControlButton(Icons.Rounded.Settings, "Quality", "quality_selector_trigger", Modifier) { showQualityMenu.value = true }
+                    SingletonButton(29, "quality_selector_trigger", Modifier) { showQualityMenu.value = true }
                     DropdownMenu(expanded = showQualityMenu.value, onDismissRequest = { showQualityMenu.value = false }) {
                         QUALITIES.forEach { (label, height) ->
                             DropdownMenuItem(text = { Text(label) }, onClick = {
@@ -169,5 +168,16 @@ fun LivePlayerControls(
 private fun ControlButton(icon: ImageVector, label: String, tag: String, modifier: Modifier, onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = modifier.testTag(tag)) {
         Icon(icon, contentDescription = label, tint = Color.White)
+    }
+}
+
+/**
+ * A control whose icon is the player's own body: ComposableSingletonLambda2 case [kind] (24 back,
+ * 26 back 10 seconds, 27 forward 10 seconds, 28 pick server, 29 and up quality).
+ */
+@Composable
+private fun SingletonButton(kind: Int, tag: String, modifier: Modifier, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier.testTag(tag)) {
+        SingletonIcon(kind)
     }
 }
