@@ -48,6 +48,11 @@ public final class ComposableFunctions {
         return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Subtitles: the settings sheet's subtitles row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector subtitlesIcon() {
+        return androidx.compose.material.icons.filled.SubtitlesKt.getSubtitles(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Filled.Lock: the player's lock button. */
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);

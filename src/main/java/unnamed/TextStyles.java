@@ -34,11 +34,18 @@ public final class TextStyles {
     public static final TextStyles secondary = new TextStyles(FontWeight.Companion.getSemiBold());
     public static final TextStyles muted = new TextStyles(FontWeight.Companion.getMedium());
 
+    /** FontWeight.Bold and FontWeight.Normal, as the up-next rows pick them for the playing item and the others. */
+    public static final TextStyles bold = new TextStyles(FontWeight.Companion.getBold());
+    public static final TextStyles normal = new TextStyles(FontWeight.Companion.getNormal());
     /** The feedback dialog's title weight (bold). */
     public static final TextStyles titleWeight = HEADLINE;
 
     /** A video tag chip's weight. */
     public static final TextStyles tagStyle = LABEL;
+
+    /** FontWeight.Medium and FontWeight.SemiBold under the names the feedback send buttons read. */
+    public static final TextStyles medium = LABEL;
+    public static final TextStyles semiBold = TITLE;
 
     /** The LIVE mark's weight (bold). */
     public static final TextStyles liveStyle = HEADLINE;

@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * PathBuilder (VectorBuilderShims.kt) under its R8-minified name: k moveTo, i lineTo, j lineToRelative,
- * h horizontalLineToRelative, o verticalLineToRelative, d close, f curveToRelative; g = the path's nodes.
+ * h horizontalLineToRelative, o verticalLineToRelative, d close, f curveToRelative, e curveTo, l reflectiveCurveTo,
+ * g(x) horizontalLineTo, n verticalLineTo; the field g = the path's nodes.
  */
 class ta3(unused: Int, unused1: Boolean) : PathBuilder(unused, unused1) {
     /** The path's nodes: the builder's own list, which grows as the path is drawn. */
@@ -22,6 +23,10 @@ class ta3(unused: Int, unused1: Boolean) : PathBuilder(unused, unused1) {
     fun o(dy: Float) { verticalLineToRelative(dy) }
     fun d() { close() }
     fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { curveTo(x1, y1, x2, y2, x3, y3) }
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) { reflectiveCurveTo(x1, y1, x2, y2) }
+    fun g(x: Float) { horizontalLineTo(x) }
+    fun n(y: Float) { verticalLineTo(y) }
 }
 
 /**
@@ -40,6 +45,10 @@ class ln1(
         fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: Brush) {
             ImageVectorBuilder.addPath(vector, nodes, fillType, fill)
         }
+
+        /** addPath with the fill given as a colour holder. */
+        @JvmStatic
+        fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: TextColorHolder) = a(vector, nodes, fillType, fill.brush)
     }
 }
 
