@@ -59,20 +59,7 @@ fun BanglasubCategoryScreen(onBack: () -> Unit, onItemClick: (String) -> Unit, m
             series.value.isEmpty() -> Text("Nothing here yet.", Modifier.padding(16.dp), color = Color.White.copy(alpha = 0.6f))
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(series.value, key = { it.key }) { s ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onItemClick(s.key) }.padding(horizontal = 12.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        AsyncImage(
-                            model = s.poster, contentDescription = null, contentScale = ContentScale.Crop,
-                            modifier = Modifier.width(120.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(8.dp)).background(SurfaceColor)
-                        )
-                        Spacer(Modifier.size(12.dp))
-                        Column(Modifier.weight(1f)) {
-                            Text(s.title, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                            Text("${s.episodes.size} episodes", color = Color.White.copy(alpha = 0.6f), fontSize = 12.sp)
-                        }
-                    }
+                    BanglasubScreens.BsWideCard(s) { onItemClick(s.key) }
                 }
             }
         }

@@ -57,4 +57,9 @@ public final class CollectionUtils {
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** The list's last element (CollectionsKt.last; NoSuchElementException when empty), as ComposeBlock calls it. */
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }
