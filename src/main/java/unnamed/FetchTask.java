@@ -18,6 +18,16 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class serves five jobs picked by caseId, and the type of payload depends on
  * it: 0 a MutableState holding an id, 1 an ItemCallback, 2 an EventParser, 3 a URL string,
@@ -42,10 +52,6 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
         switch (this.caseId) {
             case 0:
                 return new FetchTask((MutableState) this.payload, continuation, 0);
-            case 1:
-                return new FetchTask((ItemCallback) this.payload, continuation, 1);
-            case 2:
-                return new FetchTask((EventParser) this.payload, continuation, 2);
             case 3:
                 return new FetchTask((String) this.payload, continuation, 3);
             default:
@@ -84,7 +90,7 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            PlaybackInfo playbackInfo;
+            StreamInfo playbackInfo;
             List list;
             String string2;
             String text;
@@ -94,7 +100,6 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     String value = (String) ((MutableState) obj2).getValue();
-                    int defaultIndex = BongoPlayerScreenKt.defaultIndex;
                     // The id is URL-encoded as UTF-8 before it goes into the query string, so "a
                     // b" is sent as "a+b".
                     String text2 = BongoPlayerScreenKt.fetchText("https://media-api.example/bongo/play?id=" + URLEncoder.encode(value, "UTF-8"));
@@ -114,10 +119,10 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                                     IntRange until = Icons.until(0, optJSONArray.length());
                                     ArrayList arrayList = new ArrayList();
                                     Iterator it = until.iterator();
-                                    while (((IntProgressionIterator) it).hasNext) {
+                                    while (((IntProgressionIterator) it).hasNext()) {
                                         int nextInt = ((IntIterator) it).nextInt();
                                         JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
-                                        EpisodeInfo episodeInfo = null;
+                                        SourceRequest episodeInfo = null;
                                         if (optJSONObject != null) {
                                             String optString2 = optJSONObject.optString("systemId");
                                             if (!StringChecker.isBlank(optString2)) {
@@ -127,7 +132,7 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                                                 String optString5 = optJSONObject.optString("synopsis");
                                                 // episodes without a number fall back to their 1-based position
                                                 int episodeNo = optJSONObject.optInt("episodeNo", nextInt + 1);
-                                                episodeInfo = new EpisodeInfo(optInt, episodeNo, optString2, optString3, optString4, optString5);
+                                                episodeInfo = new SourceRequest(optString2, optString3, optString4, optInt, optString5, episodeNo);
                                             }
                                         }
                                         if (episodeInfo != null) {
@@ -156,60 +161,13 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                                 int optInt2 = jSONObject.optInt("preloadedSeason");
                                 int optInt3 = jSONObject.optInt("preloadedMaxSeason");
                                 boolean optBoolean = jSONObject.optBoolean("autoResolvedFromProgram");
-                                playbackInfo = new PlaybackInfo(value, optString7, optString, optString8, optString9, season, episodeNo, optInt2, optInt3, list, optBoolean);
+                                playbackInfo = new StreamInfo(value, optString7, optString, optString8, optString9, season, episodeNo, optInt2, optInt3, list, optBoolean);
                             }
                         } catch (Exception e) {
                             // a malformed response yields no playback info
                         }
                     }
                     return playbackInfo;
-                case 1:
-                    ResultKt.throwOnFailure(obj);
-                    List list2 = PosterList.posters;
-                    // The callback fires, with false, only when no posters are pending. Otherwise
-                    // nothing is called.
-                    if (PosterList.pendingPosters.isEmpty()) {
-                        ((ItemCallback) obj2).invoke(Boolean.FALSE);
-                    }
-                    return Unit.INSTANCE;
-                case 2:
-                    ResultKt.throwOnFailure(obj);
-                    URLConnection openConnection = new URL("https://gbplayer.cc/data/v2/events.txt").openConnection();
-                    HttpURLConnection httpURLConnection2 = (HttpURLConnection) openConnection;
-                    httpURLConnection2.setRequestMethod("GET");
-                    // Waits up to 10 s to connect and 15 s per read.
-                    httpURLConnection2.setConnectTimeout(10000);
-                    httpURLConnection2.setReadTimeout(15000);
-                    httpURLConnection2.setRequestProperty("User-Agent", "okhttp/4.12.0");
-                    httpURLConnection2.setRequestProperty("Accept-Encoding", "gzip");
-                    try {
-                        int responseCode = httpURLConnection2.getResponseCode();
-                        // Any 2xx status counts as success. Any other status is logged and gives
-                        // an empty string rather than an exception.
-                        if (200 <= responseCode && responseCode < 300) {
-                            InputStream inputStream = httpURLConnection2.getInputStream();
-                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
-                            String readText;
-                            // If reading throws, closeFinally closes the reader and keeps the
-                            // first throwable. On success the reader is closed just below.
-                            try {
-                                readText = SettingsIcons.readText(bufferedReader);
-                            } catch (Throwable th) {
-                                SizeModifiers.closeFinally(bufferedReader, th);
-                                throw th;
-                            }
-                            bufferedReader.close();
-                            string2 = ((EventParser) obj2).parse(readText);
-                        } else {
-                            Log.w("SportzfyDecoder", "fetch https://gbplayer.cc/data/v2/events.txt returned HTTP " + responseCode);
-                            string2 = "";
-                        }
-                    } catch (Throwable th) {
-                        httpURLConnection2.disconnect();
-                        throw th;
-                    }
-                    httpURLConnection2.disconnect();
-                    return string2;
                 case 3:
                     String str3 = (String) obj2;
                     ResultKt.throwOnFailure(obj);

@@ -20,4 +20,9 @@ public final class Icons {
     public static ImageVector youtubeIcon() {
         return ChannelHomeUi.youtubeIcon();
     }
+
+    /** The range from start up to, not including, end (RangesKt.until). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
