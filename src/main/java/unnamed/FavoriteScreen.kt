@@ -30,6 +30,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,14 +57,18 @@ internal val LiveMuted = Color(0xFF9AA4B2)
 /**
  * The favourite channels (route "favorites"): the "FAVORITE CHANNELS" header over the
  * favourites of the channel view model, or the empty state whose button explores the live
- * channels. Written in Compose over ChannelInfo: its decompiled bodies (ComposeLambda4 case 0,
- * ScreenContentLambda case 1, ComposeContentLambda2 case 1) do not compile yet.
+ * channels. The header is the decompiled body ComposeLambda4 case 0 and each row
+ * ComposeContentLambda2 case 1 (LiveChannelListItem); the column and the empty state around them
+ * are written in Compose (their body, ScreenContentLambda case 1, does not compile yet).
  */
 @Composable
 fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit, onExplore: () -> Unit) {
-    val favorites by viewModel.favorites.collectAsState()
+    val favoritesState = viewModel.favorites.collectAsState()
+    val favorites by favoritesState
+    // The header row (back button, "FAVORITE CHANNELS"): ComposeLambda4 case 0.
+    val header = remember(onBack) { ComposeLambda4(NoArg(onBack), 0) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("favorite_screen")) {
-        LiveHeader("FAVORITE CHANNELS", "fav_back_button", onBack)
+        header.invoke(currentComposer, 0)
         if (favorites.isEmpty()) {
             Column(
                 Modifier.fillMaxSize().padding(32.dp).testTag("fav_empty_state_container"),
@@ -76,59 +84,55 @@ fun FavoriteScreen(viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (
                     color = LiveMuted, fontSize = 14.sp, lineHeight = 22.sp, textAlign = TextAlign.Center
                 )
                 Spacer(Modifier.height(24.dp))
-                Button(onClick = onExplore) { Text("EXPLORE LIVE CHANNELS") }
+                // Its label, "EXPLORE LIVE CHANNELS": ComposableLambdaHolder case 13.
+                val exploreLabel = remember { ComposableLambdaHolder(13) }
+                Button(onClick = onExplore) { exploreLabel.invoke(this, currentComposer, 0) }
             }
         } else {
+            // The rows: ChannelListContent kind 0, each LiveChannelListItem (ComposeContentLambda2 case 1).
+            val rows = remember(onChannelClick) { ChannelListContent(favoritesState, OneArg { onChannelClick(it as Channel) }, 0) }
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(favorites, key = { it.id }) { channel ->
-                    FavoriteChannelRow(channel) { onChannelClick(channel) }
-                }
+                rows.invoke(this)
             }
         }
     }
 }
 
-/** A favourite channel's card: its logo, name, details and LIVE mark, and the round play button. */
+/**
+ * The live screens' top row: the back button (tagged [backTag]; its icon is the screen's own body,
+ * ComposableSingletonLambda2 case [backIcon]), the [title] and optional actions.
+ */
 @Composable
-internal fun FavoriteChannelRow(channel: Channel, onClick: () -> Unit) {
-    Card(
-        onClick = onClick,
-        modifier = Modifier.fillMaxWidth().testTag("fav_channel_" + channel.id),
-        shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = LiveSurface)
-    ) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(54.dp).clip(RoundedCornerShape(12.dp)).background(Color.White).padding(3.dp)) {
-                AsyncImage(model = channel.logoUrl, contentDescription = channel.name, contentScale = ContentScale.Fit, modifier = Modifier.fillMaxSize())
-            }
-            Spacer(Modifier.width(16.dp))
-            Column(Modifier.weight(1f)) {
-                Text(channel.name, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Spacer(Modifier.height(2.dp))
-                Text(channel.details, color = LiveMuted, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Spacer(Modifier.height(4.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(6.dp).clip(CircleShape).background(LiveRed))
-                    Spacer(Modifier.width(4.dp))
-                    Text("LIVE", color = LiveRed, fontSize = 10.sp, fontWeight = FontWeight.Bold)
-                }
-            }
-            IconButton(onClick = onClick, modifier = Modifier.size(36.dp).clip(CircleShape).background(Color(0xFF2A3140))) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = "Play " + channel.name, tint = Color.White)
-            }
-        }
-    }
-}
-
-/** The live screens' top row: the back button (tagged [backTag]), the [title] and optional actions. */
-@Composable
-internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+internal fun LiveHeader(title: String, backTag: String, onBack: () -> Unit, backIcon: Int, actions: @Composable RowScope.() -> Unit = {}) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack, modifier = Modifier.testTag(backTag)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
+            SingletonIcon(backIcon)
         }
         Spacer(Modifier.width(8.dp))
         Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.sp, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
         actions()
     }
+}
+
+/** A Kotlin callback as the no-argument function type that the Java bodies cast to. */
+internal class NoArg(private val block: () -> Unit) : NoArgFunction, ComposeFunction0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The content of a favourite row's round play button (ButtonContents.iconContent): the play icon. */
+private val favoritePlayIconBody: @Composable () -> Unit = {
+    Icon(Icons.Filled.PlayArrow, contentDescription = "Play", tint = Color.White)
+}
+
+/** [favoritePlayIconBody] as the composable lambda the row body (ComposeContentLambda2 case 1) hands its button. */
+val favoritePlayIcon: ComposableLambda = composableLambdaInstance(-1793215765, false, favoritePlayIconBody)
+
+/** An icon body of the live screens' composable singletons (ComposableSingletonLambda2 case [kind]). */
+@Composable
+internal fun SingletonIcon(kind: Int) {
+    val body = remember(kind) { ComposableSingletonLambda2(kind) }
+    body.invoke(currentComposer, 0)
 }

@@ -15,6 +15,11 @@ public final class NavEntryUtils {
         return ComposerKt.isTraceInProgress();
     }
 
+    /** prefix + number (StringBuilder(prefix).append(number)): "Season 2". */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
     /** The number after the prefix ("tv:" and 42 give "tv:42"). */
     public static String prefixed(int value, String prefix) {
         return prefix + value;

@@ -25,6 +25,16 @@ public final class SpacerComposable {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** painterResource(id) under the name the icon lambdas call. */
+    public static Painter loadDrawable(Composer composer, int id) {
+        return painterResource(composer, id);
+    }
+
+    /** Icons.Filled.Replay10 (the live player's "Back 10 seconds"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector rewindIcon() {
+        return androidx.compose.material.icons.filled.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * Keeps the resume position of one title or episode under its key ("key|pos", with "key|dur"),
      * in the "watch_progress" preferences that the players read their start position from.
