@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.DownloadManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -19,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
@@ -116,12 +119,15 @@ class MoviesScreensTest {
     }
 
     @Test
-    fun anEpisodesProgressKeepsItsResumePositionAndTheSeriesInContinueWatching() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEpisodesProgressKeepsTheSeriesInContinueWatchingAndTheEpisodeResumesThere() {
         val context = compose.activity
-        saveSeriesProgress(context, 2001, "Northwind Station", 1, 3, null, 5_000, 60_000)
+        saveSeriesProgress(context, 2001, "Northwind Station", 1, 1, null, 7_000, 60_000)
         val entry = WatchProgressStore.loadItems(context).first { it.id == "tv:2001" }
-        assertEquals("S1 \u00b7 E3" to "series-player/2001?t=Northwind+Station&s=1&e=3", entry.subtitle to entry.route)
-        assertEquals(5_000L, context.getSharedPreferences("watch_progress", 0).getLong("tv:2001:1:3|pos", 0))
+        assertEquals("S1 \u00b7 E1" to "series-player/2001?t=Northwind+Station&s=1&e=1", entry.subtitle to entry.route)
+        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        assertTrue(findPlayerView(compose.activity.window.decorView)!!.player!!.currentPosition >= 7_000)
     }
 
     // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
@@ -139,6 +145,74 @@ class MoviesScreensTest {
         compose.onNodeWithText("2").performScrollTo().performClick()
         waitForText("No sources found for S1E2")
         compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun anEpisodeOnlyMovieBoxNoobHasPlaysWithItsCaptions() {
+        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 3) }
+        compose.waitUntil(40_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
+        assertEquals("https://cdn.streamapp.example/hls/2001/1/3/index.m3u8", item.localConfiguration!!.uri.toString())
+        assertEquals(
+            listOf("https://cdn.streamapp.example/hls/2001/1/3/en.vtt"),
+            item.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+        )
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aTrailerPlaysItsInnerTubeStreamOrOffersYouTube() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("Trailer")
+        compose.onNodeWithText("Trailer").performScrollTo().performClick()
+        compose.waitUntil(40_000) { YoutubeStreamResolver.getCached("tr1006:720") != null }
+        // The tallest format up to 720p that is not VP9.
+        assertEquals("https://cdn.streamapp.example/trailers/tr1006/720/index.m3u8", YoutubeStreamResolver.getCached("tr1006:720")!!.url)
+
+        compose.activity.setContent { MovieScreen.render(1011, "Iron Harbor", {}, { _, _ -> }) }
+        waitForText("Trailer")
+        compose.onNodeWithText("Trailer").performScrollTo().performClick()
+        waitForText("Watch on YouTube")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theMoviePlayerSavesToMyListAndSharesTheWatchLink() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("+ My List")
+        compose.onNodeWithText("+ My List").performScrollTo().performClick()
+        waitForText("\u2713 My List")
+        val saved = loadSavedItems(compose.activity).first { it.contentKey == "movie:1006" }
+        assertEquals("movie-player/1006?t=Starfall+Protocol", saved.route)
+
+        compose.onNodeWithText("Share").performScrollTo().performClick()
+        val chooser = Shadows.shadowOf(compose.activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Starfall Protocol\nhttps://streaming.example/movies/watch/starfall-protocol-1006", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theProvidersGridOpensAProvidersTitles() {
+        var opened: Pair<String, String>? = null
+        compose.activity.setContent { ProvidersScreen.ProvidersContent("movie", { id, name -> opened = id to name }, {}) }
+        waitForText("Castle+")
+        compose.onNodeWithText("Castle+").performClick()
+        assertEquals("337" to "Castle+", opened)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theDownloadDialogListsTheTitlesLinksAndQueuesOne() {
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+        waitForText("Download")
+        compose.onNodeWithText("Download").performScrollTo().performClick()
+        // Highest quality first, with the provider's name replaced.
+        waitForText("Vistaplay \u00b7 1.8 GB")
+        compose.onNodeWithText("Vistaplay \u00b7 Cloud \u00b7 900 MB").assertExists()
+        compose.onNodeWithText("Vistaplay \u00b7 1.8 GB").performClick()
+        val downloads = Shadows.shadowOf(compose.activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
     }
 
     @Test
