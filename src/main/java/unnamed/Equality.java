@@ -21,6 +21,11 @@ public final class Equality {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
 
+    /** Intrinsics.areEqual(value, boxed int), under the name the player lambdas use. */
+    public static boolean matches(Object value, int other) {
+        return Intrinsics.areEqual(value, Integer.valueOf(other));
+    }
+
     /** Intrinsics.areEqual(value, Integer) under the name the icon lambdas' node set-up calls. */
     public static boolean isEqual(Object value, int other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
