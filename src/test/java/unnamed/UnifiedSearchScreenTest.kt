@@ -52,4 +52,5 @@ class UnifiedSearchScreenTest {
         compose.onNodeWithText("Night News").performClick()
         assertEquals("c1", openedLive)
     }
+
 }
