@@ -58,6 +58,11 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** The list's last element (CollectionsKt.last; NoSuchElementException when empty), as ComposeBlock calls it. */
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     /** The collection's size, or the default for an Iterable that is not a Collection (a list's first capacity). */
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;

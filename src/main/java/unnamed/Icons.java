@@ -21,6 +21,11 @@ public final class Icons {
         return ChannelHomeUi.youtubeIcon();
     }
 
+    /** The range from start up to, not including, end (RangesKt.until). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     /** Icons.Filled.Pause. */
     public static ImageVector pauseIcon() {
         return androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
