@@ -102,6 +102,17 @@ public final class ActionLambda4 implements Function0 {
                 exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().clearVideoSizeConstraints().build());
                 menuState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 7:
+                Context downloadContext = (Context) this.firstArg;
+                MovieBoxApi.DownloadLink downloadLink = (MovieBoxApi.DownloadLink) this.secondArg;
+                String title = (String) this.thirdArg;
+                String url = downloadLink.getUrl();
+                int quality = downloadLink.getQuality();
+                // 2160 and above becomes "4K", any other positive height gets a "p" suffix, and 0
+                // or less gives an empty label, which leaves a trailing space after the title.
+                String qualityLabel = quality >= 2160 ? "4K" : quality > 0 ? ComposeUpdater.numberWithSuffix(quality, "p") : "";
+                MoviePlayerScreenKt.startDownload(downloadContext, url, title + " " + qualityLabel);
+                return Unit.INSTANCE;
             case 8:
                 Function0 onDismiss = (Function0) this.firstArg;
                 Context trailerContext = (Context) this.secondArg;

@@ -56,4 +56,12 @@ public final class AppColors {
 
     /** Alignment.CenterStart, a search field's placeholder box. */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** The download sheet's text colour. */
+    public static final long TEXT_PRIMARY = ThemeColors.text;
+
+    /** color.copy(alpha), under the name the download sheet calls. */
+    public static long copyAlpha(float alpha, long color) {
+        return ThemeColors.withAlpha(alpha, color);
+    }
 }

@@ -2,17 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import com.example.data.repository.MlbdCatalog;
 import com.example.data.repository.MovieBoxApi;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the body of the downloads sheet: a title, a one-line summary, optional quality chips, link
@@ -48,10 +55,10 @@ public final class DownloadSheetContent implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) changedObj;
-        HorizontalAlignment startAlignment = HorizontalAlignmentHolder.start;
+        Arrangement.Horizontal startAlignment = HorizontalAlignmentHolder.start;
         VerticalAlignment centerVertically = VerticalAlignmentHolder.centerVertically;
         ParamKey defaultAlignment = ParamKey.DEFAULT_ALIGNMENT;
-        VerticalArrangement topArrangement = VerticalAlignmentHolder.top;
+        Alignment.Horizontal topArrangement = VerticalAlignmentHolder.top;
         // The body runs again unless the flags say nothing changed and the composer allows
         // skipping. When it skips, the output from the last run stays in place.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
@@ -224,7 +231,7 @@ public final class DownloadSheetContent implements ComposeFunction3 {
                         boolean linkChanged = composer.changedInstance(context) | composer.changed(downloadLink) | composer.changed(title);
                         Object onOpen = composer.rememberedValue();
                         if (linkChanged || onOpen == Composer.Companion.getEmpty()) {
-                            onOpen = new ContextAction(7, context, downloadLink, title);
+                            onOpen = new ActionLambda4(7, context, downloadLink, title);
                             composer.updateRememberedValue(onOpen);
                         }
                         MoviePlayerScreenKt.cloudRow(downloadLink, (Function0) onOpen, composer, 0);
@@ -326,7 +333,7 @@ public final class DownloadSheetContent implements ComposeFunction3 {
                         boolean serverChanged = composer.changedInstance(context) | composer.changed(title) | composer.changed(mlbdDownload);
                         Object onOpen = composer.rememberedValue();
                         if (serverChanged || onOpen == Composer.Companion.getEmpty()) {
-                            onOpen = new ContextFunction(9, context, title, mlbdDownload);
+                            onOpen = new ComposeBlock(9, context, title, mlbdDownload);
                             composer.updateRememberedValue(onOpen);
                         }
                         Function1 onOpenServer = (Function1) onOpen;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * hoisted out of the call; spacedBy places the children from the start, as that lambda does.
  * Two arrangements with the same space are equal, so a remembered measure policy is kept.
  */
-class GridItemSpacing(@JvmField val space: Float, rtlMirror: Boolean, alignment: Any?) :
+open class GridItemSpacing(@JvmField val space: Float, rtlMirror: Boolean, alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
     override fun equals(other: Any?) = other is GridItemSpacing && other.space == space
     override fun hashCode() = space.hashCode()

@@ -29,4 +29,9 @@ public final class LayoutHelper {
     public static RowMeasurePolicy rowMeasure(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the download sheet's rows call. */
+    public static RowMeasurePolicy measure(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontal, vertical.alignment, composer, changed);
+    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.MovieBoxApi
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
@@ -78,8 +79,10 @@ object MovieScreen {
         val savedItemsState = remember { mutableStateOf(loadSavedItems(context)) }
         val inMyList = savedItemsState.value.any { it.contentKey == "movie:$tmdbId" }
         var showDownloads by remember { mutableStateOf(false) }
-        var downloadOptions by remember { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
+        var downloadLinks by remember { mutableStateOf<List<MovieBoxApi.DownloadLink>>(emptyList()) }
         var downloadsLoading by remember { mutableStateOf(false) }
+        val serversState = remember(tmdbId) { mutableStateOf<List<MlbdCatalog.MlbdDownload>?>(null) }
+        val serversLoadingState = remember(tmdbId) { mutableStateOf(false) }
         var trailerKey by remember { mutableStateOf<String?>(null) }
 
         BackHandler { onBack() }
@@ -160,13 +163,14 @@ object MovieScreen {
                     onDownload = {
                         showDownloads = true
                         downloadsLoading = true
-                        downloadOptions = emptyList()
+                        downloadLinks = emptyList()
                         scope.launch {
-                            downloadOptions = MovieBoxApi.listDownloads("movie", tmdbId, null, null).map {
-                                MovieSourcesApi.PlayableSource(it.url, "mp4", emptyMap(), it.label, it.size)
-                            }
+                            downloadLinks = MovieBoxApi.listDownloads("movie", tmdbId, null, null)
                             downloadsLoading = false
                         }
+                        // The title's MLBD servers, matched by its id, title and year.
+                        serversLoadingState.value = true
+                        scope.launch { TitleRelatedLoader(tmdbId, title, detailState, serversState, serversLoadingState).load() }
                     },
                     onShare = { TrackSelectHandler(title, tmdbId, context, detailState).invoke() },
                     isInMyList = inMyList,
@@ -197,7 +201,16 @@ object MovieScreen {
         }
 
         if (showDownloads) {
-            DownloadOptionsDialog(shownTitle, downloadsLoading, downloadOptions) { showDownloads = false }
+            // A server's link is resolved under the file name of its gated path.
+            val resolveServer: suspend (MlbdCatalog.MlbdDownload) -> String? = { MlbdCatalog.resolveDownloadUrl(it.gatePath, it.gatePath.substringAfterLast('/')) }
+            downloadSheet(
+                shownTitle, downloadsLoading, downloadLinks, { showDownloads = false }, serversState.value.orEmpty(),
+                serversLoadingState.value,
+                object : SuspendFunction2 {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun invoke(server: Any?, continuation: Any?): Any? = (resolveServer as Function2<Any?, Any?, Any?>).invoke(server, continuation)
+                }
+            )
         }
         trailerKey?.let { key -> TrailerDialog(key, shownTitle) { trailerKey = null } }
     }

@@ -13,4 +13,7 @@ public interface ParamKey extends Function2 {
 
     /** The same, under the name the player screen's rows read. */
     ColorHolder defaultSpacingAlignment = ColorHolder.DEFAULT;
+
+    /** The same, as the ParamKey the download sheet's spacedBy arrangements read. */
+    ParamKey DEFAULT_ALIGNMENT = (size, layoutDirection) -> ColorHolder.DEFAULT.invoke(size, layoutDirection);
 }

@@ -52,4 +52,7 @@ public final class TextStyles {
 
     /** The channel detail's name (bold). */
     public static final TextStyles headlineStyle = HEADLINE;
+
+    /** The download sheet's title and section header (semi-bold). */
+    public static final TextStyles DEFAULT_STYLE = TITLE;
 }

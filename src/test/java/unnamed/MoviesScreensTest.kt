@@ -203,16 +203,23 @@ class MoviesScreensTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun theDownloadDialogListsTheTitlesLinksAndQueuesOne() {
+    fun theDownloadSheetListsTheTitlesLinksAndServersAndQueuesTheirDownloads() {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
         waitForText("Download")
         compose.onNodeWithText("Download").performScrollTo().performClick()
-        // Highest quality first, with the provider's name replaced.
-        waitForText("Vistaplay \u00b7 1.8 GB")
-        compose.onNodeWithText("Vistaplay \u00b7 Cloud \u00b7 900 MB").assertExists()
-        compose.onNodeWithText("Vistaplay \u00b7 1.8 GB").performClick()
+        waitForText("Found 2 links + StreamNest servers")
+        // A quality chip leaves that quality's links; a tap on a link queues it under the title and quality.
+        compose.onNodeWithText("720p").performClick()
+        compose.onNodeWithText("Vistaplay").assertDoesNotExist()
+        compose.onNodeWithText("Vistaplay \u00b7 Cloud").performClick()
         val downloads = Shadows.shadowOf(compose.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
+        assertEquals("Starfall Protocol 720p", Shadows.shadowOf(downloads.getRequest(0)).title.toString())
+        // An MLBD server's link is resolved through the gateway first.
+        compose.onNodeWithText("2160p (4K)").performClick()
+        compose.waitUntil(30_000) { downloads.requestCount == 2 }
+        assertEquals("Starfall Protocol 2160p 4K", Shadows.shadowOf(downloads.getRequest(1)).title.toString())
+        assertTrue(Shadows.shadowOf(downloads.getRequest(1)).uri.toString().startsWith("https://gateway-api.example/mlbd/stream?"))
     }
 
     @Test
