@@ -26,6 +26,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,6 +50,10 @@ fun BanglasubCategoryScreen(onBack: () -> Unit, onItemClick: (String) -> Unit, m
         series.value = BanglasubApi.catalog()
         loading.value = false
     }
+    val list = series.value
+    // Each row is the list's first-commit item body (ItemContentLambda variant 0: BanglasubScreens.BsWideCard);
+    // a tap opens the series by its key.
+    val rows = remember(list, onItemClick) { ItemContentLambda(0, OneArg { onItemClick((it as BanglasubApi.Series).key) }, list) }
     Column(modifier.fillMaxSize().background(BongoBackgroundColor)) {
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White) }
@@ -58,9 +63,7 @@ fun BanglasubCategoryScreen(onBack: () -> Unit, onItemClick: (String) -> Unit, m
             loading.value -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = AccentColor) }
             series.value.isEmpty() -> Text("Nothing here yet.", Modifier.padding(16.dp), color = Color.White.copy(alpha = 0.6f))
             else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(series.value, key = { it.key }) { s ->
-                    BanglasubScreens.BsWideCard(s) { onItemClick(s.key) }
-                }
+                items(list.size, key = { list[it].key }) { index -> rows.invoke(this, index, currentComposer, 0) }
             }
         }
     }

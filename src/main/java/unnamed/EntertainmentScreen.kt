@@ -94,3 +94,12 @@ fun BongoBanner() {
         Text("Free movies, web series & drama", color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
     }
 }
+
+/**
+ * A Bongo title's poster card, the item body of the entertainment page's rails (ItemContentLambda variants 2, 9
+ * and the default): [PosterCardSmall] (poster, play mark, title) at the size [modifier] gives; a tap calls [onClick].
+ */
+@Composable
+fun PosterCard(item: CatalogItem, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Box(modifier) { PosterCardSmall(item, onClick) }
+}

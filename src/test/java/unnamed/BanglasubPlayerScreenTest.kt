@@ -33,6 +33,15 @@ class BanglasubPlayerScreenTest {
         playerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     @Test
+    fun theCategoryListsTheCatalogueAndATapOpensThatSeriesByItsKey() {
+        var opened: String? = null
+        compose.activity.setContent { PromptScreen.render({}, { opened = it }, null) }
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Nodir Dak")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Nodir Dak").performClick()
+        assertEquals("nodir-dak", opened)
+    }
+
+    @Test
     fun theSeriesListsItsEpisodesInSeasonAndVolumeOrderAndATapPlaysThatEpisode() {
         compose.activity.setContent { BanglasubPlayerScreen("megher-bari", onBack = {}) }
         compose.waitUntil(15_000) { compose.onAllNodes(hasText("Megher Bari")).fetchSemanticsNodes().isNotEmpty() }

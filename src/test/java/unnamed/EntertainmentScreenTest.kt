@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
-/** J20 browse: the entertainment rails (route entertainment) and a category's grid (bongo-category), which pages on. */
+/** J20 browse: the entertainment rails (route entertainment), whose posters open a title, and a category's grid (bongo-category), which pages on. */
 @RunWith(RobolectricTestRunner::class)
 // Tall enough for the grid's second row.
 @Config(qualifiers = "w360dp-h900dp")
@@ -30,12 +30,16 @@ class EntertainmentScreenTest {
     fun aRailsSeeAllOpensItsCategoryWhoseGridLoadsTheNextPage() {
         CatalogSource.categories = emptyList()
         var seeAll: Pair<String, String>? = null
+        var fromRail: Pair<String, Int>? = null
         compose.activity.setContent {
-            CollectionScreen.render({ _, _ -> }, { key, title -> seeAll = key to title }, {}, {}, { _, _ -> }, {}, null)
+            CollectionScreen.render({ item, list -> fromRail = item.title to list.size }, { key, title -> seeAll = key to title }, {}, {}, { _, _ -> }, {}, null)
         }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Web Series").fetchSemanticsNodes().isNotEmpty() }
         // A category without titles has no rail.
         compose.onNodeWithText("Coming Soon").assertDoesNotExist()
+        // A rail's poster opens its title with the rail's list (the first page: 3 titles).
+        compose.onNodeWithText("River of Kites").performClick()
+        assertEquals("River of Kites" to 3, fromRail)
         compose.onAllNodesWithText("See all")[0].performClick()
         assertEquals("movies" to "Movies", seeAll)
 
