@@ -64,4 +64,8 @@ public final class AppColors {
     public static long copyAlpha(float alpha, long color) {
         return ThemeColors.withAlpha(alpha, color);
     }
+
+    /** Alignment.CenterHorizontally, the movie player's spinner and error columns. */
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+
 }

@@ -42,4 +42,9 @@ public final class BoxLayout {
     public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** A Box that draws only its modifier: the movie player's scrim over the backdrop. */
+    public static void Scrim(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

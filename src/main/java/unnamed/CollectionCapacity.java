@@ -25,4 +25,9 @@ public final class CollectionCapacity {
     public static int boundedCapacity(Iterable<?> items, int fallback) {
         return capacityOf(items, fallback);
     }
+
+    /** The same under the name the movie player's box calls. */
+    public static int sizeCapacity(Iterable<?> items, int fallback) {
+        return capacityOf(items, fallback);
+    }
 }

@@ -67,4 +67,12 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** first + second as a new list (CollectionsKt.plus), the movie player's subtitles. */
+    public static <T> java.util.ArrayList<T> mergeLists(List<? extends T> first, List<? extends T> second) {
+        java.util.ArrayList<T> merged = new java.util.ArrayList<>(first.size() + second.size());
+        merged.addAll(first);
+        merged.addAll(second);
+        return merged;
+    }
 }

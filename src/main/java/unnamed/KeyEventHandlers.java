@@ -54,4 +54,9 @@ public final class KeyEventHandlers {
 
     /** The FormatSize icon, built on first use by the settings sheet's subtitle style row. */
     public static androidx.compose.ui.graphics.vector.ImageVector formatSizeIcon;
+
+    /** Color(argb) under the name the movie player's box calls. */
+    public static long argb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

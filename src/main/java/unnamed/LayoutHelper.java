@@ -34,4 +34,9 @@ public final class LayoutHelper {
     public static RowMeasurePolicy measure(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return rowMeasurePolicy(horizontal, vertical.alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), the movie player's retry button. */
+    public static RowLayoutPolicy rememberRowMeasure(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return new RowLayoutPolicy(RowKt.rowMeasurePolicy(horizontal.arrangement, vertical.alignment, composer, changed));
+    }
 }

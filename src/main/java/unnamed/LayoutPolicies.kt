@@ -17,8 +17,8 @@ interface ColumnPolicy : MeasurePolicy
 /** A Box's measure policy. */
 interface BoxMeasure : MeasurePolicy
 
-/** The library's [policy] under every type name above. */
-class LayoutPolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, ColumnPolicy, BoxMeasure, BoxMeasurePolicy {
+/** The library's [policy] under every type name above (and LayoutMeasurePolicy, the movie player box's). */
+class LayoutPolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, ColumnMeasurePolicy, ColumnPolicy, BoxMeasure, BoxMeasurePolicy, LayoutMeasurePolicy {
     override fun equals(other: Any?) = other is LayoutPolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }

@@ -24,4 +24,9 @@ public final class MeasurePolicyFactory {
     public static LayoutPolicy create(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (the movie player's spinner and error columns). */
+    public static ColumnLayoutPolicy create(VerticalArrangement vertical, HorizontalAlign horizontal, Composer composer, int changed) {
+        return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(vertical.arrangement, horizontal.alignment, composer, changed));
+    }
 }

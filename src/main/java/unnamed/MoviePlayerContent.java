@@ -2,15 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
-
-import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import com.example.data.repository.MovieSourcesApi;
 import com.example.data.repository.SourceSelector;
@@ -77,7 +75,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
-        ShapeSpec rectangleShape = BasicShapes.rectangle;
+        RectShape rectangleShape = BasicShapes.rectangle;
         ComposeModifier composeModifier = (ComposeModifier) $this$BoxWithConstraints;
         Composer composer = (Composer) $composer;
         int i = (Integer) $changed;
@@ -146,7 +144,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 // This is true for every type except the exact, case-sensitive string "mp4".
                 boolean z = !Equality.areEqual(playableSource.getType(), "mp4");
                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                Modifier fillElement = androidx.compose.foundation.layout.d.c;
                 List<ExternalSubtitle> subtitles = playableSource.getSubtitles();
                 // Subtitles from state are merged with those on the source. Entries whose URL was
                 // already seen are dropped, so two entries with one URL yield a single item.
@@ -189,7 +187,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 // Remembered callbacks are rebuilt only when the inputs checked before them
                 // change. Otherwise the same instance is passed down, so the player is not
                 // recomposed for a new lambda.
-                if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ClickHandler(onBack, mutableState, 13);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -197,7 +195,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 Object objRememberedValue2 = composer.rememberedValue();
                 // This is built once, because it captures only the player-mode state, whose
                 // identity is fixed.
-                if (objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new ShowHandler(mutableState, 27);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
@@ -206,14 +204,14 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 // a slot, so short-circuiting would misalign later slots.
                 boolean zChangedInstance = composer.changedInstance(playableSource) | composer.changed(this.activeSourceState) | composer.changed(this.sourceAttemptsState);
                 Object objRememberedValue3 = composer.rememberedValue();
-                if (zChangedInstance || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new SourceSelectHandler(playableSource, this.activeSourceState, this.fallbackSourceState, this.resumePositionState, mutableState3, this.sourceAttemptsState, mutableState2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Callback0 callback04 = (Callback0) objRememberedValue3;
                 boolean zChangedInstance2 = composer.changedInstance(list);
                 Object objRememberedValue4 = composer.rememberedValue();
-                if (zChangedInstance2 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     // Mode 1 handles subtitle track choices. The audio handler below uses the same
                     // class with mode 2.
                     objRememberedValue4 = new TrackSelectHandler(list, this.resumePositionState, this.trackSwitchState, mutableState3, 1);
@@ -222,7 +220,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 Callback1 callback1 = (Callback1) objRememberedValue4;
                 boolean zChangedInstance3 = composer.changedInstance(list4);
                 Object objRememberedValue5 = composer.rememberedValue();
-                if (zChangedInstance3 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                if (zChangedInstance3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     objRememberedValue5 = new TrackSelectHandler(list4, this.resumePositionState, this.trackSwitchState, mutableState3, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
@@ -231,7 +229,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 // them yields a new callback bound to the new values.
                 boolean zChanged2 = composer.changedInstance(context) | composer.changed(str3) | composer.changed(this.title) | composer.changed(this.progressId);
                 Object objRememberedValue6 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                if (zChanged2 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     objRememberedValue6 = new PlayRequest(context, str3, this.title, this.progressId, this.savedProgressState);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
@@ -247,7 +245,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 final String str4 = this.backdropUrl;
                 if (!StringUtils.isEmpty(str4)) {
                     composer.startReplaceGroup(559154407);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(str4, null, fillElement2, null, null, null, ImageScaling.crop, 0.0f, null, 0, false, null, composer, 1573296, 0, 4024);
                     // A 55% black scrim over the image keeps the overlay text readable.
                     BoxLayout.Scrim(androidx.compose.foundation.a.b(fillElement2, ColorUtil.withAlpha(0.55f, ColorUtil.black), rectangleShape), composer, 6);
@@ -334,7 +332,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(baseModifier, 16), composer, 6);
                 ComposeModifier composeModifierB2 = androidx.compose.foundation.a.b(ButtonComposables.clipToShape(baseModifier, CornerShapes.createRoundedShape(20.0f)), KeyEventHandlers.argb(4280472558L), rectangleShape);
                 Object objRememberedValue7 = composer.rememberedValue();
-                if (objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                     // Retry only flips the retry state and has no other inputs, so it is
                     // remembered once.
                     objRememberedValue7 = new ShowHandler(this.retryState, 28);
@@ -377,14 +375,14 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                 composer.startReplaceGroup(561083475);
                 boolean zChanged3 = composer.changed(onBack);
                 Object objRememberedValue8 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                if (zChanged3 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                     // This uses the same class as the player's back callback but with mode 14, and
                     // it is rebuilt when onBack changes.
                     objRememberedValue8 = new ClickHandler(onBack, mutableState, 14);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Callback0 callback05 = (Callback0) objRememberedValue8;
-                BoxAlignment boxAlignment = AppColors.topStart;
+                Alignment boxAlignment = AppColors.topStart;
                 ButtonComposables.Button(callback05, androidx.compose.foundation.layout.a.k(SlotComposables.wrapModifier(androidx.compose.foundation.layout.b.a.align(baseModifier, boxAlignment)), 4.0f), false, null, BackButtonContent.content, composer, 196608, 28);
                 composer.endReplaceGroup();
             } else {

@@ -16,43 +16,35 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
 import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.MovieBoxApi
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
-import com.example.data.repository.StreamSourceSelector
 import com.example.data.repository.TmdbSourceCache
 import kotlinx.coroutines.launch
-import java.net.URLEncoder
 
 /**
- * The screen of the route movie-player/{tmdbId}?t={t} (ContentLambda2 case 6): the movie player,
- * put together from the series player's parts (source groups, title section, downloads, trailer,
- * My List, similar titles). Sources come from the 25-minute cache or the sources worker; the
- * position is kept in Continue Watching under "movie:<id>".
+ * The screen of the route movie-player/{tmdbId}?t={t} (ContentLambda2 case 6): the movie player's
+ * box (its first-commit body MoviePlayerContent: the player, or the backdrop with the spinner or
+ * the error and its retry), then the series player's parts (source groups, title section, trailer,
+ * My List, similar titles) and the download sheet (downloadSheet). Sources come from the 25-minute
+ * cache or the providers (LoadSourcesEffect); the position is kept in Continue Watching under
+ * "movie:<id>" (PlayRequest).
  */
 object MovieScreen {
     @JvmStatic
@@ -75,7 +67,12 @@ object MovieScreen {
         var selectedSourceIndex by indexState
         val isLoading by loadingState
         var error by errorState
-        var retryKey by remember { mutableStateOf(0) }
+        // The player box's own states (MoviePlayerContent): full screen, a retry request, a track or
+        // audio choice (mode, index) and the position a switch resumes at.
+        val playerModeState = remember { mutableStateOf(false) }
+        val retryState = remember(tmdbId) { mutableStateOf(false) }
+        val trackSwitchState = remember(tmdbId) { mutableStateOf<Pair<Int, Any?>?>(null) }
+        val resumePositionState = remember(tmdbId) { mutableStateOf(0L) }
         val savedItemsState = remember { mutableStateOf(loadSavedItems(context)) }
         val inMyList = savedItemsState.value.any { it.contentKey == "movie:$tmdbId" }
         var showDownloads by remember { mutableStateOf(false) }
@@ -93,7 +90,7 @@ object MovieScreen {
         }
 
         // The sources: the 25-minute cache at once, then the providers in parallel (LoadSourcesEffect).
-        LaunchedEffect(tmdbId, retryKey) {
+        LaunchedEffect(tmdbId, retryState.value) {
             LoadSourcesEffect(
                 TmdbSourceCache.cacheKey(tmdbId, "movie", null, null), loadingState, errorState, sourcesState,
                 indexState, switchedState, excludedState, resolvedState, subtitlesState, tmdbId, title
@@ -101,56 +98,34 @@ object MovieScreen {
         }
 
         val shownTitle = detail?.title?.takeIf { it.isNotBlank() } ?: title
-        // Where the movie was left (saveMovieProgress), read when it opens.
-        val resumePosition = remember(tmdbId) { savedPlaybackPosition(context, "movie:$tmdbId") }
         val source = sources.getOrNull(selectedSourceIndex)
+        // The audio languages of the sources; the player's audio choice plays that language's source.
+        val audioTracks = remember(sources) { buildAudioTracks(sources) }
+        val audioSources = remember(audioTracks) { audioTracks.map { AudioSource(it.label) } }
+        val currentAudio = source?.let { it.audioName.takeIf { name -> name.isNotBlank() } ?: languageDisplayName(it.audioLang.ifBlank { it.language }) }
+        LaunchedEffect(trackSwitchState.value) {
+            val choice = trackSwitchState.value ?: return@LaunchedEffect
+            if (choice.first == 2) audioTracks.getOrNull(choice.second as Int)?.let { selectedSourceIndex = it.sourceIndex }
+            trackSwitchState.value = null
+        }
+        val backAction = remember(onBack) { object : Callback0 { override fun invoke(): Any? = onBack() } }
+        val fullscreen = playerModeState.value
         val sourceGroups = remember(sources) { buildSourceGroups(sources) }
         val selectedGroupIndex = sourceGroups.indexOfFirst { it.sourceIndices.contains(selectedSourceIndex) }.coerceAtLeast(0)
 
         Column(modifier = Modifier.fillMaxSize().background(Color(0xFF07100F))) {
-            Box(modifier = Modifier.fillMaxWidth().statusBarsPadding().aspectRatio(16f / 9f).background(Color.Black)) {
-                if (source != null && !isLoading && error == null) {
-                    SourceVideoSurface(
-                        source = source.copy(subtitles = (source.subtitles + subtitlesState.value).distinctBy { it.url }),
-                        streamUrl = source.url,
-                        headers = emptyMap(),
-                        extraSubtitles = emptyList(),
-                        onFailure = {
-                            // The failed source is left out and the next best one plays.
-                            excludedState.value = excludedState.value + source.url
-                            val next = StreamSourceSelector.selectIndex(sources, excludedState.value)
-                            if (next >= 0) {
-                                switchedState.value = true
-                                selectedSourceIndex = next
-                            } else {
-                                error = "Couldn't play this movie"
-                            }
-                        },
-                        onEnded = {},
-                        onStop = { position, duration ->
-                            saveMovieProgress(context, tmdbId, shownTitle, detail, position, duration)
-                        },
-                        startPositionMs = resumePosition
-                    )
-                } else {
-                    val backdrop = detail?.backdropUrl.orEmpty()
-                    if (backdrop.isNotBlank()) {
-                        AsyncImage(model = backdrop, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-                    }
-                    Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                        if (isLoading) {
-                            CircularProgressIndicator(color = Color.White)
-                        } else {
-                            Text(error as String? ?: "No sources found", color = Color.White, fontSize = 13.sp)
-                            TextButton(onClick = { retryKey += 1 }) { Text("Retry", color = Color.White) }
-                        }
-                    }
-                }
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.White)
-                }
-            }
-            Column(modifier = Modifier.navigationBarsPadding().verticalScroll(rememberScrollState())) {
+            // The player box is its first-commit body: the player, or the backdrop with the spinner or the
+            // error and its retry; in full screen it fills the screen.
+            MoviePlayerContent(
+                source, emptyList<SubtitleTrackInfo>(), audioSources, context, "movie:$tmdbId", backAction,
+                shownTitle, indexState, excludedState, 0, audioTracks.indexOfFirst { it.label == currentAudio }.coerceAtLeast(0), tmdbId,
+                detail?.backdropUrl.orEmpty(), loadingState, errorState, playerModeState, subtitlesState, sourcesState,
+                resumePositionState, trackSwitchState, detailState, retryState
+            ).invoke(
+                ComposeModifier.of(if (fullscreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().statusBarsPadding().aspectRatio(16f / 9f)),
+                currentComposer, 0
+            )
+            if (!fullscreen) Column(modifier = Modifier.navigationBarsPadding().verticalScroll(rememberScrollState())) {
                 if (sourceGroups.size > 1) {
                     SourceGroupSelector(sourceGroups, selectedGroupIndex) { groupIndex ->
                         sourceGroups.getOrNull(groupIndex)?.sourceIndices?.firstOrNull()?.let { selectedSourceIndex = it }
@@ -214,17 +189,4 @@ object MovieScreen {
         }
         trailerKey?.let { key -> TrailerDialog(key, shownTitle) { trailerKey = null } }
     }
-}
-
-/**
- * Keeps the movie's place: its resume position and its entry in Continue Watching, both under
- * "movie:<id>", with the route that reopens it.
- */
-fun saveMovieProgress(context: android.content.Context, tmdbId: Int, title: String, detail: TmdbApi.TitleDetail?, positionMs: Long, durationMs: Long) {
-    if (durationMs <= 0) return
-    SpacerComposable.recordPlayback(context, "movie:$tmdbId", positionMs, durationMs)
-    WatchProgressStore.saveWatchEntry(
-        context, "movie:$tmdbId", "movie", title, detail?.year ?: "", detail?.posterUrl ?: "",
-        positionMs, durationMs, "movie-player/$tmdbId?t=" + URLEncoder.encode(title, "UTF-8")
-    )
 }

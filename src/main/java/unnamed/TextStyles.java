@@ -55,4 +55,7 @@ public final class TextStyles {
 
     /** The download sheet's title and section header (semi-bold). */
     public static final TextStyles DEFAULT_STYLE = TITLE;
+
+    /** The movie player's "Finding best source…" (medium). */
+    public static final TextStyles captionStyle = LABEL;
 }

@@ -21,12 +21,13 @@ import kotlin.jvm.functions.Function1;
  * Click handler with four bodies picked by caseId, which the constructor fixes: 0 video quality, 1
  * next episode, 2 share, 3 track override.
  */
-public final class TrackSelectHandler implements Function0 {
+public final class TrackSelectHandler implements Function0, Callback1 {
     public final int caseId;
     public final int index;
     public final Object stateHolder;
     public final Object target;
     public final Object callback;
+    public Object resumeState;
 
     /**
      * caseId 0: index is the chosen maximum video height; the second state is the flag cleared
@@ -157,5 +158,27 @@ public final class TrackSelectHandler implements Function0 {
         this.index = i;
         this.callback = context;
         this.stateHolder = mutableState;
+    }
+
+    /**
+     * caseId 4 (mode 1, the movie player's subtitle tracks) and 5 (mode 2, its audio sources): a
+     * choice from [tracks] is handed on as (mode, index) in the track-switch state, which the player
+     * screen applies (the new track starts where the saved progress says); a pending error is
+     * cleared.
+     */
+    public TrackSelectHandler(List tracks, MutableState resumePositionState, MutableState trackSwitchState, MutableState errorState, int mode) {
+        this.caseId = 3 + mode;
+        this.index = mode;
+        this.target = tracks;
+        this.stateHolder = trackSwitchState;
+        this.callback = errorState;
+        this.resumeState = resumePositionState;
+    }
+
+    @Override
+    public final Object invoke(Object choice) {
+        ((MutableState) this.stateHolder).setValue(new kotlin.Pair(this.index, choice));
+        ((MutableState) this.callback).setValue(null);
+        return Unit.INSTANCE;
     }
 }

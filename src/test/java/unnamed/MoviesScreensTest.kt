@@ -5,10 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -97,6 +99,30 @@ class MoviesScreensTest {
             item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
         )
         waitForText("Starfall Protocol")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theMoviePlayerGoesFullScreenAndBackLeavesFullScreenFirst() {
+        var left = false
+        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", { left = true }, { _, _ -> }) }
+        compose.waitUntil(90_000) { compose.onAllNodes(hasContentDescription("Full screen")).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("+ My List")
+        compose.onNodeWithContentDescription("Full screen").performClick()
+        compose.onNodeWithText("+ My List").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitForText("+ My List")
+        assertTrue(!left)
+        compose.onNodeWithContentDescription("Back").performClick()
+        assertTrue(left)
+    }
+
+    @Test
+    fun aMovieWithoutSourcesSaysItCouldNotPlayAndOffersARetry() {
+        compose.activity.setContent { MovieScreen.render(9999, "Nothing Here", {}, { _, _ -> }) }
+        waitForText("Couldn't resolve stream")
+        compose.onNodeWithText("Couldn't play this movie").assertExists()
+        compose.onNodeWithText("Retry").assertExists()
     }
 
     @Test
