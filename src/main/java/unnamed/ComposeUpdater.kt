@@ -99,8 +99,8 @@ object ComposeUpdater {
     /** The same outline under the name the update dialog's body (UpdateDialogLambda) calls: its column and card close here. */
     @JvmStatic fun shouldTrace(composer: Composer): Boolean = endNodesAndCheckTracing(composer)
 
-    /** Whether a trace is in progress (the check before traceEventEnd). */
-    @JvmStatic fun shouldEndTrace(composer: Composer): Boolean = isTraceInProgress()
+    /** The same outline under the name the YouTube settings sheet (PlayerSettingsSheet) calls: its list and sheet columns close here. */
+    @JvmStatic fun shouldEndTrace(composer: Composer): Boolean = endNodesAndCheckTracing(composer)
     @JvmStatic fun isTraceEnabled(composer: Composer): Boolean = isTraceInProgress()
 
     /** String templates. */

@@ -24,4 +24,9 @@ public final class MeasurePolicyFactory {
     public static LayoutPolicy create(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as r70 (the YouTube settings sheet's columns). */
+    public static r70 columnPolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return new r70(ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed));
+    }
 }

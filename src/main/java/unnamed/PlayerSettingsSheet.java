@@ -148,9 +148,9 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
             ComposeModifier handleModifier = ButtonComposables.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(AppColors.handleAlignment), 0.0f, 10.0f, 0.0f, 2.0f, 5), 36.0f), 4.0f), CornerShapes.createRoundedShape(2.0f));
             // The handle bar uses baseColor at 22% alpha.
             BoxLayout.box(androidx.compose.foundation.a.b(handleModifier, ColorUtil.withAlpha(0.22f, ColorUtil.baseColor), ButtonColors.defaultShape), composer, 0);
-            // The option list sits in a second column wrapped by scrollableHorizontal with a
+            // The option list sits in a second column, at most 500 high, that scrolls vertically with a
             // remembered scroll position, so the scroll offset survives recomposition.
-            ComposeModifier scrollableHorizontal = ChannelHomeUi.scrollableHorizontal(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 500.0f, 1), ChannelHomeUi.rememberScrollPosition(composer));
+            ComposeModifier scrollableHorizontal = ChannelHomeUi.scrollableVertical(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, 500.0f, 1), ChannelHomeUi.rememberScrollPosition(composer));
             r70 measurePolicy2 = MeasurePolicyFactory.columnPolicy(AlignmentHolder.columnArrangement, AppColors.columnAlignment, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

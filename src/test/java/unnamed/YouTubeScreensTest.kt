@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -77,6 +78,19 @@ class YouTubeScreensTest {
         compose.activity.setContent { ListScreen.render({}, { id, _ -> opened = id }) }
         compose.onNodeWithText("Lofi Beats to Study").performClick()
         assertEquals("lofiBeats01", opened)
+    }
+
+    @Test
+    fun playerSettingsSheetSetsThePlaybackSpeed() {
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Playback speed").performClick()
+        compose.onNodeWithText("1.5x").performClick()
+        // the choice closes the sheet; opened again, the sheet reads the player's new speed
+        compose.onNodeWithText("Playback speed").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNode(hasText("Playback speed") and hasText("1.5x")).assertExists()
     }
 
     @Test
