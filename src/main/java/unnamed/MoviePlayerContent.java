@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.repository.MovieSourcesApi;
@@ -382,7 +381,7 @@ public final class MoviePlayerContent implements ComposeFunction3 {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Callback0 callback05 = (Callback0) objRememberedValue8;
-                Alignment boxAlignment = AppColors.topStart;
+                BoxAlignment boxAlignment = AppColors.topLeft;
                 ButtonComposables.Button(callback05, androidx.compose.foundation.layout.a.k(SlotComposables.wrapModifier(androidx.compose.foundation.layout.b.a.align(baseModifier, boxAlignment)), 4.0f), false, null, BackButtonContent.content, composer, 196608, 28);
                 composer.endReplaceGroup();
             } else {
