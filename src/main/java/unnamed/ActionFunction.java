@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
  * expects, so a mismatched switchId and payload throws ClassCastException on invoke.
  */
 @SuppressWarnings("rawtypes")
-public final class ActionFunction implements Function0 {
+public final class ActionFunction implements NoArgFunction {
     public final int switchId; public final Object payload;
 
     /**

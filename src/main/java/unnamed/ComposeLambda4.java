@@ -172,8 +172,36 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException("ComposeLambda4 kind " + kind);
+            default: { // kind 10
+                SubtitlePreset selected = (SubtitlePreset) captured;
+                SubtitleStyleStore prefs = SubtitleStyleStore.INSTANCE;
+                
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress())
+                       ComposerKt.traceEventStart(1167051006, changed, -1, "com.example.ui.screens.SubtitleStyleList.<anonymous> (YouTubePlayerControls.kt:1246)");
+                    
+                    SubtitlePreset[] values = SubtitlePreset.values();
+                    for (SubtitlePreset preset : values) {
+                        String label = preset.label;
+                        boolean isSelected = (preset == selected);
+                        boolean isKeyChanged = composer.changedInstance(prefs) | composer.changed(preset.ordinal());
+                        Object next = composer.rememberedValue();
+                        if (isKeyChanged || next == Composer.Companion.getEmpty()) {
+                            next = new ActionFunction(preset);
+                            composer.updateRememberedValue(next);
+                        }
+                        YouTubePlayerControlsKt.styleChip(label, isSelected, (NoArgFunction) next, composer, 0);
+                    }
+                    
+                    if (ComposerKt.isTraceInProgress())
+                       ComposerKt.traceEventEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

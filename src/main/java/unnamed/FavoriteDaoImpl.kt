@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.example.data.database.FavoriteChannel
 import com.example.data.database.FavoriteDao
@@ -26,10 +27,10 @@ class FavoriteDaoImpl(private val db: RoomDatabase) : FavoriteDao {
         }
     }
 
+    /** The query body is the app's own lambda (ActionDispatcher case 5: every row, newest first). */
+    @Suppress("UNCHECKED_CAST")
     override fun getAllFavorites(): Flow<List<FavoriteChannel>> =
-        createFlow(db, false, arrayOf("favorite_channels")) { connection ->
-            connection.prepare("SELECT * FROM favorite_channels ORDER BY timestamp DESC").use { it.readChannelRows(::FavoriteChannel) }
-        }
+        createFlow(db, false, arrayOf("favorite_channels"), ActionDispatcher(5) as (SQLiteConnection) -> List<FavoriteChannel>)
 
     override suspend fun insertFavorite(favorite: FavoriteChannel) =
         performSuspending(db, false, true) { insertAdapter.insert(it, favorite) }
@@ -48,7 +49,7 @@ class FavoriteDaoImpl(private val db: RoomDatabase) : FavoriteDao {
         }
 }
 
-/** Reads every row of a favorite_channels or watch_history query: the two tables share their columns. */
+/** Reads every row of a watch_history query (the columns that favorite_channels shares). */
 internal fun <T> SQLiteStatement.readChannelRows(row: (String, String, String, String, String, Long) -> T): List<T> {
     val id = getColumnIndexOrThrow(this, "id")
     val name = getColumnIndexOrThrow(this, "name")

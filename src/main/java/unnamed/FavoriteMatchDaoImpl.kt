@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.example.data.database.FavoriteMatch
 import com.example.data.database.FavoriteMatchDao
@@ -48,7 +49,10 @@ class FavoriteMatchDaoImpl(private val db: RoomDatabase) : FavoriteMatchDao {
             }
         }
 
-    override fun getAllFavorites(): Flow<List<FavoriteMatch>> = query("SELECT * FROM favorite_matches ORDER BY kickoffEpochMs ASC")
+    /** The query body is the app's own lambda (ActionDispatcher case 6: every row, earliest kickoff first). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllFavorites(): Flow<List<FavoriteMatch>> =
+        createFlow(db, false, arrayOf("favorite_matches"), ActionDispatcher(6) as (SQLiteConnection) -> List<FavoriteMatch>)
 
     override fun getUpcomingNotifiable(nowMs: Long): Flow<List<FavoriteMatch>> =
         query("SELECT * FROM favorite_matches WHERE notify = 1 AND kickoffEpochMs >= ? ORDER BY kickoffEpochMs ASC", nowMs)

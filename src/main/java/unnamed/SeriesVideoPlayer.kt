@@ -108,7 +108,11 @@ fun SourceVideoSurface(
     }
     AndroidView(
         factory = { ctx -> PlayerView(ctx).apply { useController = true } },
-        update = { it.player = player },
+        update = {
+            it.player = player
+            // the subtitle style chosen on the player settings' style page (re-run on a change)
+            SubtitleStyleStore.applyTo(it)
+        },
         modifier = Modifier.fillMaxSize()
     )
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 
 /** The subtitle look offered as chips in the player's subtitle style list; saved under its name. */
 enum class SubtitlePreset(
@@ -84,6 +86,17 @@ object SubtitleStyleStore {
             preset.textColor, preset.backgroundColor, Color.TRANSPARENT,
             preset.edgeType, Color.BLACK, fontState.value.typeface
         )
+    }
+
+    /**
+     * Gives a player view's subtitles the chosen preset, font and size. Called from an AndroidView's
+     * update block, it runs again when one of them changes (the block reads their states).
+     */
+    @JvmStatic
+    fun applyTo(view: PlayerView) {
+        val subtitles: SubtitleView = view.subtitleView ?: return
+        subtitles.setStyle(captionStyle())
+        subtitles.setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * currentScale())
     }
 }
 

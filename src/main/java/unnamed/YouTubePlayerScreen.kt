@@ -459,6 +459,8 @@ fun YouTubePlayerScreen(
                             ),
                         update = { view ->
                             view.player = player
+                            // the subtitle style chosen on the settings sheet's style page (re-run on a change)
+                            SubtitleStyleStore.applyTo(view)
                         },
                     )
                 }

@@ -2,16 +2,23 @@ package unnamed
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import stubs.server.StandIn
 
 @RunWith(RobolectricTestRunner::class)
 class SubtitleStyleTest {
@@ -39,5 +46,29 @@ class SubtitleStyleTest {
         val style = SubtitleStyleStore.captionStyle()
         assertEquals(Color.YELLOW, style.foregroundColor)
         assertEquals(Typeface.MONOSPACE, style.typeface)
+    }
+
+    /** A style chosen on the style page while a video plays reaches the player's subtitle view. */
+    @Test
+    fun chosenStyleReachesThePlayersSubtitles() {
+        StandIn.start()
+        SubtitleStyleStore.init(compose.activity)
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.waitUntil(30_000) { playerView(compose.activity.window.decorView) != null }
+        // the style page's chips: the Boxed preset, the Huge size
+        ActionFunction(SubtitlePreset.BOXED).invoke()
+        SaveScaleAction(1.5f).invoke()
+        compose.waitForIdle()
+        val subtitles: SubtitleView = playerView(compose.activity.window.decorView)!!.subtitleView!!
+        val style: CaptionStyleCompat = ReflectionHelpers.getField(subtitles, "style")
+        assertEquals(Color.BLACK, style.foregroundColor)
+        assertEquals(Color.WHITE, style.backgroundColor)
+        assertEquals(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 1.5f, ReflectionHelpers.getField<Float>(subtitles, "defaultTextSize"), 0.0001f)
+    }
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
     }
 }
