@@ -28,6 +28,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -115,7 +116,12 @@ fun BongoSearchScreen(
                     modifier = Modifier.fillMaxSize().focusRequester(focusRequester),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { keyboardController?.hide() })
+                    keyboardActions = KeyboardActions(onSearch = { keyboardController?.hide() }),
+                    // the placeholder under the field while the query is empty (the other build's field box)
+                    decorationBox = { field ->
+                        val inner = remember(field) { InnerFieldContent(field) }
+                        remember { SearchContentLambda(query, 0) }.invoke(inner, currentComposer, 0)
+                    }
                 )
             }
         }
@@ -171,3 +177,9 @@ fun BongoSearchScreen(
 /** The search screen's accent (its spinner and hint) as a packed colour, as the Java lambda groups read it. */
 @JvmField
 val hintColor: Long = AccentOrange.value.toLong()
+
+/** The text field's inner content as the Function2 that the field box (SearchContentLambda case 0) draws over its placeholder. */
+private class InnerFieldContent(private val field: @Composable () -> Unit) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (field as Any as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}

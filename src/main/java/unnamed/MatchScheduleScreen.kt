@@ -98,18 +98,13 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 )
             }
         }
-        if (matches.isEmpty()) {
+        if (matches.isEmpty() && loading == true) {
             Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                Text(
-                    when {
-                        loading == true -> "Loading matches…"
-                        savedOnly -> "No saved matches yet — tap the star on any match to save it."
-                        else -> "No matches in this view"
-                    },
-                    color = Color(0xFF9AA3B2),
-                    fontSize = 13.sp
-                )
+                Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)
             }
+        } else if (matches.isEmpty()) {
+            // The first commit's empty view: the hint to save matches, or the plain message.
+            SearchContentLambda(savedOnlyState, 3).invoke(this, currentComposer, 0)
         } else {
             LazyColumn(
                 contentPadding = PaddingValues(12.dp),

@@ -33,7 +33,10 @@ class BongoSearchScreenTest {
         compose.activity.setContent {
             BongoSearchScreen(onItemClick = { item, list -> opened = item.title to list.size }, onBack = {}, modifier = Modifier)
         }
+        // the field box's placeholder while the query is empty
+        compose.onNodeWithText("Search movies, web series, drama...").assertExists()
         compose.onNode(hasSetTextAction()).performTextInput("  night")
+        compose.onNodeWithText("Search movies, web series, drama...").assertDoesNotExist()
         // "Tea Garden Nights" is in two categories and listed once.
         compose.onNodeWithText("Tea Garden Nights").performClick()
         assertEquals("Tea Garden Nights" to 1, opened)
