@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.ui.CaptionStyleCompat
@@ -48,16 +50,17 @@ class SubtitleStyleTest {
         assertEquals(Typeface.MONOSPACE, style.typeface)
     }
 
-    /** A style chosen on the style page while a video plays reaches the player's subtitle view. */
+    /** The style page of the player's settings sheet: the chosen preset and size reach the player's subtitle view. */
     @Test
-    fun chosenStyleReachesThePlayersSubtitles() {
+    fun styleChosenInThePlayersSettingsReachesItsSubtitles() {
         StandIn.start()
         SubtitleStyleStore.init(compose.activity)
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        compose.waitUntil(30_000) { playerView(compose.activity.window.decorView) != null }
-        // the style page's chips: the Boxed preset, the Huge size
-        ActionFunction(SubtitlePreset.BOXED).invoke()
-        SaveScaleAction(1.5f).invoke()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Subtitle style").performClick()
+        compose.onNodeWithText("Boxed").performClick()
+        compose.onNodeWithText("Huge").performClick()
         compose.waitForIdle()
         val subtitles: SubtitleView = playerView(compose.activity.window.decorView)!!.subtitleView!!
         val style: CaptionStyleCompat = ReflectionHelpers.getField(subtitles, "style")
