@@ -56,7 +56,7 @@ fun BanglasubCategoryScreen(onBack: () -> Unit, onItemClick: (String) -> Unit, m
     val rows = remember(list, onItemClick) { ItemContentLambda(0, OneArg { onItemClick((it as BanglasubApi.Series).key) }, list) }
     Column(modifier.fillMaxSize().background(BongoBackgroundColor)) {
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White) }
+            IconButton(onClick = onBack) { SingletonIcon(1) }
             Text("Banglasub", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }
         when {

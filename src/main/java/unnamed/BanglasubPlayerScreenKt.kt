@@ -66,9 +66,7 @@ fun BanglasubPlayerScreen(key: String, onBack: () -> Unit) {
 
     Column(Modifier.fillMaxSize().background(BongoBackgroundColor)) {
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", Modifier.size(26.dp), tint = Color.White)
-            }
+            IconButton(onClick = onBack) { SingletonIcon(2) }
             Text(
                 series.value?.title ?: "", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
                 maxLines = 1, overflow = TextOverflow.Ellipsis

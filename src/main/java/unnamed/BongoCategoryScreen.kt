@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -50,6 +51,7 @@ fun BongoCategoryScreen(key: String, title: String, onItemClick: (CatalogItem, L
     val loading = remember(key) { mutableStateOf(items.value.isEmpty()) }
     val endReached = remember(key) { mutableStateOf(false) }
     val gridState = rememberLazyGridState()
+    val loadingFooter = remember { ComposableLambdaHolder(0) }
     LaunchedEffect(key, pages.intValue) {
         val before = items.value.size
         if (before == 0 || pages.intValue > 1) {
@@ -68,7 +70,7 @@ fun BongoCategoryScreen(key: String, title: String, onItemClick: (CatalogItem, L
     BackHandler { onBack() }
     Column(modifier.fillMaxSize().background(BongoBackgroundColor)) {
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", Modifier.size(20.dp), tint = Color.White) }
+            IconButton(onClick = onBack) { SingletonIcon(3) }
             Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         if (items.value.isEmpty() && !loading.value) {
@@ -81,11 +83,8 @@ fun BongoCategoryScreen(key: String, title: String, onItemClick: (CatalogItem, L
         ) {
             items(items.value, key = { it.id }) { item -> PosterCardSmall(item) { onItemClick(item, items.value) } }
             if (loading.value) {
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator(Modifier.size(24.dp), color = AccentColor, strokeWidth = 2.dp)
-                    }
-                }
+                // The next page's spinner is the grid's own footer body (ComposableLambdaHolder case 0).
+                item(span = { GridItemSpan(maxLineSpan) }) { Box { loadingFooter.invoke(this, currentComposer, 0) } }
             }
         }
     }

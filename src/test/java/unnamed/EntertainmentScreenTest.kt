@@ -3,10 +3,12 @@ package unnamed
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +33,9 @@ class EntertainmentScreenTest {
         CatalogSource.categories = emptyList()
         var seeAll: Pair<String, String>? = null
         var fromRail: Pair<String, Int>? = null
+        var searched = false
         compose.activity.setContent {
-            CollectionScreen.render({ item, list -> fromRail = item.title to list.size }, { key, title -> seeAll = key to title }, {}, {}, { _, _ -> }, {}, null)
+            CollectionScreen.render({ item, list -> fromRail = item.title to list.size }, { key, title -> seeAll = key to title }, { searched = true }, {}, { _, _ -> }, {}, null)
         }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Web Series").fetchSemanticsNodes().isNotEmpty() }
         // A category without titles has no rail.
@@ -40,6 +43,9 @@ class EntertainmentScreenTest {
         // A rail's poster opens its title with the rail's list (the first page: 3 titles).
         compose.onNodeWithText("River of Kites").performClick()
         assertEquals("River of Kites" to 3, fromRail)
+        // The header's search icon opens the search.
+        compose.onNodeWithContentDescription("Search").performClick()
+        assertTrue(searched)
         compose.onAllNodesWithText("See all")[0].performClick()
         assertEquals("movies" to "Movies", seeAll)
 
