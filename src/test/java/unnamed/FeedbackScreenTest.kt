@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -34,6 +35,9 @@ class FeedbackScreenTest {
         compose.activity.setContent { FeedbackScreen(onBack = { back = true }) }
         compose.onNodeWithText("Bug / Issue").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
+        // with a blank message Send stays disabled
+        fields[0].performTextInput("   ")
+        compose.onNodeWithText("Send feedback").assertIsNotEnabled()
         fields[0].performTextInput("  The player stops  ")
         fields[2].performTextInput("   ")
         compose.onNodeWithText("Send feedback").performScrollTo().performClick()
