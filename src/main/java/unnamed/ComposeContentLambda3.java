@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One three-argument function object whose behaviour depends on kind. Cases 0 to 6 each run a
  * separate body, and any other kind falls through to the default, which cancels the task. Each
@@ -51,7 +53,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         // the shared local never leaks between them.
         int i2 = 2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (i) {
             case 3:
