@@ -99,16 +99,13 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
             }
         }
         if (matches.isEmpty()) {
-            Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                Text(
-                    when {
-                        loading == true -> "Loading matches…"
-                        savedOnly -> "No saved matches yet — tap the star on any match to save it."
-                        else -> "No matches in this view"
-                    },
-                    color = Color(0xFF9AA3B2),
-                    fontSize = 13.sp
-                )
+            if (loading == true) {
+                Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+                    Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)
+                }
+            } else {
+                // The first commit's empty view: the hint about saving matches, or the generic message.
+                SearchContentLambda(savedOnlyState, 3).invoke(this, currentComposer, 0)
             }
         } else {
             LazyColumn(
@@ -116,43 +113,13 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 items(matches, key = { it.id }) { match ->
-                    ScheduleMatchRow(match, match.id in saved, { onMatchClick(match) }, { viewModel.saveFavorite(match) })
+                    // The first commit's match card: teams, status pill, and the star that saves the match.
+                    UiHelpersMatchCards.MatchCard(
+                        match, Action { onMatchClick(match) }, EmptyModifier.INSTANCE, match.id in saved,
+                        Action { viewModel.saveFavorite(match) }, currentComposer, 0
+                    )
                 }
             }
-        }
-    }
-}
-
-/** One match of the schedule: league, teams, status or kickoff time, and the star that saves it. */
-@Composable
-private fun ScheduleMatchRow(match: MatchInfo, saved: Boolean, onClick: () -> Unit, onSave: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth()
-            .background(Color(0xFF161B2B), RoundedCornerShape(12.dp))
-            .clickable(onClick = onClick)
-            .padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(match.league, color = Color(0xFF9AA3B2), fontSize = 11.sp)
-            Text("${match.homeTeam.name} vs ${match.awayTeam.name}", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(
-                when (match.status) {
-                    MatchStatus.LIVE -> "LIVE"
-                    MatchStatus.UPCOMING -> SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(match.kickoffMs))
-                    MatchStatus.FINISHED -> "ENDED"
-                },
-                color = if (match.status == MatchStatus.LIVE) Color(0xFFFF4D4F) else Color(0xFF9AA3B2),
-                fontSize = 11.sp,
-                fontWeight = FontWeight.Bold
-            )
-        }
-        IconButton(onClick = onSave) {
-            Icon(
-                if (saved) Icons.Filled.Star else Icons.Outlined.Star,
-                contentDescription = if (saved) "Saved" else "Save match",
-                tint = if (saved) Color(0xFFFFC107) else Color(0xFF9AA3B2)
-            )
         }
     }
 }

@@ -3,6 +3,11 @@ package unnamed
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -39,20 +44,32 @@ class MatchScreensTest {
         compose.activity.setContent { MatchScheduleScreen(model, {}, { opened = it.id }) }
         compose.onNodeWithText("Cricket").performClick()
         compose.waitUntil(5_000) { model.categoryLive.value == "Cricket" }
-        compose.onNodeWithText("Arsenal vs Chelsea").assertDoesNotExist()
-        compose.onNodeWithText("Lahore Qalandars vs Karachi Kings").assertExists()
-        compose.onNodeWithText("Mumbai Indians vs Chennai Super Kings").performClick()
+        compose.onNodeWithText("Arsenal").assertDoesNotExist()
+        compose.onNodeWithText("Lahore Qalandars").assertExists()
+        // The match card opens its match.
+        compose.onNodeWithText("Mumbai Indians").performClick()
         assertEquals("streamed-ipl-mi-csk", opened)
     }
 
     @Test
-    fun savedOnlyViewWithoutFavouritesSaysHowToSaveOne() {
+    fun savedOnlyViewListsOnlyTheMatchSavedWithItsCardsStar() {
         val model = loadedModel()
         compose.activity.setContent { MatchScheduleScreen(model, {}, {}) }
         compose.onNodeWithContentDescription("Show favorites only").performClick()
         compose.onNodeWithText("No saved matches yet — tap the star on any match to save it.").assertExists()
-        compose.onNodeWithText("Arsenal vs Chelsea").assertDoesNotExist()
+        compose.onNodeWithText("Arsenal").assertDoesNotExist()
         compose.onNodeWithContentDescription("Show all matches").performClick()
-        compose.onNodeWithText("Arsenal vs Chelsea").assertExists()
+        compose.onNodeWithText("Arsenal").assertExists()
+        // The card's star saves its match, which the saved-only view then lists alone.
+        compose.onAllNodesWithContentDescription("Save match").onFirst().performClick()
+        // waitUntil missed Room's write here; idle the composition and poll instead.
+        val end = System.currentTimeMillis() + 20_000
+        while ((model.favoritesLive.value as Set<*>).size != 1 && System.currentTimeMillis() < end) {
+            compose.waitForIdle()
+            Thread.sleep(50)
+        }
+        compose.onNodeWithContentDescription("Show favorites only").performClick()
+        compose.onAllNodesWithContentDescription("Saved").assertCountEquals(1)
+        compose.onAllNodesWithContentDescription("Save match").assertCountEquals(0)
     }
 }
