@@ -98,15 +98,13 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 )
             }
         }
-        if (matches.isEmpty()) {
-            if (loading == true) {
-                Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-                    Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)
-                }
-            } else {
-                // The first commit's empty view: the hint about saving matches, or the generic message.
-                SearchContentLambda(savedOnlyState, 3).invoke(this, currentComposer, 0)
+        if (matches.isEmpty() && loading == true) {
+            Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+                Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)
             }
+        } else if (matches.isEmpty()) {
+            // The first commit's empty view: the hint to save matches, or the plain message.
+            SearchContentLambda(savedOnlyState, 3).invoke(this, currentComposer, 0)
         } else {
             LazyColumn(
                 contentPadding = PaddingValues(12.dp),
