@@ -321,6 +321,38 @@ public final class ComposeContentLambda2 implements ComposeFunction3 {
                 }
                 return UnitResult.INSTANCE;
             }
+            case 4: {
+                ColumnScope itemScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = ((Integer) p3).intValue();
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-668299254, changedFlags, -1, "com.example.ui.screens.MatchScheduleScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchScheduleScreen.kt:151)");
+                    }
+                    // This list of six fixed labels is built again on every run of the body; it is
+                    // not remembered.
+                    List categories = CollectionHelpers.listOf(new String[]{"All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling"});
+                    MatchViewModel matchViewModel = (MatchViewModel) this.captureA;
+                    // Reading the State value here subscribes this body to it, so a new selection
+                    // recomposes the tabs.
+                    String selectedCategory = (String) ((State) this.captureB).getValue();
+                    // The select handler is keyed only on the view model. The selection itself is
+                    // passed to categoryTabs on each run, so it does not need to be a key.
+                    boolean changedInstance = composer.changedInstance(matchViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new CategorySelectLambda(matchViewModel, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MathUtils.categoryTabs(categories, selectedCategory, (OneArgFunction) rememberedValue, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("ComposeContentLambda2 branch " + this.branch);
         }

@@ -14,11 +14,10 @@ import androidx.compose.runtime.Updater;
 import java.util.List;
 
 /**
- * ComposeContentLambda2's cases 4 (the match schedule's sport chips), 5 (the MLBD player's server
- * row), 6 and 7 (the series home's Turkish rail) and its default case (the YouTube search's recent
+ * ComposeContentLambda2's cases 5 (the MLBD player's server row), 6 and 7 (the series home's Turkish rail) and its default case (the YouTube search's recent
  * searches), held apart unchanged: nothing in the build creates these branches, and they name
- * classes declared nowhere (CategorySelectLambda, ServerListLambda, SeriesCallback,
- * SeriesSelectLambda, RecentSearchLambda, SearchScreenSingletons, TextButtons, MathUtils.categoryTabs,
+ * classes declared nowhere (ServerListLambda, SeriesCallback,
+ * SeriesSelectLambda, RecentSearchLambda, SearchScreenSingletons, TextButtons,
  * SeriesScreenKt.seriesRail/turkishRail). Put them back into ComposeContentLambda2.invoke's switch (in
  * place of the throwing default) when those exist. Out of the build (app/not-built.txt).
  */
@@ -28,38 +27,6 @@ final class ComposeContentLambda2Held {
 
     Object invoke(int branch, Object p1, Object p2, Object p3, TelemetryContext telemetryContext) {
         switch (branch) {
-            case 4: {
-                _ColumnScope itemScope = (_ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = ((Integer) p3).intValue();
-                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-668299254, changedFlags, -1, "com.example.ui.screens.MatchScheduleScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MatchScheduleScreen.kt:151)");
-                    }
-                    // This list of six fixed labels is built again on every run of the body; it is
-                    // not remembered.
-                    List categories = CollectionHelpers.listOf(new String[]{"All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling"});
-                    MatchViewModel matchViewModel = (MatchViewModel) this.captureA;
-                    // Reading the State value here subscribes this body to it, so a new selection
-                    // recomposes the tabs.
-                    String selectedCategory = (String) ((State) this.captureB).getValue();
-                    // The select handler is keyed only on the view model. The selection itself is
-                    // passed to categoryTabs on each run, so it does not need to be a key.
-                    boolean changedInstance = composer.changedInstance(matchViewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
-                        rememberedValue = new CategorySelectLambda(matchViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    MathUtils.categoryTabs(categories, selectedCategory, (OneArgFunction) rememberedValue, composer, 0);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.INSTANCE;
-            }
             case 5: {
                 _ColumnScope itemScope = (_ColumnScope) p1;
                 Composer composer = (Composer) p2;

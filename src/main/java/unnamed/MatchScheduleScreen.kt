@@ -42,9 +42,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The schedule's category tabs, as the tab row lists them. */
-private val scheduleCategories = listOf("All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling")
-
 /**
  * The match schedule (route "matches"): a header with the match count and the saved-only toggle,
  * the category tabs, and the matches of the selected category (live first, then upcoming, then
@@ -52,7 +49,7 @@ private val scheduleCategories = listOf("All", "Cricket", "Football", "Tennis", 
  */
 @Composable
 fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchClick: (MatchInfo) -> Unit) {
-    val category by viewModel.categoryLive.collectAsState()
+    val categoryState = viewModel.categoryLive.collectAsState()
     val shown by viewModel.matchesLive.collectAsState()
     val favoriteIds by viewModel.favoritesLive.collectAsState()
     val loading by viewModel.loadingLive.collectAsState()
@@ -86,18 +83,8 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 ComposeContentLambda(savedOnlyState, 5).invoke(currentComposer, 0)
             }
         }
-        LazyRow(
-            contentPadding = PaddingValues(horizontal = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(scheduleCategories) { label ->
-                FilterChip(
-                    selected = label == category,
-                    onClick = { viewModel.selectedCategory.value = label },
-                    label = { Text(label) }
-                )
-            }
-        }
+        // The first commit's category tabs: the six labels; a pick selects the view model's category.
+        ComposeContentLambda2(viewModel, categoryState, 4).invoke(this, currentComposer, 0)
         if (matches.isEmpty() && loading == true) {
             Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                 Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)

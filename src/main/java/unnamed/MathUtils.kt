@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -70,5 +75,26 @@ object MathUtils {
             (modifier ?: Modifier).fillMaxWidth().aspectRatio(2f / 3f)
                 .clip(RoundedCornerShape(10.dp)).background(Color(0xFF1C2230))
         )
+    }
+
+    /**
+     * The match schedule's category tabs (ComposeContentLambda2 case 4): one chip per label in a
+     * scrolling row, the selected one marked; a tap hands its label to onSelect.
+     */
+    @JvmStatic
+    @Composable
+    fun categoryTabs(categories: List<*>, selected: String?, onSelect: (Any?) -> Any?) {
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            items(categories) { label ->
+                FilterChip(
+                    selected = label == selected,
+                    onClick = { onSelect(label) },
+                    label = { Text(label.toString()) }
+                )
+            }
+        }
     }
 }
