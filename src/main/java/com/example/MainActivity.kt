@@ -6,8 +6,11 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Rational
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ActivityContentLambda
 import unnamed.FileCache
 import unnamed.RemoteFetchTask
 import unnamed.StartupScopeHolder
@@ -31,6 +34,10 @@ class MainActivity : ComponentActivity() {
         // The update check caches the manifest it fetches; a manifest cached by an earlier start is read
         // when the fetch fails.
         FileCache.init(applicationContext)
+        // The root content (ActivityContentLambda kind 1): the app's theme around the view models, the
+        // navigation graph in the scaffold, the update dialog and the music overlay.
+        val root = ActivityContentLambda(this, 1)
+        setContent { root.invoke(currentComposer, 0) }
         // The start-up jobs of RemoteFetchTask: the ad config, the install ping and the announcement.
         for (stage in 0..2) {
             @Suppress("UNCHECKED_CAST")
