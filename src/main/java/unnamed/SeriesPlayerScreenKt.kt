@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private val seriesPlayerBackground = Color(0xFF07100F)
@@ -314,6 +315,10 @@ fun SeriesPlayerScreen(
             // Ready only for a non-empty result. An empty list leaves the player not ready with no
             // error set.
             playbackReady.value = sources.isNotEmpty()
+        } catch (e: CancellationException) {
+            // A key change (the detail's title arriving) cancels this run while its fetches finish;
+            // the run that replaced it owns the states, so this one must not set its error.
+            throw e
         } catch (e: Exception) {
             // The message may be null, in which case the error stays null while sources are empty.
             sourceError.value = e.message
