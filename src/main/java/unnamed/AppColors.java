@@ -56,4 +56,7 @@ public final class AppColors {
 
     /** Alignment.CenterStart, a search field's placeholder box. */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** Alignment.TopStart, a Box's content (the home's search field). */
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 }

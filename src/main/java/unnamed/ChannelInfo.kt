@@ -25,8 +25,8 @@ class ChannelInfo(application: Application) : AndroidViewModel(application) {
     /** The store the synced list is published to; the repository itself. */
     val channelStore: ChannelRepository get() = channelRepository
 
-    /** A string set once by the home screen's category row (CallbackTask case 6). */
-    @JvmField val stateFlow = MutableStateFlow<String?>(null)
+    /** The home's selected category chip (CallbackTask case 6 sets it; "All" shows every section). */
+    @JvmField val stateFlow = MutableStateFlow<String?>("All")
 
     private val _channels = MutableStateFlow(channelRepository.getChannels())
     val channels: StateFlow<List<Channel>> = _channels.asStateFlow()
@@ -64,6 +64,9 @@ class ChannelInfo(application: Application) : AndroidViewModel(application) {
 
     /** The detail card's favourite toggle under the name ActionLambda4 case 2 calls. */
     fun setChannelEnabled(channel: Channel, enabled: Boolean) = setFavorite(channel, enabled)
+
+    /** The home's search text: the home's search field (HomeScreenContent branch 0) writes it, the home list filters by it. */
+    @JvmField val searchQuery = MutableStateFlow("")
 }
 
 val ChannelInfo.application: Application get() = getApplication()

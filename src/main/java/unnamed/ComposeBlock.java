@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -19,6 +20,7 @@ import com.example.data.repository.MlbdCatalog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,6 +56,18 @@ public final class ComposeBlock implements Function1 {
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         switch (kind) {
+            case 2:
+                {
+                    List list = (List) capture1;
+                    ChannelInfo channelInfo = (ChannelInfo) capture2;
+                    State state = (State) capture3;
+                    LazyListScope lazyScope = (LazyListScope) receiver;
+                    lazyScope.getClass();
+                    IndexLambda indexLambda = new IndexLambda(17);
+                    // Unlike cases 3 and 4, this passes a key function as well as a content type.
+                    lazyScope.items(list.size(), new ItemKeyLambda(indexLambda, list), new ItemKeyLambda(list, 15), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(list, channelInfo, state, 1)));
+                    return unit;
+                }
             case 6:
                 {
                     Function1 function = (Function1) capture1;
@@ -244,7 +258,7 @@ public final class ComposeBlock implements Function1 {
                     return unit;
                 }
             default:
-                // Kinds 0-5, 10, 12, 13, 16 and the kinds after the switch are held apart unchanged in
+                // Kinds 0, 1, 3-5, 10, 12, 13, 16 and the kinds after the switch are held apart unchanged in
                 // ComposeBlockHeld.java until the classes they name compile; 14 and 15 were Coil's own (dropped).
                 throw new IllegalStateException("ComposeBlock: kind " + kind + " is not built");
         }

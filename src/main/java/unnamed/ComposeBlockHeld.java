@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * ComposeBlock's kinds 0-5, 10, 12, 13 and 16 and the path after its switch (the kinds without a case), held apart
- * unchanged: they name classes that do not compile yet (LazyItemRenderer, ItemContentLambda, KeyExtractor: out;
+ * ComposeBlock's kinds 0, 1, 3-5, 10, 12, 13 and 16 and the path after its switch (the kinds without a case), held apart
+ * unchanged: they name classes that do not compile yet (LazyItemRenderer's kinds other than 1, ItemContentLambda, KeyExtractor: out;
  * ObserverAdapter, DisposableHandle, IndexLambda, ItemKeyLambda, ItemLambda, SlotRenderer, ContentTypeLambda, RowRenderer,
  * ItemCardRenderer, CoroutineAction, ItemOption, declared nowhere; LazyScope is compose's LazyListScope). Put each back
  * into ComposeBlock.invoke's switch when its names compile. Out of the build (app/not-built.txt).
@@ -52,18 +52,6 @@ final class ComposeBlockHeld {
                     // The observer added just above is handed to the returned handle together with
                     // its owner, so both are available when the effect is disposed.
                     return new DisposableHandle(owner, observer, 9);
-                }
-            case 2:
-                {
-                    List list = (List) capture1;
-                    ChannelInfo channelInfo = (ChannelInfo) capture2;
-                    State state = (State) capture3;
-                    LazyScope lazyScope = (LazyScope) receiver;
-                    lazyScope.getClass();
-                    IndexLambda indexLambda = new IndexLambda(17);
-                    // Unlike cases 3 and 4, this passes a key function as well as a content type.
-                    lazyScope.items(list.size(), new ItemKeyLambda(indexLambda, list), new ItemKeyLambda(list, 15), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(list, channelInfo, state, 1)));
-                    return unit;
                 }
             case 3:
                 {

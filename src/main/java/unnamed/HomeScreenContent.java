@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two composable bodies. Branch 0, built with (onNavigate, state), draws the search field.
@@ -37,7 +41,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
         State state = this.state;
         switch (branch) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -93,7 +97,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
                     // across recompositions.
                     boolean changedInstance = composer.changedInstance(onNavigate);
                     Object onValueChange = composer.rememberedValue();
-                    if (changedInstance || onValueChange == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new ValueChangeAction(onNavigate, 15);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -109,7 +113,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -128,7 +132,7 @@ public final class HomeScreenContent implements ComposeFunction3 {
                     // list alone does not trigger a rebuild.
                     boolean stateChanged = composer.changed(state) | composer.changedInstance(onNavigate);
                     Object content = composer.rememberedValue();
-                    if (stateChanged || content == Composer.Companion_2.getEmpty()) {
+                    if (stateChanged || content == Composer.Companion.getEmpty()) {
                         content = new ComposeBlock(2, collectionCategories, onNavigate, state);
                         composer.updateRememberedValue(content);
                     }

@@ -43,9 +43,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The category chips of the home, in the order the first commit's chip row (HomeScreenContent branch 1) lists them. */
-private val homeCategories = listOf("All", "Sports", "Cricket", "Football", "News", "Movies", "Entertainment", "Kids")
-
 /** The categories that get a row of their own (with at least three channels), as HomeContentLambda case 0 lists them. */
 private val homeCategoryRows = listOf("News", "Movies", "Music", "Entertainment", "Bangladesh", "Religion", "Kids")
 
@@ -82,11 +79,11 @@ fun MainHomeScreen(
     val channels = channelsState.value
     val historyState = viewModel.history.collectAsState()
     val history = historyState.value
-    val selected by viewModel.stateFlow.collectAsState()
+    val selectedState = viewModel.stateFlow.collectAsState()
     val searchVisible = rememberSaveable { mutableStateOf(false) }
     val settingsVisible = rememberSaveable { mutableStateOf(false) }
-    val query = rememberSaveable { mutableStateOf("") }
-    val tab = selected ?: "All"
+    val query = viewModel.searchQuery.collectAsState()
+    val tab = selectedState.value ?: "All"
     val text = query.value.trim()
     val filtered = remember(channels, text, tab) {
         channels.filter { channel ->
@@ -98,38 +95,17 @@ fun MainHomeScreen(
     val cricket = remember(channels) { ArrayList(channels.filter { matchesCategory(it, "Cricket") }) }
     val seeAll = remember(onCategoryClick) { OneArgCallback { onCategoryClick(it as String) } }
     val channelClick = remember(onChannelClick) { OneArgCallback { onChannelClick(it as Channel) } }
+    val infoClick = remember(onChannelInfoClick) { OneArgCallback { onChannelInfoClick(it as Channel) } }
 
     LazyColumn(Modifier.fillMaxSize().background(Color(0xFF0F131A)).testTag("home_list")) {
-        item {
-            HomeHeader(searchVisible, settingsVisible, onFavoritesClick, onSettingsClick, onSearchClick)
-        }
+        item(content = section(ComposeLambda3(NoArgCallback(onFavoritesClick), NoArgCallback(onSearchClick), NoArgCallback(onSettingsClick), searchVisible, settingsVisible, 2)))
         if (searchVisible.value) {
-            item {
-                OutlinedTextField(
-                    value = query.value,
-                    onValueChange = { query.value = it },
-                    placeholder = { Text("Search channels") },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 4.dp).testTag("home_search_input")
-                )
-            }
+            item(content = section(HomeScreenContent(viewModel, query)))
         }
-        item {
-            // The carousel's two (item, value) callbacks serve slide kinds the tree has no item class
-            // for: no live-channel slide calls them.
-            ChannelHomeUi.FeaturedLiveCarousel(channels, onChannelClick, { _, _ -> }, { _, _ -> }, onChannelInfoClick)
-        }
-        item {
-            LazyRow(
-                modifier = Modifier.fillMaxWidth().padding(vertical = 14.dp),
-                contentPadding = PaddingValues(horizontal = 20.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                items(homeCategories) { category ->
-                    CategoryPill(category, category == tab) { viewModel.stateFlow.value = category }
-                }
-            }
-        }
+        // The carousel's two (item, value) callbacks serve slide kinds the tree has no item class
+        // for: no live-channel slide calls them.
+        item(content = section(ComposeLambda3(channelClick, unusedSlideAction, unusedSlideAction, infoClick, channelsState)))
+        item(content = section(HomeScreenContent(selectedState, viewModel)))
         if (history.isNotEmpty() && text.isEmpty()) {
             item(content = section(ComposeContentLambda2(historyState, channelClick, 2)))
         }
@@ -179,56 +155,6 @@ private fun matchesCategory(channel: Channel, category: String): Boolean =
         (category == "Cricket" || category == "Football") && channel.name.contains(category, true)
 
 @Composable
-private fun HomeHeader(
-    searchVisible: MutableState<Boolean>,
-    settingsVisible: MutableState<Boolean>,
-    onFavoritesClick: () -> Unit,
-    onSettingsClick: () -> Unit,
-    onSearchClick: () -> Unit
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        AppLogo.render(null, 32f, TextUnits.sp(20), false)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onFavoritesClick, modifier = Modifier.size(36.dp).testTag("home_favorites_shortcut")) {
-                Icon(Icons.Filled.Favorite, "Favorites", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
-            }
-            IconButton(
-                onClick = ToggleLambda(onSearchClick, searchVisible, 7)::invoke,
-                modifier = Modifier.size(36.dp).testTag("home_search_toggle")
-            ) {
-                // The first commit's toggle icon: "Close search" while the field shows, else "Search".
-                ComposeContentLambda(searchVisible, 4).invoke(currentComposer, 0)
-            }
-            IconButton(
-                onClick = ToggleLambda(onSettingsClick, settingsVisible, 8)::invoke,
-                modifier = Modifier.size(36.dp).testTag("proxy_settings_toggle")
-            ) {
-                Icon(Icons.Filled.Settings, "Settings", tint = Color.White.copy(alpha = 0.85f), modifier = Modifier.size(20.dp))
-            }
-        }
-    }
-}
-
-@Composable
-private fun CategoryPill(category: String, selected: Boolean, onClick: () -> Unit) {
-    Box(
-        modifier = Modifier
-            .clip(RoundedCornerShape(20.dp))
-            .background(if (selected) Color(0xFF4FC3F7) else Color(0xFF1E2430))
-            .clickable(onClick = onClick)
-            .testTag("category_pill_" + category.lowercase())
-            .padding(horizontal = 16.dp, vertical = 9.dp)
-    ) {
-        Text(category, color = if (selected) Color.Black else Color.White, fontSize = 13.sp,
-            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-    }
-}
-
-@Composable
 private fun ChannelRow(channels: List<Channel>, onChannelClick: (Channel) -> Unit, card: @Composable (Channel, () -> Unit) -> Unit) {
     LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         items(channels, key = { it.id }) { channel -> card(channel) { onChannelClick(channel) } }
@@ -263,4 +189,17 @@ private class OneArgCallback(private val block: (Any?) -> Unit) : Callback1, One
         block(p1)
         return Unit
     }
+}
+
+/** A Kotlin callback as the no-argument callback type the Java bodies cast to. */
+private class NoArgCallback(private val block: () -> Unit) : Callback0 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The carousel's (item, value) callbacks, which no live-channel slide calls. */
+private val unusedSlideAction = object : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

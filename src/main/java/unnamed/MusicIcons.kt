@@ -31,4 +31,9 @@ object zh2 {
 object zk3 {
     @JvmStatic
     fun x(): ImageVector = Icons.Filled.Close
+
+    /** BorderKt.border(modifier, width dp, color, shape) (the home's category pills). */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ComposeModifier =
+        BorderModifiers.border(modifier, width, color, shape)
 }

@@ -13,4 +13,7 @@ public interface ParamKey extends Function2 {
 
     /** The same, under the name the player screen's rows read. */
     ColorHolder defaultSpacingAlignment = ColorHolder.DEFAULT;
+
+    /** The same, under the name the home's category row reads. */
+    ColorHolder spacedAlignment = ColorHolder.DEFAULT;
 }

@@ -9,7 +9,7 @@ public final class zl4 {
     private zl4() {
     }
 
-    public static Modifier Q(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ComposeModifier Q(Composer composer, Modifier modifier) {
+        return ComposeModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -62,7 +62,7 @@ class HomeScreenTest {
         assertEquals(1, favorites)
 
         // The Sports chip narrows the home to the sports channels; a tile plays its channel.
-        compose.onNodeWithTag("category_pill_sports").performClick()
+        compose.onNodeWithTag("category_pill_Sports").performClick()
         compose.waitUntil(5_000) { model.stateFlow.value == "Sports" }
         compose.onNodeWithText("SEARCH RESULTS (3)").assertExists()
         list.performScrollToNode(hasTestTag("channel_card_star-sports"))
