@@ -59,4 +59,12 @@ public final class AppColors {
 
     /** Alignment.TopStart, a Box's content (the home's search field). */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    /** The download sheet's text colour. */
+    public static final long TEXT_PRIMARY = ThemeColors.text;
+
+    /** color.copy(alpha), under the name the download sheet calls. */
+    public static long copyAlpha(float alpha, long color) {
+        return ThemeColors.withAlpha(alpha, color);
+    }
 }

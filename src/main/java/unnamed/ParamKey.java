@@ -16,4 +16,7 @@ public interface ParamKey extends Function2 {
 
     /** The same, under the name the home's category row reads. */
     ColorHolder spacedAlignment = ColorHolder.DEFAULT;
+
+    /** The same, as the ParamKey the download sheet's spacedBy arrangements read. */
+    ParamKey DEFAULT_ALIGNMENT = (size, layoutDirection) -> ColorHolder.DEFAULT.invoke(size, layoutDirection);
 }
