@@ -38,9 +38,12 @@ public final class ComposeHelpers {
         return ComposeUpdater.initNode(composer, policy, setPolicy, locals, setLocals);
     }
 
-    /** ComposerKt.isTraceInProgress(). */
+    /**
+     * The R8 outline that closes the home header's two rows (ComposeLambda3 case 2: the outer row and its button
+     * row), then tells whether a trace is in progress.
+     */
     public static boolean isTracing(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return ComposeUpdater.endNodesAndCheckTracing(composer);
     }
 
     /**
