@@ -42,9 +42,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The schedule's category tabs, as the tab row lists them. */
-private val scheduleCategories = listOf("All", "Cricket", "Football", "Tennis", "MotorSport", "Wrestling")
-
 /**
  * The match schedule (route "matches"): a header with the match count and the saved-only toggle,
  * the category tabs, and the matches of the selected category (live first, then upcoming, then
@@ -52,7 +49,7 @@ private val scheduleCategories = listOf("All", "Cricket", "Football", "Tennis", 
  */
 @Composable
 fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchClick: (MatchInfo) -> Unit) {
-    val category by viewModel.categoryLive.collectAsState()
+    val categoryState = viewModel.categoryLive.collectAsState()
     val shown by viewModel.matchesLive.collectAsState()
     val favoriteIds by viewModel.favoritesLive.collectAsState()
     val loading by viewModel.loadingLive.collectAsState()
@@ -86,18 +83,8 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 ComposeContentLambda(savedOnlyState, 5).invoke(currentComposer, 0)
             }
         }
-        LazyRow(
-            contentPadding = PaddingValues(horizontal = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(scheduleCategories) { label ->
-                FilterChip(
-                    selected = label == category,
-                    onClick = { viewModel.selectedCategory.value = label },
-                    label = { Text(label) }
-                )
-            }
-        }
+        // The first commit's category tabs: the six labels; a pick selects the view model's category.
+        ComposeContentLambda2(viewModel, categoryState, 4).invoke(this, currentComposer, 0)
         if (matches.isEmpty() && loading == true) {
             Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                 Text("Loading matches…", color = Color(0xFF9AA3B2), fontSize = 13.sp)
@@ -111,43 +98,13 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 items(matches, key = { it.id }) { match ->
-                    ScheduleMatchRow(match, match.id in saved, { onMatchClick(match) }, { viewModel.saveFavorite(match) })
+                    // The first commit's match card: teams, status pill, and the star that saves the match.
+                    UiHelpersMatchCards.MatchCard(
+                        match, Action { onMatchClick(match) }, EmptyModifier.INSTANCE, match.id in saved,
+                        Action { viewModel.saveFavorite(match) }, currentComposer, 0
+                    )
                 }
             }
-        }
-    }
-}
-
-/** One match of the schedule: league, teams, status or kickoff time, and the star that saves it. */
-@Composable
-private fun ScheduleMatchRow(match: MatchInfo, saved: Boolean, onClick: () -> Unit, onSave: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth()
-            .background(Color(0xFF161B2B), RoundedCornerShape(12.dp))
-            .clickable(onClick = onClick)
-            .padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(match.league, color = Color(0xFF9AA3B2), fontSize = 11.sp)
-            Text("${match.homeTeam.name} vs ${match.awayTeam.name}", color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(
-                when (match.status) {
-                    MatchStatus.LIVE -> "LIVE"
-                    MatchStatus.UPCOMING -> SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(match.kickoffMs))
-                    MatchStatus.FINISHED -> "ENDED"
-                },
-                color = if (match.status == MatchStatus.LIVE) Color(0xFFFF4D4F) else Color(0xFF9AA3B2),
-                fontSize = 11.sp,
-                fontWeight = FontWeight.Bold
-            )
-        }
-        IconButton(onClick = onSave) {
-            Icon(
-                if (saved) Icons.Filled.Star else Icons.Outlined.Star,
-                contentDescription = if (saved) "Saved" else "Save match",
-                tint = if (saved) Color(0xFFFFC107) else Color(0xFF9AA3B2)
-            )
         }
     }
 }
