@@ -73,6 +73,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MergingMediaSource
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -459,6 +460,10 @@ fun YouTubePlayerScreen(
                             ),
                         update = { view ->
                             view.player = player
+                            // The subtitle style of the settings sheet's style page; this block
+                            // runs again when the chosen style changes.
+                            view.subtitleView?.setStyle(SubtitleStyleStore.captionStyle())
+                            view.subtitleView?.setFractionalTextSize(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * SubtitleStyleStore.currentScale())
                         },
                     )
                 }
