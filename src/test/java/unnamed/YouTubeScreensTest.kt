@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,9 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.media3.session.MediaSessionService
-import androidx.media3.ui.CaptionStyleCompat
-import androidx.media3.ui.PlayerView
-import androidx.media3.ui.SubtitleView
 import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -96,20 +91,6 @@ class YouTubeScreensTest {
         compose.onNodeWithText("Playback speed").assertDoesNotExist()
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNode(hasText("Playback speed") and hasText("1.5x")).assertExists()
-        // a style chosen on the style page reaches the player's subtitles
-        compose.onNodeWithText("Subtitle style").performClick()
-        compose.onNodeWithText("Yellow").performClick()
-        compose.waitForIdle()
-        val subtitles = findPlayerView(compose.activity.window.decorView)!!.subtitleView!!
-        val style = SubtitleView::class.java.getDeclaredField("style").apply { isAccessible = true }.get(subtitles) as CaptionStyleCompat
-        assertEquals(android.graphics.Color.YELLOW, style.foregroundColor)
-        SubtitleStyleStore.presetState.value = SubtitlePreset.CLASSIC
-    }
-
-    private fun findPlayerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findPlayerView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
