@@ -17,12 +17,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -37,6 +39,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
+/** The library's back icon (its ComposableSingletons' lambda); its body is ComposableLambdas' trailing kind. */
+val libraryBackIcon: ComposableLambda = composableLambdaInstance(-627483715, false, ComposableLambdas(29))
+
 /** The YouTube library: the videos saved from the player, newest first; each opens or is removed. */
 @Composable
 fun YtLibraryScreen(onBack: () -> Unit, onOpenVideo: (String, String) -> Unit) {
@@ -44,7 +49,7 @@ fun YtLibraryScreen(onBack: () -> Unit, onOpenVideo: (String, String) -> Unit) {
     val saved = remember { mutableStateOf(SavedVideoStore.load(context, "saved")) }
     Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White) }
+            IconButton(onClick = onBack) { libraryBackIcon.invoke(currentComposer, 0) }
             Text("YouTube Playlist", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
         }
         if (saved.value.isEmpty()) {
