@@ -17,7 +17,7 @@ import java.util.Objects;
  * Function0 whose body is chosen by caseId. receiver and payload are cast differently in each
  * case, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class CallbackTask implements Function0, lc1 {
+public final class CallbackTask implements Function0, lc1, Action {
     public final int caseId;
     public final Object receiver;
     public final Object payload;

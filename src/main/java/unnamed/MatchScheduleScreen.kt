@@ -98,10 +98,11 @@ fun MatchScheduleScreen(viewModel: MatchViewModel, onBack: () -> Unit, onMatchCl
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 items(matches, key = { it.id }) { match ->
-                    // The first commit's match card: teams, status pill, and the star that saves the match.
+                    // The first commit's match card: teams, status pill, and the star that saves the match;
+                    // its click and save are CallbackTask's cases 8 (open the match) and 9 (save it).
                     UiHelpersMatchCards.MatchCard(
-                        match, Action { onMatchClick(match) }, EmptyModifier.INSTANCE, match.id in saved,
-                        Action { viewModel.saveFavorite(match) }, currentComposer, 0
+                        match, CallbackTask(match, onMatchClick, 8), EmptyModifier.INSTANCE, match.id in saved,
+                        CallbackTask(match, viewModel, 9), currentComposer, 0
                     )
                 }
             }

@@ -6,8 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandIn
 
-/** J6: a match opened in its player plays its first server's stream from the stand-in. */
+/** J6: a match opened in its player plays its first server's stream from the stand-in, then the server picked in its list. */
 @RunWith(RobolectricTestRunner::class)
 class MatchStreamPlaybackTest {
     init {
@@ -40,7 +43,7 @@ class MatchStreamPlaybackTest {
     }
 
     @Test
-    fun theMatchPlaysItsFirstServer() {
+    fun theMatchPlaysItsFirstServerThenThePickedOne() {
         val model = MatchViewModel(ApplicationProvider.getApplicationContext<Application>())
         compose.waitUntil(20_000) { model.matches.value.isNotEmpty() }
         // The player's spinner animates without end: frames only when the test moves the clock.
@@ -62,6 +65,20 @@ class MatchStreamPlaybackTest {
         assertEquals(Player.STATE_READY, player?.playbackState)
         compose.mainClock.advanceTimeBy(100)
         assertEquals(0, compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size)
+
+        // A server picked in the list below plays in the player's place (the feed's 1080p server).
+        compose.onNodeWithText("1080p", substring = true).performSemanticsAction(SemanticsActions.OnClick)
+        val hd = "https://cdn.example/live/epl-ars-che-hd/index.m3u8"
+        val switchEnd = System.currentTimeMillis() + 90_000
+        while (System.currentTimeMillis() < switchEnd) {
+            compose.mainClock.advanceTimeBy(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            player = playerView(compose.activity.window.decorView)?.player
+            if (player?.currentMediaItem?.localConfiguration?.uri?.toString() == hd && player?.playbackState == Player.STATE_READY) break
+            Thread.sleep(5)
+        }
+        assertEquals(hd, player?.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals(Player.STATE_READY, player?.playbackState)
         compose.activity.setContent { }
         compose.mainClock.advanceTimeBy(20)
     }
