@@ -2,9 +2,11 @@ package com.example.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -111,7 +113,16 @@ class AppSession {
         println("== step $index: $step")
         println(texts(root).joinToString(" | ").ifEmpty { "(nothing on screen)" })
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // a dialog's window over the activity, dimmed behind and centred as a dialog is shown
+        windows(root).filter { it !== root }.forEach { window ->
+            canvas.drawColor(Color.argb(150, 0, 0, 0))
+            canvas.save()
+            canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         val png = File(out, "step-$index.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: ${png.absolutePath}")
@@ -128,7 +139,15 @@ class AppSession {
     }
 
     private fun nodes(root: View): List<SemanticsNode> =
-        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        windows(root).flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    /** The activity's window and those shown over it (the update dialog is a window of its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(root: View): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        val views = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return listOf(root) + views.filter { it !== root && it.isAttachedToWindow }
+    }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
