@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.session.MediaSessionService
 import com.example.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
@@ -91,6 +94,21 @@ class YouTubeScreensTest {
         compose.onNodeWithText("Playback speed").assertDoesNotExist()
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNode(hasText("Playback speed") and hasText("1.5x")).assertExists()
+    }
+
+    /** In fullscreen the sheet's dialog window lets the system bars come back only by a swipe (TaskCoroutine kind 4). */
+    @Config(qualifiers = "w891dp-h411dp-land")
+    @Test
+    fun fullscreenSettingsSheetKeepsTheBarsHidden() {
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.waitForIdle()
+        val window = ShadowDialog.getLatestDialog().window!!
+        assertEquals(
+            WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
+            WindowCompat.getInsetsController(window, window.decorView).systemBarsBehavior,
+        )
     }
 
     @Test
