@@ -53,8 +53,8 @@ import androidx.compose.ui.unit.sp
  * channel). The card is its decompiled body (ComposeLambda2 case 0), the related row
  * ComposeContentLambda2 case 0 under ComposableLambdaHolder case 5's heading, the header's icons
  * ComposableSingletonLambda2 cases 7 and 8; the header row and the list around them are written in
- * Compose over ChannelInfo (their bodies, ScreenComposableLambda kind 1 and ComposeLambda3 case 0,
- * are out of the build).
+ * Compose over ChannelInfo (its body, ScreenComposableLambda kind 1, is out of the build); the list
+ * is ComposeLambda3 case 0.
  */
 @Composable
 fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () -> Unit, onPlay: (Channel) -> Unit) {
@@ -63,16 +63,20 @@ fun ChannelDetailScreen(channelId: String, viewModel: ChannelInfo, onBack: () ->
     val context = LocalContext.current
     val favorite = remember(channelId) { viewModel.isFavorite(channelId) }.collectAsState(false)
     val related = remember(channel, channels) { channels.filter { it.category == channel.category && it.id != channel.id } }
-    val play: (Channel) -> Unit = { viewModel.selectChannel(it); onPlay(it) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("channel_detail_screen")) {
         LiveHeader("CHANNEL DETAILS", "detail_back_button", onBack, 7) {
             IconButton(onClick = { ShareAction(context, channel, 0).invoke() }, modifier = Modifier.testTag("detail_share_button")) {
                 SingletonIcon(8)
             }
         }
-        LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
-            channelDetailItems(channel, viewModel, favorite, related, play)
+        // The list under the header: its decompiled body, ComposeLambda3 case 0 (a lazy column of
+        // ChannelDetailLambda's items; it selects the channel before handing it on).
+        val list = remember(viewModel, channel, favorite, related, onPlay) {
+            ComposeLambda3(viewModel, channel, favorite, object : Callback1 {
+                override fun invoke(picked: Any?): Any? = onPlay(picked as Channel)
+            }, related, 0)
         }
+        list.invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 }
 

@@ -64,6 +64,55 @@ public final class ComposeLambda3 implements ComposeFunction3 {
         Object first = this.first;
         Object fourth = this.fourth;
         switch (variant) {
+            case 0:
+                {
+                    ChannelInfo viewModel = (ChannelInfo) first;
+                    Channel detailModel = (Channel) second;
+                    State state = (State) third;
+                    Callback1 onEvent = (Callback1) fourth;
+                    List items = (List) fifth;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flags;
+                    // Throws NullPointerException when padding is null, before any composer call.
+                    padding.getClass();
+                    // When the caller sent no stability bits for padding (bits 2 and 4 both
+                    // clear), they are filled in here by comparing padding with its last value: 4
+                    // if it changed, 2 if it did not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(padding) ? 4 : unchangedBits;
+                    }
+                    // Skips only when the force bit 1 is clear, padding was reported unchanged (2)
+                    // and bit 16 is set. For example, 18 skips, while 20 (padding changed) or 19
+                    // (forced) recomposes. Any other pattern falls through and redraws.
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-81366253, intValue, -1,
+                                    "com.example.ui.screens.ChannelDetailScreen.<anonymous> (ChannelDetailScreen.kt:103)");
+                        }
+                        ComposeModifier listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, padding);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 24.0F, 7);
+                        // Plain | rather than || so every changed call runs on every pass.
+                        // Short-circuiting would leave later slot reads out of step with the
+                        // values remembered last time.
+                        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(detailModel)
+                                | composer.changed(state) | composer.changed(onEvent) | composer.changedInstance(items);
+                        Object listContent = composer.rememberedValue();
+                        if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
+                            listContent = new ChannelDetailLambda(detailModel, viewModel, onEvent, state, items);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        // The remembered content lambda keeps the same instance across passes
+                        // until one of its five inputs changes.
+                        LazyLists.lazyColumn(listModifier, null, contentPadding, null, null, null, false, (Callback1) listContent, composer, 384, 250);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     String route = (String) second;
