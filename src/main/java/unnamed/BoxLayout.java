@@ -42,4 +42,9 @@ public final class BoxLayout {
     public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** An empty Box(modifier): the filler cell of a short row of the home's filtered grid. */
+    public static void weightSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

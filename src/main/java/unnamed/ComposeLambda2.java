@@ -287,6 +287,84 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     return done;
                 }
+            case 1:
+                {
+                    // Builds a titled horizontal section for kind 1. The fields hold the title,
+                    // the item list, a see-all callback and an item click callback.
+                    String title = (String) first;
+                    ArrayList items = (ArrayList) second;
+                    ValueCallback onSeeAll = (ValueCallback) third;
+                    ValueCallback onItemClick = (ValueCallback) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1380086331, changed, -1,
+                                    "com.example.ui.screens.MainHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainHomeScreen.kt:438)");
+                        }
+                        EmptyModifier sectionBase = EmptyModifier.INSTANCE;
+                        ComposeModifier sectionPadding = androidx.compose.foundation.layout.a.o(sectionBase, 0.0F, 6.0F,
+                                0.0F, 12.0F, 5);
+                        ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
+                                AppColors.rowVertical, composer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, sectionPadding);
+                        ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnComposer = Updater.constructor_impl(composer);
+                        Updater.set_impl_2(columnComposer, columnPolicy, ComposableNodes.setMeasurePolicy);
+                        Updater.set_impl_2(columnComposer, columnLocalMap, ComposableNodes.setLocalMap);
+                        ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
+                        if (columnComposer.getInserting()
+                                || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
+                            ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash,
+                                    setKeyHash);
+                        }
+                        Updater.set_impl_2(columnComposer, columnMaterialized, ComposableNodes.setModifier);
+                        // The item count is placed between "See all (" and ")". For example, 8
+                        // items give a label built from 8, "See all (" and ")".
+                        String seeAllLabel = PlatformUtils.concatWithInt(items.size(), "See all (", ")");
+                        // The see-all callback is rebuilt only when onSeeAll or title changes,
+                        // because it captures both.
+                        boolean seeAllChanged = composer.changed(onSeeAll) | composer.changed(title);
+                        Object onSeeAllClick = composer.rememberedValue();
+                        if (seeAllChanged || onSeeAllClick == Composer.Companion.getEmpty()) {
+                            onSeeAllClick = new TitleAction(0, title, onSeeAll);
+                            composer.updateRememberedValue(onSeeAllClick);
+                        }
+                        SectionHeaders.header(title, false, seeAllLabel, (Callback) onSeeAllClick, composer, 0, 2);
+                        SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(sectionBase, 12.0F), composer, 6);
+                        PaddingValues rowPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 2);
+                        GridItemSpacing itemSpacing = new GridItemSpacing(12.0F, true, ParamKey.defaultSpacingAlignment);
+                        // items is compared by instance, so a list changed in place keeps the old
+                        // row content. A different list instance, or a new onItemClick, rebuilds
+                        // the content.
+                        boolean itemsChanged = composer.changedInstance(items) | composer.changed(onItemClick);
+                        Object rowContent = composer.rememberedValue();
+                        if (itemsChanged || rowContent == Composer.Companion.getEmpty()) {
+                            rowContent = new ListAction(items, onItemClick, 3);
+                            composer.updateRememberedValue(rowContent);
+                        }
+                        Constraints.LazyRowContent(null, null, rowPadding, itemSpacing, null, null, false,
+                                (ValueCallback) rowContent, composer, 24960, 235);
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    }
+                    return done;
+                }
             default:
                 throw new IllegalArgumentException("ComposeLambda2 kind " + kind);
         }

@@ -61,4 +61,13 @@ public final class Constraints {
         RowLayouts.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer,
                 changed, defaults);
     }
+
+    /** LazyRow, as the home's category rows call it. */
+    @SuppressWarnings("rawtypes")
+    public static void LazyRowContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        RowLayouts.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer,
+                changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +10,9 @@ import com.example.data.repository.TmdbApi;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class HomeContentLambda implements Block {
     public final int stateIndex;
@@ -48,7 +52,7 @@ public final class HomeContentLambda implements Block {
         switch (i) {
             case 0:
                 ArrayList itemList = (ArrayList) list;
-                RepositoryHolder repositoryHolder = (RepositoryHolder) filterValue;
+                ChannelInfo repositoryHolder = (ChannelInfo) filterValue;
                 State sortOrderState = (State) sortOrderValue;
                 Block tabsBlock = (Block) tabsSlot;
                 State categoriesState = (State) categoriesValue;
@@ -56,9 +60,8 @@ public final class HomeContentLambda implements Block {
                 State railItemsState = (State) railItemsValue;
                 Block navigationBlock = (Block) navigationValue;
                 ArrayList newsList = (ArrayList) newsItemsValue;
-                LazyListContent listScope = (LazyListContent) scope;
+                LazyListScope listScope = (LazyListScope) scope;
                 listScope.getClass();
-                LazyListContent.addItem(listScope, HomeComposables.leadingItem);
                 LazyListContent.addItem(listScope, ComposableLambdaKt.composableLambdaInstance(-635410909, true, new ComposeLambda3(this.onItemClick, this.onRetry, this.onClose, this.searchQuery, this.isLoading, 2)));
                 if (((Boolean) this.searchQuery.getValue()).booleanValue()) {
                     LazyListContent.addItem(listScope, ComposableLambdaKt.composableLambdaInstance(-2061798329, true, new HomeScreenContent(repositoryHolder, sortOrderState)));
@@ -80,7 +83,7 @@ public final class HomeContentLambda implements Block {
                         RowKeyLambda rowKey = new RowKeyLambda(16);
                         KeyedItemLambda itemKey = new KeyedItemLambda(rowKey, chunks, 15);
                         ContentTypeLambda contentType = new ContentTypeLambda(5, chunks);
-                        listScope.addItems(chunks.size(), itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContentLambda(chunks, headerBlock, 2)));
+                        listScope.items(chunks.size(), itemKey, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContentLambda(chunks, headerBlock, 2)));
                     }
                 } else {
                     LazyListContent.addItem(listScope, ComposableLambdaKt.composableLambdaInstance(1772136648, true, new HomeSectionContent(navigationBlock, categoriesState, headerBlock, 1)));
@@ -107,63 +110,13 @@ public final class HomeContentLambda implements Block {
                 }
                 return unit;
             default:
-                ClickCallback newsCallback = (ClickCallback) newsItemsValue;
-                MutableState filterState = (MutableState) filterValue;
-                CoroutineAction sortOrderAction = (CoroutineAction) sortOrderValue;
-                CoroutineAction categoriesAction = (CoroutineAction) categoriesValue;
-                MutableState railsState = (MutableState) selectedTabState;
-                CoroutineAction tabRowsAction = (CoroutineAction) tabRowsValue;
-                Callback2 railItemsCallback = (Callback2) railItemsValue;
-                Callback3 tabsCallback = (Callback3) tabsSlot;
-                MutableState navigationState = (MutableState) navigationValue;
-                LazyListContent contentScope = (LazyListContent) scope;
-                contentScope.getClass();
-                LazyListContent.addItem(contentScope, ComposableLambdaKt.composableLambdaInstance(-2095839489, true, new ScreenSectionsContent(this.onItemClick, this.onRetry, this.onClose, 0)));
-                if (list.isEmpty()) {
-                    if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-                        LazyListContent.addItem(contentScope, MoviesComposables.loadingHeaderItem);
-                    }
-                } else {
-                    LazyListContent.addItem(contentScope, ComposableLambdaKt.composableLambdaInstance(2139939575, true, new ListRowContent(list, this.rows, this.searchQuery, 1)));
-                }
-                LazyListContent.addItem(contentScope, ComposableLambdaKt.composableLambdaInstance(-362627658, true, new BlockItemContent(0, this.header)));
-                LazyListContent.addItem(contentScope, ComposableLambdaKt.composableLambdaInstance(-666485193, true, new CallbackItemContent(0, newsCallback, this.footer)));
-                final Set railKeys = ArrayUtil.setOf(new String[]{"top10", "trending"});
-                if (!((List) filterState.getValue()).isEmpty()) {
-                    LazyListContent.addItem(contentScope, ComposableLambdaKt.composableLambdaInstance(-1389430310, true, new ListStateItemContent(sortOrderAction, categoriesAction, filterState, 0)));
-                }
-                Iterable rails = (List) railsState.getValue();
-                ArrayList highlightedRails = new ArrayList();
-                for (Object rail : rails) {
-                    if (railKeys.contains(((TmdbApi.Rail) rail).getKey())) {
-                        highlightedRails.add(rail);
-                    }
-                }
-                Iterable allRails = (List) railsState.getValue();
-                ArrayList otherRails = new ArrayList();
-                for (Object rail : allRails) {
-                    if (!railKeys.contains(((TmdbApi.Rail) rail).getKey())) {
-                        otherRails.add(rail);
-                    }
-                }
-                RailKeyLambda highlightedKey = new RailKeyLambda(new KeyExtractor(1), highlightedRails, 0);
-                ContentTypeLambda highlightedType = new ContentTypeLambda(8, highlightedRails);
-                contentScope.addItems(highlightedRails.size(), highlightedKey, highlightedType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RailRowsContent(highlightedRails, this.rows, tabRowsAction, this.onRetry, 1)));
-                List languageRails = MoviesScreenKt.languageRailEntries;
-                RailKeyLambda languageKey = new RailKeyLambda(new KeyExtractor(2), languageRails, 1);
-                IndexedListLambda languageType = new IndexedListLambda(languageRails, 29);
-                contentScope.addItems(languageRails.size(), languageKey, languageType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LanguageRailsContent(languageRails, railItemsCallback, tabsCallback, navigationState, 0)));
-                if (!((List) railsState.getValue()).isEmpty()) {
-                    contentScope.addItems(otherRails.size(), new KeyedItemLambda(new KeyExtractor(3), otherRails, 29), new ContentTypeLambda(7, otherRails), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RailRowsContent(otherRails, this.rows, tabRowsAction, this.onRetry, 0)));
-                } else if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-                    LazyListContent.addRepeated(contentScope, 3, MoviesComposables.loadingRowItem);
-                }
-                LazyListContent.addItem(contentScope, MoviesComposables.trailingItem);
-                return unit;
+                // The movies home's list (stateIndex 1) is held apart unchanged in HomeContentLambdaHeld.java: it names
+                // classes declared nowhere (ScreenSectionsContent, ListRowContent, RailRowsContent, LanguageRailsContent ...).
+                throw new IllegalStateException("HomeContentLambda: list " + i + " is not built");
         }
     }
 
-    public HomeContentLambda(ArrayList items, ClickCallback onItemClick, ClickCallback onRetry, ClickCallback onClose, MutableState searchQuery, MutableState isLoading, RepositoryHolder filter, State sortOrder, Block header, CoroutineAction rows, CoroutineAction footer, Block tabs, State categories, State selectedTab, State tabRows, State railItems, Block navigation, ArrayList newsItems) {
+    public HomeContentLambda(ArrayList items, ClickCallback onItemClick, ClickCallback onRetry, ClickCallback onClose, MutableState searchQuery, MutableState isLoading, ChannelInfo filter, State sortOrder, Block header, CoroutineAction rows, CoroutineAction footer, Block tabs, State categories, State selectedTab, State tabRows, State railItems, Block navigation, ArrayList newsItems) {
         this.stateIndex = 0;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -183,27 +136,5 @@ public final class HomeContentLambda implements Block {
         this.railItems = railItems;
         this.navigation = navigation;
         this.newsItems = newsItems;
-    }
-
-    public HomeContentLambda(List items, ClickCallback onItemClick, ClickCallback onRetry, ClickCallback onClose, CoroutineAction rows, MutableState searchQuery, MutableState isLoading, Block header, CoroutineAction footer, ClickCallback newsItems, MutableState filter, CoroutineAction sortOrder, CoroutineAction categories, MutableState selectedTab, CoroutineAction tabRows, Callback2 railItems, Callback3 tabs, MutableState navigation) {
-        this.stateIndex = 1;
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
-        this.rows = rows;
-        this.searchQuery = searchQuery;
-        this.isLoading = isLoading;
-        this.header = header;
-        this.footer = footer;
-        this.newsItems = newsItems;
-        this.filter = filter;
-        this.sortOrder = sortOrder;
-        this.categories = categories;
-        this.selectedTab = selectedTab;
-        this.tabRows = tabRows;
-        this.railItems = railItems;
-        this.tabs = tabs;
-        this.navigation = navigation;
     }
 }

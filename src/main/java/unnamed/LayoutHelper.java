@@ -34,4 +34,9 @@ public final class LayoutHelper {
     public static RowMeasurePolicy measure(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return rowMeasurePolicy(horizontal, vertical.alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with the library's types: the home's filtered grid rows. */
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
 }

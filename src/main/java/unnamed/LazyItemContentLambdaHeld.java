@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * LazyItemContentLambda's cases 1 (a YouTube video card of a row) and 2 (a row of channel chunks),
- * held apart unchanged: nothing in the build creates these kinds, and they name classes declared
+ * LazyItemContentLambda's case 1 (a YouTube video card of a row), held apart unchanged: nothing in the build creates these kinds, and they name classes declared
  * nowhere (ListItemScope, VideoItem's card helpers ShapeModifiers/ComposeHelpers.dpSize/CallbackTask
  * case 3, CloseableUtils, Constants ...). Put them back into LazyItemContentLambda.invoke's switch
  * when those exist. Out of the build (app/not-built.txt).
@@ -120,110 +119,6 @@ final class LazyItemContentLambdaHeld {
                     }
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                break;
-            case 2:
-                ListItemScope listItemScope2 = (ListItemScope) o;
-                int intValue5 = ((Number) obj).intValue();
-                Composer composer3 = (Composer) o2;
-                int intValue6 = ((Number) o3).intValue();
-                int changed5 = (intValue6 & 6) == 0 ? intValue6 | (composer3.changed(listItemScope2) ? 4 : 2) : intValue6;
-                if ((intValue6 & 48) == 0) {
-                    changed5 |= composer3.changed(intValue5) ? 32 : 16;
-                }
-                if ((changed5 & 147) != 146 || !composer3.getSkipping()) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-632812321, changed5, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
-                    }
-                    // In case 2 each element of items is itself a list of Channel that forms one
-                    // row.
-                    final List list = (List) items.get(intValue5);
-                    composer3.startReplaceGroup(-648586807);
-                    ComposeModifier e = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 14.0F, 6.0F);
-                    // Cells in the row are spaced 10 apart and centered vertically.
-                    RowPolicy rowPolicy = LayoutHelper.rowPolicy(new GridItemSpacing(10.0F, true, ParamKey.CENTER_VERTICALLY), Constants.startArrangement, composer3, 6);
-                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized3 = CloseableUtils.materialize(composer3, e);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposableNodes.NODE_FACTORY;
-                    if (composer3.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(composeNodeFactory3);
-                    } else {
-                        composer3.useNode();
-                    }
-                    Composer constructor_impl3 = Updater.constructor_impl(composer3);
-                    ParamKey paramKey5 = ComposableNodes.SET_MEASURE_POLICY;
-                    Updater.set_impl_2(constructor_impl3, rowPolicy, paramKey5);
-                    ParamKey paramKey6 = ComposableNodes.SET_LOCAL_MAP;
-                    Updater.set_impl_2(constructor_impl3, currentCompositionLocalMap3, paramKey6);
-                    final ParamKey paramKey7 = ComposableNodes.SET_KEY_HASH;
-                    if (constructor_impl3.getInserting() || !Equality.areEqual(constructor_impl3.rememberedValue(), currentCompositeKeyHash3)) {
-                        ComposeUpdater.updateKey(currentCompositeKeyHash3, constructor_impl3, currentCompositeKeyHash3, paramKey7);
-                    }
-                    Updater.set_impl_2(constructor_impl3, materialized3, ComposableNodes.SET_MODIFIER);
-                    // The cards and the padding spacers sit in separate replace groups, so the two
-                    // loops keep their slots apart.
-                    composer3.startReplaceGroup(1425866275);
-                    for (final Channel channel2 : (List<Channel>) list) {
-                        // Each cell gets weight 1, so all cells share the row width equally.
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        BoxMeasure boxPolicy2 = BoxLayout.boxPolicy(Constants.topStartArrangement, false);
-                        int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized4 = CloseableUtils.materialize(composer3, weight);
-                        UiNode.Companion.getClass();
-                        ComposeNodeFactory composeNodeFactory4 = ComposableNodes.NODE_FACTORY;
-                        if (composer3.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                        }
-                        composer3.startReusableNode();
-                        if (composer3.getInserting()) {
-                            composer3.createNode(composeNodeFactory4);
-                        } else {
-                            composer3.useNode();
-                        }
-                        Composer constructor_impl4 = Updater.constructor_impl(composer3);
-                        Updater.set_impl_2(constructor_impl4, boxPolicy2, ComposableNodes.SET_MEASURE_POLICY);
-                        Updater.set_impl_2(constructor_impl4, currentCompositionLocalMap4, ComposableNodes.SET_LOCAL_MAP);
-                        if (constructor_impl4.getInserting() || !Equality.areEqual(constructor_impl4.rememberedValue(), currentCompositeKeyHash4)) {
-                            ComposeUpdater.updateKey(currentCompositeKeyHash4, constructor_impl4, currentCompositeKeyHash4, ComposableNodes.SET_KEY_HASH);
-                        }
-                        Updater.set_impl_2(constructor_impl4, materialized4, ComposableNodes.SET_MODIFIER);
-                        boolean changed6 = composer3.changed(onClick) | composer3.changedInstance(channel2);
-                        Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed6 || rememberedValue3 == Composer.Companion_2.getEmpty()) {
-                            // This click lambda is remembered per channel inside the row, so each
-                            // card keeps its own instance.
-                            rememberedValue3 = new ChannelClickLambda(onClick, channel2, 8);
-                            composer3.updateRememberedValue(rememberedValue3);
-                        }
-                        ChannelCard.show(channel2, (Function0) rememberedValue3, null, false, composer3, 0, 12);
-                        composer3.endNode();
-                    }
-                    composer3.endReplaceGroup();
-                    composer3.startReplaceGroup(1425874699);
-                    // Pad the row with empty weighted slots up to four columns
-                    int size = 4 - list.size();
-                    // A row of 3 channels adds one spacer, keeping cell widths equal to full rows.
-                    // With 4 or more channels, size is zero or negative and no spacer is added.
-                    int i = 0;
-                    while (i < size) {
-                        BoxLayout.weightSpacer(new LayoutWeightElement(1.0F, true), composer3, 0);
-                        i++;
-                    }
-                    composer3.endReplaceGroup();
-                    composer3.endNode();
-                    composer3.endReplaceGroup();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 break;
         }

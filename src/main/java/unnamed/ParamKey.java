@@ -19,4 +19,7 @@ public interface ParamKey extends Function2 {
 
     /** The same, as the ParamKey the download sheet's spacedBy arrangements read. */
     ParamKey DEFAULT_ALIGNMENT = (size, layoutDirection) -> ColorHolder.DEFAULT.invoke(size, layoutDirection);
+
+    /** The same, under the name the home's filtered grid reads (GridItemSpacing places from the start). */
+    ColorHolder CENTER_VERTICALLY = ColorHolder.DEFAULT;
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
@@ -68,5 +69,13 @@ class HomeScreenTest {
         list.performScrollToNode(hasTestTag("channel_card_star-sports"))
         compose.onNodeWithTag("channel_card_star-sports").performClick()
         assertEquals("star-sports", played?.id)
+
+        // The header's search toggle opens the search field; text that no channel matches leaves the grid empty.
+        list.performScrollToIndex(0)
+        compose.onNodeWithTag("home_search_toggle").performClick()
+        compose.onNodeWithTag("home_search_input").performTextInput("zzz")
+        compose.waitUntil(5_000) { model.searchQuery.value == "zzz" }
+        compose.onNodeWithText("SEARCH RESULTS (0)").assertExists()
+        compose.onNodeWithText("No channels match your query.").assertExists()
     }
 }
