@@ -15,7 +15,7 @@ import java.util.Set;
  * is ComposableLambdaHolder's case 16, KeyEventHandlers.MainHomeContent, declared nowhere), and the movies home's
  * list (stateIndex 1, its default case, with its constructor), which names classes declared nowhere
  * (ScreenSectionsContent, ListRowContent, BlockItemContent, CallbackItemContent, ListStateItemContent, RailKeyLambda,
- * RailRowsContent, LanguageRailsContent, MoviesComposables, IndexedListLambda, Callback2/3 slots; KeyExtractor is out).
+ * RailRowsContent, LanguageRailsContent, MoviesComposables, IndexedListLambda, Callback3; KeyExtractor is out).
  * Put each back into HomeContentLambda when its names compile. Out of the build (app/not-built.txt).
  */
 final class HomeContentLambdaHeld {
