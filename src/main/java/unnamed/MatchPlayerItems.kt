@@ -46,7 +46,8 @@ fun MatchTitle(match: MatchInfo) {
 @Composable
 fun MatchActions(match: MatchInfo, saved: Boolean, viewModel: MatchViewModel) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { viewModel.saveFavorite(match) }) {
+        // The first commit's save handler of the match (InvokeCallback: saveFavorite).
+        IconButton(onClick = { InvokeCallback(viewModel, match, 0).invoke() }) {
             Icon(
                 if (saved) Icons.Filled.Star else Icons.Outlined.Star,
                 contentDescription = if (saved) "Saved" else "Save match",

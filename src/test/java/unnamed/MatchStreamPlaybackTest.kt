@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.common.Player
@@ -79,6 +80,15 @@ class MatchStreamPlaybackTest {
         }
         assertEquals(hd, player?.currentMediaItem?.localConfiguration?.uri?.toString())
         assertEquals(Player.STATE_READY, player?.playbackState)
+
+        // The player's star saves the match (J7).
+        compose.onNodeWithContentDescription("Save match").performSemanticsAction(SemanticsActions.OnClick)
+        val saveEnd = System.currentTimeMillis() + 20_000
+        while ("feed-epl-arsenal-chelsea" !in (model.favoritesLive.value as Set<*>) && System.currentTimeMillis() < saveEnd) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(setOf("feed-epl-arsenal-chelsea"), model.favoritesLive.value)
         compose.activity.setContent { }
         compose.mainClock.advanceTimeBy(20)
     }
