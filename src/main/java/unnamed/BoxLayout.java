@@ -47,4 +47,9 @@ public final class BoxLayout {
     public static void Scrim(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** An empty Box(modifier): the filler cell of a short row of the home's filtered grid. */
+    public static void weightSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

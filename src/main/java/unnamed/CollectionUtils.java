@@ -75,4 +75,9 @@ public final class CollectionUtils {
         merged.addAll(second);
         return merged;
     }
+
+    /** listOf(vararg elements): the home list's category names. */
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -39,4 +39,9 @@ public final class LayoutHelper {
     public static RowLayoutPolicy rememberRowMeasure(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
         return new RowLayoutPolicy(RowKt.rowMeasurePolicy(horizontal.arrangement, vertical.alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) with the library's types: the home's filtered grid rows. */
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
 }
