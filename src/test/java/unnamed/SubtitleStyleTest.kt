@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,16 +14,25 @@ import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
 import androidx.media3.ui.SubtitleView
 import com.example.MainActivity
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.StandIn
 
+// A phone-sized screen, so the YouTube feed's list shows under its reels row.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class SubtitleStyleTest {
+    init {
+        StandIn.start()
+        AppDatabase.INSTANCE = null
+    }
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
@@ -50,13 +59,16 @@ class SubtitleStyleTest {
         assertEquals(Typeface.MONOSPACE, style.typeface)
     }
 
-    /** The style page of the player's settings sheet: the chosen preset and size reach the player's subtitle view. */
+    /** From the start: the YouTube tab opens a video, and the style chosen on its player's settings sheet (preset, size) reaches the player's subtitle view. */
     @Test
     fun styleChosenInThePlayersSettingsReachesItsSubtitles() {
-        StandIn.start()
-        SubtitleStyleStore.init(compose.activity)
-        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        LoadingFlags.loadingState.value = false
+        compose.startAtHome()
+        compose.onNodeWithText("YouTube").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        // the reels row shows it first, the feed's list second: the list opens the player
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNodeWithText("Subtitle style").performClick()
         compose.onNodeWithText("Boxed").performClick()

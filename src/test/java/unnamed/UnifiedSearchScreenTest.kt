@@ -1,72 +1,71 @@
 package unnamed
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.example.MainActivity
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
+// A phone-sized screen, so the series section's row is in view under the movies.
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class UnifiedSearchScreenTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun oneQuerySearchesTmdbMlbdBongoAndChannelsAndOpensAHitThroughItsSource() {
-        runBlocking { CatalogSource.primeToffeeCache(pages = 2) }
-        val channel = Channel("c1", "Night News", "", "News", "https://live-streams.example/news-24/index.m3u8")
-        var openedMlbd: String? = null
-        var openedLive: String? = null
-        compose.activity.setContent {
-            UnifiedSearchScreen(
-                listOf(channel, Channel("c2", "Sports One", "", "Sports", "")), onBack = {},
-                onMovie = {}, onSeries = {}, onMlbd = { openedMlbd = it.slug }, onBongo = {}, onLive = { openedLive = it.id }
-            )
-        }
-        compose.onNode(hasSetTextAction()).performTextInput("night")
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Night Signal")).fetchSemanticsNodes().isNotEmpty() }
-        // TMDB's two movies and the Bongo single title are movies; the MLBD series is a series.
-        compose.onNodeWithText("Movies (3)").assertExists()
-        compose.onNodeWithText("Seoul Night Market").assertExists()
-        compose.onNodeWithText("Tea Garden Nights").assertExists()
-        compose.onNodeWithText("Series").performClick()
-        compose.onNodeWithText("Night Signal").performClick()
-        assertEquals("night-signal", openedMlbd)
+    private fun waitForText(text: String, substring: Boolean = false) =
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithText("Live TV").performClick()
-        compose.onNodeWithText("Live TV (1)").assertExists()
-        compose.onNodeWithText("Night News").performClick()
-        assertEquals("c1", openedLive)
-    }
-
-    /** A query of one letter searches nothing: no section shows, while the whole word brings the sections up. */
+    /**
+     * J14 from the start: the Drama tab's search icon opens the one search; one letter shows no section,
+     * a word shows the hits of TMDB, Bongo and MLBD (and the live channels for their word), and a hit opens its screen.
+     */
     @Test
-    fun oneLetterShowsNoSection() {
-        runBlocking { CatalogSource.primeToffeeCache(pages = 2) }
-        val channel = Channel("c1", "Night News", "", "News", "https://live-streams.example/news-24/index.m3u8")
-        compose.activity.setContent {
-            UnifiedSearchScreen(listOf(channel), onBack = {}, onMovie = {}, onSeries = {}, onMlbd = {}, onBongo = {}, onLive = {})
-        }
+    fun fromTheDramaTabOneQuerySearchesEverySourceAndAHitOpensItsScreen() {
+        compose.startAtHome()
+        compose.onNodeWithText("Drama").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Web Series").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Search").performClick()
+
         compose.onNode(hasSetTextAction()).performTextInput("n")
         compose.mainClock.advanceTimeBy(1_000)
         compose.waitForIdle()
         assertTrue(compose.onAllNodes(hasText(" (", substring = true)).fetchSemanticsNodes().isEmpty())
+
         compose.onNode(hasSetTextAction()).performTextInput("ight")
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Movies (", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Night Signal")
+        // TMDB's two movies and the Bongo single title are movies; the MLBD series is a series.
+        compose.onNodeWithText("Movies (3)").assertExists()
+        compose.onNodeWithText("Seoul Night Market").assertExists()
+        compose.onNodeWithText("Tea Garden Nights").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("news")
+        waitForText("Live TV (3)")
+        compose.onNodeWithText("News 24").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("night")
+        waitForText("Night Signal")
+        compose.onNodeWithText("Night Signal").performClick()
+        // the MLBD player's details header
+        waitForText("My List")
+        compose.onNodeWithText("Night Signal").assertExists()
     }
 }

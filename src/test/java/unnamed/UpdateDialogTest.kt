@@ -1,14 +1,13 @@
 package unnamed
 
 import android.app.DownloadManager
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.MainActivity
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,25 +20,20 @@ import stubs.server.StandIn
 class UpdateDialogTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    /** J25: the stand-in's newer version shows in the update dialog, and "Update now" starts the download of its APK. */
+    /** J25 from the start: the stand-in's newer version (1.9 over the installed 1.8) shows in the update dialog, and "Update now" starts the download of its APK. */
     @Test
     fun updateNowDownloadsTheOfferedApk() {
         val activity = compose.activity
-        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).longVersionCode = 18L
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("home_list").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
         val offer = fetchRemoteUpdate(activity)!!
-        val download = mutableStateOf<Any?>(DownloadStateUpToDate)
-        // as the activity's content joins them: the dialog's confirm button is DeferredAction case 0
-        activity.setContent {
-            val scope = rememberCoroutineScope()
-            UiHelpersKt.UpdateDialog(offer, false, download.value as DownloadState, DeferredAction(activity, scope, download, offer, 0), {}, currentComposer, 0)
-        }
-        compose.onNodeWithText("Update available").assertExists()
         compose.onNodeWithText("Update now").performClick()
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         compose.waitUntil(10_000) { downloads.requestCount == 1 }

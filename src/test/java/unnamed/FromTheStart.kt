@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+
+/**
+ * The start as a user meets it (see AppStartTest): MainActivity shows the home list, then the update
+ * check offers the stand-in's newer optional release, answered with "Later".
+ */
+fun AndroidComposeTestRule<*, *>.startAtHome() {
+    waitUntil(20_000) { onAllNodesWithTag("home_list").fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText("Later").performClick()
+    waitForIdle()
+}
