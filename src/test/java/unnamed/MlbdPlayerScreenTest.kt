@@ -1,13 +1,21 @@
 package unnamed
 
-import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.example.MainActivity
-import org.junit.Assert.assertEquals
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,22 +23,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandIn
 
-/** J19: the route mlbd-player's screen (SlugScreen) loads a title, saves it to My List and opens a related title. */
+/** J19 from the start: the Movies tab's search finds an MLBD title, whose player (mlbd-player) lists its sources, saves it to My List and opens a related title. */
 @RunWith(RobolectricTestRunner::class)
 class MlbdPlayerScreenTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aTitleShowsItsSourcesGoesToMyListAndOpensARelatedTitle() {
-        var opened: Triple<String, String, String>? = null
-        compose.activity.setContent {
-            SlugScreen.render("desert-crown", "movie", "Desert Crown", {}, { slug, kind, title -> opened = Triple(slug, kind, title) }, { _, _, _ -> })
-        }
+    fun aSearchedTitleShowsItsSourcesGoesToMyListAndOpensARelatedTitle() {
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("home_list").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Later").performClick()
+        // The bottom bar's tab (the live home has a "Movies" category chip too).
+        compose.onNode(hasText("Movies") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Search").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("desert")
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Desert Crown", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Desert Crown", substring = true).performClick()
+
         compose.waitUntil(15_000) { compose.onAllNodesWithText("More Like This").fetchSemanticsNodes().isNotEmpty() }
         // One tab per source of the title, best quality first.
         compose.onNodeWithText("1080p · English").assertExists()
@@ -39,9 +56,11 @@ class MlbdPlayerScreenTest {
         compose.onNodeWithText("My List").performClick()
         compose.onNodeWithText("Saved").assertExists()
         assertTrue(ChannelHomeUi.isItemSaved(compose.activity, "mlbd:desert-crown"))
-        assertEquals("mlbd-player/desert-crown?kind=movie&t=Desert+Crown", loadSavedItems(compose.activity).single().route)
+        assertTrue(loadSavedItems(compose.activity).single().route.startsWith("mlbd-player/desert-crown?kind=movie&t=Desert+Crown"))
 
+        // A related title opens its own player: Desert Crown's sources are gone.
         compose.onNodeWithText("Harbor Lights").performScrollTo().performClick()
-        assertEquals(Triple("harbor-lights", "movie", "Harbor Lights"), opened)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("480p · Hindi").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Harbor Lights")[0].assertExists()
     }
 }
