@@ -89,4 +89,8 @@ object AlignmentHolder {
         context: Context, id: String, type: String, title: String, subtitle: String,
         imageUrl: String, positionMs: Long, durationMs: Long, route: String,
     ) = WatchProgressStore.saveWatchEntry(context, id, type, title, subtitle, imageUrl, positionMs, durationMs, route)
+
+    /** Arrangement.End, as the live player's overlay reads it. */
+    @JvmField
+    val end = HorizontalArrangement(Arrangement.End)
 }

@@ -32,7 +32,7 @@ public final class AppColors {
     /** Alignment.Start, a Column's horizontal alignment. */
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** Alignment.Center, a Box's content alignment. */
-    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final LayoutAlignment center = new LayoutAlignment(Alignment.Companion.getCenter());
 
     /** Alignment.CenterHorizontally: the settings sheet's handle bar. */
     public static final Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
@@ -56,4 +56,11 @@ public final class AppColors {
 
     /** Alignment.CenterStart, a search field's placeholder box. */
     public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+
+    /** Box alignments and row alignments of the live player's overlay. */
+    public static final LayoutAlignment topStart = new LayoutAlignment(Alignment.Companion.getTopStart());
+    public static final LayoutAlignment topCenter = new LayoutAlignment(Alignment.Companion.getTopCenter());
+    public static final LayoutAlignment bottomCenter = new LayoutAlignment(Alignment.Companion.getBottomCenter());
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
 }

@@ -15,4 +15,7 @@ public final class ButtonColors {
 
     /** The rectangle shape a background takes by default, under the type its other callers declare it with. */
     public static final ComposeShape defaultShape = new ComposeShape(RECTANGLE_SHAPE);
+
+    /** The rectangle shape under the type name the live player's overlay declares it with. */
+    public static final ShapeImpl rectangle = new ShapeImpl(RECTANGLE_SHAPE);
 }

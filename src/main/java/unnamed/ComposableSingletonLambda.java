@@ -721,4 +721,8 @@ public final class ComposableSingletonLambda implements bd1 {
             }
         }
     }
+
+    /** The live player overlay's picture-in-picture icon (case 0), as its holder field. */
+    public static final androidx.compose.runtime.internal.ComposableLambda pipIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-345145337, false, new ComposableSingletonLambda(0));
 }

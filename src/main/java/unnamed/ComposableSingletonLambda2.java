@@ -586,4 +586,17 @@ public final class ComposableSingletonLambda2 implements SuspendFunction2 {
             }
         }
     }
+
+    // The live player overlay's icons (ComposableSingletons$LivePlayerKt's holder fields, which the overlay
+    // reads under the name ComposableSingletons): each is the composable lambda of its case above.
+    public static final androidx.compose.runtime.internal.ComposableLambda backIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2055338351, false, new ComposableSingletonLambda2(25));
+    public static final androidx.compose.runtime.internal.ComposableLambda rewindIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1657589084, false, new ComposableSingletonLambda2(26));
+    public static final androidx.compose.runtime.internal.ComposableLambda forwardIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1109785892, false, new ComposableSingletonLambda2(27));
+    public static final androidx.compose.runtime.internal.ComposableLambda settingsIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(358690018, false, new ComposableSingletonLambda2(28));
+    public static final androidx.compose.runtime.internal.ComposableLambda qualityIcon =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1188035277, false, new ComposableSingletonLambda2(29));
 }

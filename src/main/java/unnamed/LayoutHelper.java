@@ -29,4 +29,14 @@ public final class LayoutHelper {
     public static RowMeasurePolicy rowMeasure(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as the live player's overlay calls it. */
+    public static RowMeasurePolicy rememberPolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+
+    /** The same with the library's arrangement (a spaced row). */
+    public static RowMeasurePolicy rememberPolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
+    }
 }

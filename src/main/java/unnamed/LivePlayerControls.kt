@@ -1,67 +1,33 @@
 package unnamed
 
 import android.app.Activity
-import android.app.PictureInPictureParams
 import android.content.Context
-import android.content.pm.ActivityInfo
-import android.os.Build
-import android.util.Rational
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material.icons.rounded.Fullscreen
-import androidx.compose.material.icons.rounded.FullscreenExit
-import androidx.compose.material.icons.rounded.Lock
-import androidx.compose.material.icons.rounded.LockOpen
-import androidx.compose.material.icons.rounded.Pause
-import androidx.compose.material.icons.rounded.PictureInPicture
-import androidx.compose.material.icons.rounded.PlayArrow
-import androidx.compose.material.icons.rounded.Replay10
-import androidx.compose.material.icons.rounded.Forward10
-import androidx.compose.material.icons.rounded.Settings
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
-
-/** Qualities offered by the quality menu, with the largest video height each allows. */
-private val QUALITIES = listOf("Auto" to Int.MAX_VALUE, "1080p" to 1080, "720p" to 720, "480p" to 480, "360p" to 360)
+import kotlinx.coroutines.flow.flowOf
 
 /**
- * The live player's controls: the top bar (back, channel name, lock), rewind / play-pause /
- * forward in the centre, and the bottom row (server pick across the candidate addresses,
- * quality, picture-in-picture, fullscreen, close). While locked only the unlock button shows.
+ * The live player's controls, drawn by the first commit's overlay body (LivePlayerOverlay): the
+ * top bar (back, logo, name, favourite, lock), rewind / play-pause / forward, and the bottom row
+ * (the server panel across the candidate addresses, quality, picture-in-picture, fullscreen).
+ * This hands the overlay what the live player holds: its fullscreen is the landscape orientation,
+ * its lock is [isLocked] / [onLockedChange], the favourite is the channel view model's.
  */
 @Composable
-fun LivePlayerControls(
+fun AnimatedVisibilityScope.LivePlayerControls(
     isLandscape: Boolean,
     onBackClick: () -> Unit,
     channel: Channel,
@@ -84,100 +50,55 @@ fun LivePlayerControls(
     showQualityMenu: MutableState<Boolean>,
     selectedQuality: MutableState<String>
 ) {
-    Box(Modifier.fillMaxSize()) {
-        if (isLocked) {
-            ControlButton(Icons.Rounded.LockOpen, "Unlock", "player_unlock_button", Modifier.align(Alignment.CenterEnd)) { onLockedChange(false) }
-            return@Box
-        }
-        Row(Modifier.align(Alignment.TopStart).fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            SingletonButton(24, "player_back_button", Modifier, onBackClick)
-            Text(
-                channel.name, Modifier.weight(1f), color = Color.White, fontSize = if (isLandscape) 16.sp else 14.sp,
-                fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis
-            )
-            ControlButton(Icons.Rounded.Lock, "Lock", "player_lock_button", Modifier) { onLockedChange(true) }
-        }
-        Row(Modifier.align(Alignment.Center), horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
-            SingletonButton(26, "player_rewind_button", Modifier) { player.seekBack() }
-            // The play/pause icon: its decompiled body, ComposeContentLambda case 1 over isPlaying.
-            val playPauseIcon = remember(isPlaying) { ComposeContentLambda(isPlaying, 1) }
-            IconButton(onClick = { if (player.isPlaying) player.pause() else player.play() }, modifier = Modifier.size(64.dp).testTag("play_pause_toggle_button")) {
-                playPauseIcon.invoke(currentComposer, 0)
-            }
-            SingletonButton(27, "player_forward_button", Modifier) { player.seekForward() }
-        }
-        Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().padding(4.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    "LIVE", Modifier.background(Color(0xFFD32F2F), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
-                    color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Bold
-                )
-                Box(Modifier.weight(1f))
-                if (candidates.size > 1) {
-                    Box {
-                        SingletonButton(28, "server_picker_button", Modifier) { showSettings.value = true }
-                        DropdownMenu(expanded = showSettings.value, onDismissRequest = { showSettings.value = false }) {
-                            candidates.forEachIndexed { i, address ->
-                                DropdownMenuItem(text = { Text("Server ${i + 1}") }, onClick = {
-                                    showSettings.value = false
-                                    player.setMediaItem(MediaItem.Builder().setUri(address).setMediaId(channel.id).build())
-                                    player.prepare()
-                                })
-                            }
-                        }
-                    }
-                }
-                Box {
-                    SingletonButton(29, "quality_selector_trigger", Modifier) { showQualityMenu.value = true }
-                    DropdownMenu(expanded = showQualityMenu.value, onDismissRequest = { showQualityMenu.value = false }) {
-                        QUALITIES.forEach { (label, height) ->
-                            DropdownMenuItem(text = { Text(label) }, onClick = {
-                                showQualityMenu.value = false
-                                selectedQuality.value = label
-                                player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
-                                    .setMaxVideoSize(Int.MAX_VALUE, height).build()
-                            })
-                        }
-                    }
-                }
-                if (activity != null && Build.VERSION.SDK_INT >= 26) {
-                    ControlButton(Icons.Rounded.PictureInPicture, "PiP", "pip_mode_button", Modifier) {
-                        try {
-                            activity.enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build())
-                        } catch (ignored: IllegalStateException) {
-                            // the device refuses picture-in-picture
-                        }
-                    }
-                }
-                ControlButton(
-                    if (isLandscape) Icons.Rounded.FullscreenExit else Icons.Rounded.Fullscreen,
-                    if (isLandscape) "Exit fullscreen" else "Fullscreen", "fullscreen_toggle_button", Modifier
-                ) {
-                    activity?.requestedOrientation = if (isLandscape) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                    else ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                }
-                if (isFullscreen) {
-                    ControlButton(Icons.Rounded.Close, "Close", "player_close_button", Modifier, onClose)
-                }
-            }
-        }
-    }
+    // The activity's channel view model (the one the graph hands the screens) keeps the favourite.
+    val viewModel = remember(activity) { (activity as? ComponentActivity)?.let { ViewModelProvider(it)[ChannelInfo::class.java] } }
+    val favorite by remember(viewModel, channel.id) { viewModel?.isFavorite(channel.id) ?: flowOf(channel.isFavorite) }
+        .collectAsState(channel.isFavorite)
+    val locked = rememberUpdatedState(isLocked)
+    val lockChange = rememberUpdatedState(onLockedChange)
+    val lockState = remember { LockState({ locked.value }, { lockChange.value(it) }) }
+    val server = remember(candidates) { mutableStateOf(0) }
+    val labels = remember(player) { LabelProvider(player) }
+    // A live channel has no playback speed, subtitles or audio tracks to pick: the overlay hands these on unread.
+    val speed = remember { mutableStateOf<Any?>(null) }
+    val subtitle = remember { mutableStateOf<Any?>(null) }
+    val track = remember { mutableStateOf<Any?>(null) }
+    val overlay = LivePlayerOverlay(
+        isLandscape || isFullscreen,
+        Callback0 { onBackClick() },
+        channel,
+        Callback0 { viewModel?.setFavorite(channel, !favorite) },
+        favorite,
+        lockState,
+        player,
+        isPlaying,
+        candidates,
+        showSettings,
+        server.value,
+        Callback1 { picked ->
+            val i = picked as Int
+            server.value = i
+            player.setMediaItem(MediaItem.Builder().setUri(candidates[i]).setMediaId(channel.id).build())
+            player.prepare()
+        },
+        labels,
+        speed,
+        subtitle,
+        track,
+        context,
+        activity,
+        showQualityMenu,
+        selectedQuality
+    )
+    overlay.invoke(this, currentComposer, 0)
 }
 
-@Composable
-private fun ControlButton(icon: ImageVector, label: String, tag: String, modifier: Modifier, onClick: () -> Unit) {
-    IconButton(onClick = onClick, modifier = modifier.testTag(tag)) {
-        Icon(icon, contentDescription = label, tint = Color.White)
-    }
-}
+/** The player's lock (a value and its setter) as the MutableState the overlay reads and toggles. */
+private class LockState(private val read: () -> Boolean, private val write: (Boolean) -> Unit) : MutableState<Any?> {
+    override var value: Any?
+        get() = read()
+        set(value) = write(value as Boolean)
 
-/**
- * A control whose icon is the player's own body: ComposableSingletonLambda2 case [kind] (24 back,
- * 26 back 10 seconds, 27 forward 10 seconds, 28 pick server, 29 and up quality).
- */
-@Composable
-private fun SingletonButton(kind: Int, tag: String, modifier: Modifier, onClick: () -> Unit) {
-    IconButton(onClick = onClick, modifier = modifier.testTag(tag)) {
-        SingletonIcon(kind)
-    }
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
 }

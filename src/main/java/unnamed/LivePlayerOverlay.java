@@ -3,16 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         // This throws NullPointerException when scope is null. The scope is not used otherwise.
@@ -87,7 +87,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(458383654, changedFlags, -1, "com.example.ui.components.LivePlayer.<anonymous>.<anonymous> (LivePlayer.kt:638)");
         }
-        FillElement modifierFill = androidx.compose.foundation.layout.d.c;
+        Modifier modifierFill = androidx.compose.foundation.layout.d.c;
         LayoutAlignment topStart = AppColors.topStart;
         BoxMeasure measureBlocks = BoxLayout.boxPolicy(topStart, false);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -195,7 +195,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
         }
         Updater.set_impl_2(updaterFor2, modifierComposed3, setModifier);
         ComposeModifier backButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(baseModifier, 36.0F), "player_back_button");
-        ComposableLambda backIcon = ComposableSingletons.backIcon;
+        ComposableLambda backIcon = ComposableSingletonLambda2.backIcon;
         ButtonComposables.iconButton(this.onBackClick, backButtonModifier, false, null, backIcon, composer, 196656, 28);
         SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(baseModifier, 8.0F), composer, 6);
         ComposeModifier composedClip = ButtonComposables.clip(androidx.compose.foundation.layout.d.m(baseModifier, 28.0F), CornerShapes.createRoundedShape(6.0F));
@@ -256,7 +256,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
         ButtonComposables.iconButton(this.onFavoriteClick, favoriteModifier, false, null, favoriteIcon, composer, 196656, 28);
         SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(baseModifier, 8.0F), composer, 6);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         Object empty = companion.getEmpty();
         MutableState controlsVisible = this.controlsVisible;
         // This is built only on first composition, with no change check. A different
@@ -300,7 +300,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
             rememberedValue3 = new PlayerActionLambda(exoPlayer, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ButtonComposables.iconButton((Callback0) rememberedValue3, androidx.compose.foundation.layout.d.m(baseModifier, 44.0F), false, null, ComposableSingletons.rewindIcon, composer, 196656, 28);
+        ButtonComposables.iconButton((Callback0) rememberedValue3, androidx.compose.foundation.layout.d.m(baseModifier, 44.0F), false, null, ComposableSingletonLambda2.rewindIcon, composer, 196656, 28);
         boolean playerChanged2 = composer.changedInstance(exoPlayer);
         Object rememberedValue4 = composer.rememberedValue();
         MutableState playingState = this.playingState;
@@ -322,7 +322,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
             rememberedValue5 = new PlayerActionLambda(exoPlayer, 1);
             composer.updateRememberedValue(rememberedValue5);
         }
-        ButtonComposables.iconButton((Callback0) rememberedValue5, androidx.compose.foundation.layout.d.m(baseModifier, 44.0F), false, null, ComposableSingletons.forwardIcon, composer, 196656, 28);
+        ButtonComposables.iconButton((Callback0) rememberedValue5, androidx.compose.foundation.layout.d.m(baseModifier, 44.0F), false, null, ComposableSingletonLambda2.forwardIcon, composer, 196656, 28);
         composer.endNode();
         ComposeModifier modifierAlign = boxScope.align(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), AppColors.bottomCenter);
         ComposeModifier bottomInsets;
@@ -457,7 +457,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
                 rememberedValue6 = new StateWriterLambda(showQualityOptions, 10);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ButtonComposables.iconButton((Callback0) rememberedValue6, androidx.compose.foundation.layout.d.m(baseModifier, 36.0F), false, null, ComposableSingletons.settingsIcon, composer, 196662, 28);
+            ButtonComposables.iconButton((Callback0) rememberedValue6, androidx.compose.foundation.layout.d.m(baseModifier, 36.0F), false, null, ComposableSingletonLambda2.settingsIcon, composer, 196662, 28);
         } else {
             composer.startReplaceGroup(647392792);
         }
@@ -491,7 +491,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
         }
         ButtonComposables.iconButton((Callback0) rememberedValue7,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(baseModifier, 36.0F), "quality_selector_trigger"), false, null,
-                ComposableSingletons.qualityIcon, composer, 196662, 28);
+                ComposableSingletonLambda2.qualityIcon, composer, 196662, 28);
         boolean menuExpanded = (Boolean) qualityMenuExpanded.getValue();
         Object rememberedValue8 = composer.rememberedValue();
         if (rememberedValue8 == companion.getEmpty()) {
@@ -514,7 +514,7 @@ public final class LivePlayerOverlay implements ComposeFunction3 {
         }
         ButtonComposables.iconButton((Callback0) rememberedValue9,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.m(baseModifier, 36.0F), "pip_mode_button"),
-                false, null, ComposableSingletons.pipIcon, composer, 196656, 28);
+                false, null, ComposableSingletonLambda.pipIcon, composer, 196656, 28);
         Activity activity = this.activity;
         // The non-short-circuit | makes both changed() checks run on every pass. Each check reads
         // and writes its own slot, so skipping the second one would shift every slot read after

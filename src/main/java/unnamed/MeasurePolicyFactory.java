@@ -24,4 +24,9 @@ public final class MeasurePolicyFactory {
     public static LayoutPolicy create(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return columnMeasurePolicy(vertical, horizontal, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the live player's overlay calls it. */
+    public static LayoutPolicy rememberColumnPolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
 }

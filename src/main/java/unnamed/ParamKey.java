@@ -13,4 +13,7 @@ public interface ParamKey extends Function2 {
 
     /** The same, under the name the player screen's rows read. */
     ColorHolder defaultSpacingAlignment = ColorHolder.DEFAULT;
+
+    /** The alignment lambda of a centred spacedBy arrangement (RowSpacing centres its children itself). */
+    ColorHolder centerAlign = ColorHolder.DEFAULT;
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * One action class for three buttons. Modes 0 and 1 toggle a saved movie or series, and mode 2
  * applies video track overrides. The untyped fields are cast according to the mode.
  */
-public final class PlayerActionLambda implements Function0 {
+public final class PlayerActionLambda implements Function0, Callback0 {
     public final int mode;
     public final Object parameters;
     public final Object context;
@@ -44,6 +44,16 @@ public final class PlayerActionLambda implements Function0 {
         this.titleId = titleId;
         this.state = detailsState;
         this.callback = onSavedItemsChange;
+    }
+
+    /** The live player overlay's rewind (0) and forward (1) buttons: modes 3 and 4 seek the player. */
+    public PlayerActionLambda(ExoPlayer exoPlayer, int direction) {
+        this.mode = 3 + direction;
+        this.parameters = null;
+        this.context = null;
+        this.state = exoPlayer;
+        this.callback = null;
+        this.titleId = 0;
     }
 
     // Constructor for mode 2 (default branch)
@@ -136,6 +146,14 @@ public final class PlayerActionLambda implements Function0 {
                             System.currentTimeMillis()
                     );
                     mutableState4.setValue(ChannelHomeUi.toggleSavedItem(context2, saved2));
+                    return Unit.INSTANCE;
+
+                case 3:
+                    ((ExoPlayer) this.state).seekBack();
+                    return Unit.INSTANCE;
+
+                case 4:
+                    ((ExoPlayer) this.state).seekForward();
                     return Unit.INSTANCE;
 
                 default:

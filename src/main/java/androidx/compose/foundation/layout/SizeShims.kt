@@ -18,10 +18,6 @@ import unnamed.ComposeModifier
 @JvmField
 val c: FillElement = FillElement.size(1f)
 
-/** fillMaxSize() under the other build's name. */
-@JvmField
-val b: FillElement = c
-
 /** fillMaxWidth(fraction). */
 fun f(modifier: Modifier, fraction: Float): ComposeModifier = ComposeModifier.of(modifier.fillMaxWidth(fraction))
 
