@@ -45,6 +45,245 @@ public final class ComposeLambda2 implements ComposeFunction3 {
 
 
     /**
+     * Builds the channel header row for kind 4. The row holds the logo, the name with its tags,
+     * and an optional expand arrow, followed by the collapsible info panel. The fields hold the
+     * channel, the expanded flag, the stream list and the selected stream index.
+     */
+    private final Object buildPlayerInfo(Object scope, Object composerArg, Object changedArg) {
+        Channel channel = (Channel) this.first;
+        String description = channel.description;
+        MutableState expanded = (MutableState) this.second;
+        List streams = (List) this.third;
+        State selectedIndex = (MutableState) this.fourth;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body is skipped only when the masked flag bits equal exactly 16 and the composer
+        // allows skipping. In every other case the whole body runs, including on first
+        // composition.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-495697489, changed, -1,
+                        "com.example.ui.screens.PlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerScreen.kt:215)");
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+            boolean hasDescription = !StringUtils.isBlank(description);
+            boolean expandedChanged = composer.changed(expanded);
+            Object onToggle = composer.rememberedValue();
+            // Rebuilt only when the expanded state instance changes or the slot is still empty.
+            // Otherwise the same callback object is reused across recompositions, so the row does
+            // not see a new argument on every pass.
+            if (expandedChanged || onToggle == Composer.Companion.getEmpty()) {
+                onToggle = new ClearButtonAction(expanded, 3);
+                composer.updateRememberedValue(onToggle);
+            }
+            // hasDescription is passed together with the toggle callback. When the channel has no
+            // description, the toggle is set up with false, and no arrow icon is drawn further
+            // down.
+            ComposeModifier rowModifier = androidx.compose.foundation.a.f(6, (Callback) onToggle, fillWidth, null,
+                    hasDescription);
+            VerticalAlignment centerVertically = AppColors.verticalCenter;
+            RowPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(AlignmentHolder.start, centerVertically, composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier rowMaterialized = CloseablesKt.materialize(composer, rowModifier);
+            ComposeNodeFactory nodeFactory = ComposableNodes.nodeFactory;
+            // Fails fast when no applier is attached, before any node is started, so a missing
+            // applier never leaves a half-built node behind.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            // Each startReusableNode must be matched by exactly one endNode, in reverse order of
+            // nesting. On first insert a new node is created; on later passes the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer rowComposer = Updater.constructor_impl(composer);
+            ParamKey setMeasurePolicy = ComposableNodes.setMeasurePolicy;
+            Updater.set_impl_2(rowComposer, rowPolicy, setMeasurePolicy);
+            ParamKey setLocalMap = ComposableNodes.setLocalMap;
+            Updater.set_impl_2(rowComposer, rowLocalMap, setLocalMap);
+            ParamKey setKeyHash = ComposableNodes.setCompositeKeyHash;
+            // The composite key hash is written only on insert, or when the stored value no longer
+            // matches. Unchanged nodes therefore skip the update.
+            if (rowComposer.getInserting() || !ComposeSupport.isSameValue(rowComposer.rememberedValue(), rowKeyHash)) {
+                ComposeUpdater.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
+            }
+            ParamKey setModifier = ComposableNodes.setModifier;
+            Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
+            ComposeModifier logoClip = ButtonComposables.clipTo(androidx.compose.foundation.layout.d.m(emptyModifier, 44.0F),
+                    CornerShapes.rounded(10.0F));
+            long white = ColorUtil.white;
+            ComposeModifier logoModifier = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.a.b(logoClip, white, ButtonColors.defaultShape), 4.0F);
+            BoxMeasure logoPolicy = BoxLayout.boxMeasurePolicy(AppColors.topStart, false);
+            State expandedState = expanded;
+            int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier logoMaterialized = CloseablesKt.materialize(composer, logoModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Creates the logo box with its measure policy and local map. Its key hash and
+            // modifier are then set the same way as for the outer row.
+            Composer logoComposer = ComposeUpdater.initBoxNode(composer, logoPolicy, setMeasurePolicy, logoLocalMap,
+                    setLocalMap);
+            if (logoComposer.getInserting() || !ComposeSupport.isSameValue(logoComposer.rememberedValue(), logoKeyHash)) {
+                ComposeUpdater.updateCompositeKeyHash(logoKeyHash, logoComposer, logoKeyHash, setKeyHash);
+            }
+            Updater.set_impl_2(logoComposer, logoMaterialized, setModifier);
+            String logoUrl = channel.logoUrl;
+            // The logo is drawn inside the 44 dp clipped box. The white background and 4 dp
+            // padding form the frame around the image.
+            ChannelLogo.show(432, androidx.compose.foundation.layout.d.c, composer, logoUrl, null, null);
+            // Closes the logo box; the outer row and the later nodes stay open.
+            composer.endNode();
+            SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 12.0F), composer, 6);
+            // Weight 1 with fill true lets the text column take all row width left over after the
+            // 44 dp logo, the 12 dp spacer and the arrow icon.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(AlignmentHolder.top,
+                    AppColors.rowVertical, composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnMaterialized = CloseablesKt.materialize(composer, weight);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer columnComposer = ComposeUpdater.initColumnNode(composer, columnPolicy, setMeasurePolicy,
+                    columnLocalMap, setLocalMap);
+            if (columnComposer.getInserting()
+                    || !ComposeSupport.isSameValue(columnComposer.rememberedValue(), columnKeyHash)) {
+                ComposeUpdater.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
+            }
+            Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
+            // The channel name is rendered in white at 16 sp.
+            TextComposable.text(channel.name, null, white, TextUnits.sp(16), null, TextStyles.titleStyle, 0L, null, 0L,
+                    2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            SpacerComposable.spacer(androidx.compose.foundation.layout.d.h(emptyModifier, 4.0F), composer, 6);
+            RowPolicy tagsPolicy = LayoutHelper.rowMeasurePolicy(
+                    new GridItemSpacing(6.0F, true, ParamKey.defaultSpacingAlignment), centerVertically, composer, 54);
+            int tagsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier tagsMaterialized = CloseablesKt.materialize(composer, emptyModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Composer tagsComposer = ComposeUpdater.initRowNode(composer, tagsPolicy, setMeasurePolicy, tagsLocalMap,
+                    setLocalMap);
+            if (tagsComposer.getInserting() || !ComposeSupport.isSameValue(tagsComposer.rememberedValue(), tagsKeyHash)) {
+                ComposeUpdater.updateCompositeKeyHash(tagsKeyHash, tagsComposer, tagsKeyHash, setKeyHash);
+            }
+            Updater.set_impl_2(tagsComposer, tagsMaterialized, setModifier);
+            PlayerUiUtils.liveBadge(composer, 0);
+            // qualityLabel is joined with single spaces. When the joined result is blank, the chip
+            // falls back to "HD".
+            String quality = StringUtils.join(channel.qualityLabel, " ");
+            PlayerUiUtils.tagChip(StringUtils.isBlank(quality) ? "HD" : quality, 0L, composer, 0, 2);
+            // The position chip appears only with two or more streams, and it shows a 1-based
+            // position. For example, selectedIndex 0 with 3 streams passes 1 and 3.
+            if (streams.size() > 1) {
+                composer.startReplaceGroup(1138943281);
+                PlayerUiUtils.tagChip(NavEntryUtils.formatPosition(((Number) selectedIndex.getValue()).intValue() + 1,
+                        streams.size(), "S", "/"), ThemeColors.accent, composer, 48, 0);
+            } else {
+                // The empty branch still opens a group under its own key, so the shared
+                // endReplaceGroup below stays balanced on both paths.
+                composer.startReplaceGroup(1126737713);
+            }
+            composer.endReplaceGroup();
+            // The first endNode closes the tags row and the second closes the text column. The
+            // outer row stays open until the arrow icon has been added.
+            composer.endNode();
+            composer.endNode();
+            // The arrow is shown only when the description is not blank. The same check decides
+            // whether the toggle row is set up with true or false.
+            if (!StringUtils.isBlank(description)) {
+                composer.startReplaceGroup(-1488898160);
+                androidx.compose.ui.graphics.vector.ImageVector icon;
+                if ((Boolean) expandedState.getValue()) {
+                    // The up arrow is built once on the first expanded render and kept in
+                    // IconCache.cachedKeyboardArrowUp. Later renders reuse that object instead of
+                    // rebuilding the path.
+                    icon = IconCache.cachedKeyboardArrowUp;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F,
+                                24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        TextColorHolder fill = new TextColorHolder(ColorUtil.black);
+                        // Path points sit on the 24 by 24 viewport given to the builder. They
+                        // start at 7.41,15.41, rise to the peak at 12,10.83 and return through
+                        // 18,14 before closing.
+                        ArrayList path = new ArrayList<>(32);
+                        path.add(new MoveToCommand(7.41F, 15.41F));
+                        path.add(new LineToCommand(12.0F, 10.83F));
+                        path.add(new RelativeLineToCommand(4.59F, 4.58F));
+                        path.add(new LineToCommand(18.0F, 14.0F));
+                        path.add(new RelativeLineToCommand(-6.0F, -6.0F));
+                        path.add(new RelativeLineToCommand(-6.0F, 6.0F));
+                        path.add(CloseCommand.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, path, 0, fill);
+                        icon = builder.build();
+                        IconCache.cachedKeyboardArrowUp = icon;
+                    }
+                } else {
+                    icon = Constraints.keyboardArrowDown();
+                }
+                // The label text tracks the same expanded value that picks the arrow direction, so
+                // the icon and its description always agree.
+                String label = ((Boolean) expandedState.getValue()).booleanValue() ? "Hide info" : "Show info";
+                long tint = ThemeColors.textSecondary;
+                IconComposable.RenderIcon(icon, label, androidx.compose.foundation.layout.d.m(emptyModifier, 22.0F), tint,
+                        composer, 3456, 0);
+            } else {
+                // This empty group keeps the endReplaceGroup below balanced when no description is
+                // present.
+                composer.startReplaceGroup(-1501389641);
+            }
+            composer.endReplaceGroup();
+            // Closes the outer row. The animated info panel that follows therefore sits below the
+            // row rather than inside it.
+            composer.endNode();
+            // The info panel's visibility follows the expanded value. Its content lambda is
+            // remembered, so the panel body is not recreated on every pass.
+            androidx.compose.animation.a.c((Boolean) expandedState.getValue(), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(968534999, true, new InfoPanelLambda(channel, 1), composer,
+                            54), composer,
+                    196608, 30);
+            // traceEventEnd is called only when tracing is active, matching the guarded
+            // traceEventStart at the top.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Dispatches on kind. Kinds 4 and 7 are delegated to helper methods; every other body is
      * inline. All bodies return the unit value, whether or not they were skipped.
      */
@@ -287,6 +526,9 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     return done;
                 }
+            case 4:
+                // Kind 4 is the player info header, built by buildPlayerInfo.
+                return buildPlayerInfo(scope, composerArg, changedArg);
             default:
                 throw new IllegalArgumentException("ComposeLambda2 kind " + kind);
         }

@@ -61,4 +61,9 @@ public final class Constraints {
         RowLayouts.LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content, composer,
                 changed, defaults);
     }
+
+    /** Icons.Filled.KeyboardArrowDown (the live player's info header). */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDown() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

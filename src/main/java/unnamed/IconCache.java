@@ -20,4 +20,7 @@ public final class IconCache {
     public static ImageVector checkIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The up arrow the live player's info header builds once and keeps. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedKeyboardArrowUp;
 }

@@ -39,4 +39,9 @@ public final class LayoutHelper {
     public static RowMeasurePolicy rememberPolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy with the library's arrangement (a spaced row) and the wrapped vertical alignment. */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
+    }
 }

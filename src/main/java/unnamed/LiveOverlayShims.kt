@@ -124,3 +124,21 @@ object EmptyTypography {
     @JvmStatic
     fun createTopBar(spec: Any?, mask: Int) = TopBarSlot(fadeOut())
 }
+
+/**
+ * AnimatedVisibility(visible, modifier, enter, exit) over [content] (a composable lambda of the
+ * AnimatedVisibilityScope); a null transition is the library's default.
+ */
+@Composable
+fun AnimatedVisibilityOf(
+    visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: EnterTransition?, exit: ExitTransition?,
+    content: androidx.compose.runtime.internal.ComposableLambda
+) {
+    androidx.compose.animation.AnimatedVisibility(
+        visible, modifier ?: androidx.compose.ui.Modifier,
+        enter ?: (fadeIn() + androidx.compose.animation.expandIn()),
+        exit ?: (fadeOut() + shrinkOut())
+    ) {
+        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

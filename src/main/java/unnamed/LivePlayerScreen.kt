@@ -28,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,46 +45,29 @@ import androidx.compose.ui.unit.sp
 /**
  * The live player screen (route "player"): the channel picked last (ChannelInfo.selectedChannel)
  * in the LivePlayer, over its info row (name, LIVE and quality chips, the description behind
- * "Show info") and the channels of the same category ("More <category>"), whose pick plays that
- * channel here. Written in Compose over ChannelInfo: its decompiled bodies (ComposeLambda2 kinds
- * 4 and 5) do not compile yet.
+ * "Show info": ComposeLambda2 kind 4, its first-commit body) and the channels of the same
+ * category ("More <category>"), whose pick plays that channel here. The "More" row is written in
+ * Compose: its decompiled body (ComposeLambda2 kind 5) hands its header's click to a destination
+ * this route does not have.
  */
 @Composable
 fun PlayerScreen(viewModel: ChannelInfo, onBack: () -> Unit) {
     val selected by viewModel.selectedChannel.collectAsState()
     val channel = selected ?: return
     val channels by viewModel.channels.collectAsState()
-    var expanded by remember(channel.id) { mutableStateOf(false) }
+    val expanded = remember(channel.id) { mutableStateOf(false) }
+    val streamIndex = remember(channel.id) { mutableStateOf(0) }
     val related = remember(channel, channels) { channels.filter { it.category == channel.category && it.id != channel.id } }
     Column(Modifier.fillMaxSize().background(Color.Black).testTag("live_player_screen")) {
         LivePlayer(channel, false, onBack, onBack, 0, {}, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
         LazyColumn(Modifier.fillMaxWidth().background(LiveBackground), contentPadding = PaddingValues(bottom = 24.dp)) {
             item(key = "info") {
+                // The channel's header (logo, name, LIVE and quality tags, the description behind
+                // "Show info"): its first-commit body, ComposeLambda2 kind 4. The screen knows the
+                // channel's one address, so no stream position tag shows.
                 Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                    Row(
-                        Modifier.fillMaxWidth().clickable(enabled = channel.description.isNotBlank()) { expanded = !expanded },
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(channel.name, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.testTag("player_channel_name"))
-                            Spacer(Modifier.height(6.dp))
-                            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                                Chip("LIVE", LiveRed)
-                                val quality = channel.qualityLabel.joinToString(" ")
-                                Chip(if (quality.isBlank()) "HD" else quality, Color(0xFF2A3140))
-                            }
-                        }
-                        if (channel.description.isNotBlank()) {
-                            Icon(
-                                if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
-                                contentDescription = if (expanded) "Hide info" else "Show info",
-                                tint = LiveMuted, modifier = Modifier.size(22.dp)
-                            )
-                        }
-                    }
-                    AnimatedVisibility(expanded) {
-                        Text(channel.description, color = LiveMuted, fontSize = 13.sp, lineHeight = 19.sp, modifier = Modifier.padding(top = 10.dp))
-                    }
+                    val header = remember(channel, expanded) { ComposeLambda2(channel, expanded, listOf(channel.url), streamIndex, 4) }
+                    header.invoke(this, currentComposer, 0)
                 }
             }
             if (related.isNotEmpty()) {
@@ -97,13 +81,5 @@ fun PlayerScreen(viewModel: ChannelInfo, onBack: () -> Unit) {
                 }
             }
         }
-    }
-}
-
-/** A small coloured tag (the LIVE mark and the quality). */
-@Composable
-private fun Chip(text: String, color: Color) {
-    Box(Modifier.clip(RoundedCornerShape(4.dp)).background(color).padding(horizontal = 6.dp, vertical = 2.dp)) {
-        Text(text, color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold)
     }
 }

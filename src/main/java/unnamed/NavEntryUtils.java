@@ -29,4 +29,9 @@ public final class NavEntryUtils {
     public static String joinPair(int first, int second, String firstPrefix, String secondPrefix) {
         return firstPrefix + first + secondPrefix + second;
     }
+
+    /** prefix + position + separator + count, e.g. "S2/3" (the live player's stream position tag). */
+    public static String formatPosition(int position, int count, String prefix, String separator) {
+        return prefix + position + separator + count;
+    }
 }

@@ -31,4 +31,14 @@ public final class PlayerUiUtils {
     public static ImageVector favoritesOffIcon() {
         return androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE);
     }
+
+    /** The live player's red LIVE tag. */
+    public static void liveBadge(androidx.compose.runtime.Composer composer, int changed) {
+        LiveInfoHeaderKt.LiveBadge(composer, 0);
+    }
+
+    /** A tag chip in [color] (bit 2 of [defaults]: the default tag colour). */
+    public static void tagChip(String text, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LiveInfoHeaderKt.TagChip(text, color, (defaults & 2) != 0, composer, 0);
+    }
 }

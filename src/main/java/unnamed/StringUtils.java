@@ -67,4 +67,9 @@ public final class StringUtils {
     public static String concatWithInt(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** The items joined with [separator] (CollectionsKt.joinToString). */
+    public static String join(java.util.List<String> items, String separator) {
+        return String.join(separator, items);
+    }
 }

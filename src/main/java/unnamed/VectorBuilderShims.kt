@@ -31,9 +31,9 @@ open class ImageVectorBuilder(
     companion object {
         /** builder.addPath(nodes, fillType, fill) (fill: a TextColorHolder, SolidColorBrush or Brush). */
         @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fillType: Int, fill: Any?) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             builder.builder.addPath(
-                pathData = nodes,
+                pathData = nodes.map { it as? PathNode ?: (it as PathCommand).node },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = brushOf(fill),
             )

@@ -38,7 +38,7 @@ class LivePlayerOverlayTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun overlayLocksStarsPicksAServerAndGoesFullscreen() {
+    fun overlayLocksStarsPicksAServerGoesFullscreenAndPictureInPicture() {
         val activity = compose.activity
         val channel = Channel("news-24", "News 24", "", "News", "https://live-streams.example/news-24/index.m3u8")
         val player = ExoPlayer.Builder(activity).build()
@@ -73,6 +73,9 @@ class LivePlayerOverlayTest {
         // fullscreen asks for landscape
         compose.onNodeWithTag("fullscreen_toggle_button").performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        // picture-in-picture
+        compose.onNodeWithTag("pip_mode_button").performClick()
+        assertTrue(activity.isInPictureInPictureMode)
         player.release()
     }
 }
