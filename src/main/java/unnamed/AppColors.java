@@ -63,4 +63,12 @@ public final class AppColors {
     public static final LayoutAlignment bottomCenter = new LayoutAlignment(Alignment.Companion.getBottomCenter());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment bottom = new VerticalAlignment(Alignment.Companion.getBottom());
+
+    /** The download sheet's text colour. */
+    public static final long TEXT_PRIMARY = ThemeColors.text;
+
+    /** color.copy(alpha), under the name the download sheet calls. */
+    public static long copyAlpha(float alpha, long color) {
+        return ThemeColors.withAlpha(alpha, color);
+    }
 }

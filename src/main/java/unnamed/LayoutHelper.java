@@ -44,4 +44,9 @@ public final class LayoutHelper {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the download sheet's rows call. */
+    public static RowMeasurePolicy measure(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return rowMeasurePolicy(horizontal, vertical.alignment, composer, changed);
+    }
 }
