@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -92,5 +95,21 @@ class LiveScreensTest {
         compose.onNodeWithTag("detail_back_button").performClick()
         compose.onNodeWithText("Music Box").performClick()
         assertEquals("music-box", opened)
+    }
+
+    /** J2: the live player's header (its first-commit body, as PlayerScreen draws it) shows the description behind "Show info". */
+    @Test
+    fun playerHeaderShowsTheDescriptionOnShowInfo() {
+        val channel = Channel("ten-sports", "Ten Sports", "", "Sports", "https://live-streams.example/ten-sports/index.m3u8",
+            description = "Live cricket and football.")
+        val expanded = mutableStateOf(false)
+        compose.activity.setContent {
+            Column { ComposeLambda2(channel, expanded, listOf(channel.url), mutableStateOf(0), 4).invoke(this, currentComposer, 0) }
+        }
+        compose.onNodeWithText("Ten Sports").assertExists()
+        compose.onNodeWithText("Live cricket and football.").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Show info").performClick()
+        compose.onNodeWithText("Live cricket and football.").assertExists()
+        compose.onNodeWithContentDescription("Hide info").assertExists()
     }
 }
