@@ -2,16 +2,25 @@ package unnamed
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.CaptionStyleCompat
+import androidx.media3.ui.PlayerView
+import androidx.media3.ui.SubtitleView
 import com.example.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import stubs.server.StandIn
 
 @RunWith(RobolectricTestRunner::class)
 class SubtitleStyleTest {
@@ -39,5 +48,30 @@ class SubtitleStyleTest {
         val style = SubtitleStyleStore.captionStyle()
         assertEquals(Color.YELLOW, style.foregroundColor)
         assertEquals(Typeface.MONOSPACE, style.typeface)
+    }
+
+    /** The style page of the player's settings sheet: the chosen preset and size reach the player's subtitle view. */
+    @Test
+    fun styleChosenInThePlayersSettingsReachesItsSubtitles() {
+        StandIn.start()
+        SubtitleStyleStore.init(compose.activity)
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Subtitle style").performClick()
+        compose.onNodeWithText("Boxed").performClick()
+        compose.onNodeWithText("Huge").performClick()
+        compose.waitForIdle()
+        val subtitles: SubtitleView = playerView(compose.activity.window.decorView)!!.subtitleView!!
+        val style: CaptionStyleCompat = ReflectionHelpers.getField(subtitles, "style")
+        assertEquals(Color.BLACK, style.foregroundColor)
+        assertEquals(Color.WHITE, style.backgroundColor)
+        assertEquals(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 1.5f, ReflectionHelpers.getField<Float>(subtitles, "defaultTextSize"), 0.0001f)
+    }
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
     }
 }
