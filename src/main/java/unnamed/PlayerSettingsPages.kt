@@ -12,21 +12,28 @@ import androidx.compose.runtime.MutableState
 /** The sheet's pages, in the order of the sheet's switch over their ordinals. */
 enum class ControlsScreen { ROOT, QUALITY, SERVERS, AUDIO, SUBTITLES, SUBTITLE_STYLE, SPEED }
 
-/** A row of the first page opens its page (17 quality ... 22 speed); every other kind (a page's back arrow) returns to the first page. */
-class ClearButtonAction(page: MutableState<*>, private val kind: Int) : () -> Unit {
+/**
+ * A merged group of state-writing clicks: 3 toggles a Boolean state (the live player's info header);
+ * in the YouTube settings sheet a row of the first page opens its page (17 quality ... 22 speed) and
+ * a page's back arrow (23-29) returns to the first page. Other kinds are their callers' to add.
+ */
+class ClearButtonAction(page: MutableState<*>, private val kind: Int) : Callback {
     @Suppress("UNCHECKED_CAST")
     private val page = page as MutableState<Any?>
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         page.value = when (kind) {
+            3 -> !(page.value as Boolean)
             17 -> ControlsScreen.QUALITY
             18 -> ControlsScreen.SERVERS
             19 -> ControlsScreen.AUDIO
             20 -> ControlsScreen.SUBTITLES
             21 -> ControlsScreen.SUBTITLE_STYLE
             22 -> ControlsScreen.SPEED
-            else -> ControlsScreen.ROOT
+            in 23..29 -> ControlsScreen.ROOT
+            else -> throw IllegalStateException("ClearButtonAction kind $kind")
         }
+        return Unit
     }
 }
 
