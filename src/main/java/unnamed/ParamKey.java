@@ -17,6 +17,9 @@ public interface ParamKey extends Function2 {
     /** The alignment lambda of a centred spacedBy arrangement (RowSpacing centres its children itself). */
     ColorHolder centerAlign = ColorHolder.DEFAULT;
 
+    /** The same, under the name the home's category row reads. */
+    ColorHolder spacedAlignment = ColorHolder.DEFAULT;
+
     /** The same, as the ParamKey the download sheet's spacedBy arrangements read. */
     ParamKey DEFAULT_ALIGNMENT = (size, layoutDirection) -> ColorHolder.DEFAULT.invoke(size, layoutDirection);
 }
