@@ -93,4 +93,7 @@ object AlignmentHolder {
     /** Arrangement.Center, the movie player's spinner and error columns. */
     @JvmField
     val center = VerticalArrangement(Arrangement.Center)
+    /** Arrangement.End, as the live player's overlay reads it. */
+    @JvmField
+    val end = HorizontalArrangement(Arrangement.End)
 }

@@ -62,6 +62,11 @@ public final class Constraints {
                 changed, defaults);
     }
 
+    /** Icons.Filled.KeyboardArrowDown (the live player's info header). */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDown() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** LazyRow, as the home's category rows call it. */
     @SuppressWarnings("rawtypes")
     public static void LazyRowContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,

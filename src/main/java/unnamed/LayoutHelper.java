@@ -30,6 +30,21 @@ public final class LayoutHelper {
         return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as the live player's overlay calls it. */
+    public static RowMeasurePolicy rememberPolicy(HorizontalArrangement horizontal, hp vertical, Composer composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontal, vertical, composer, changed);
+    }
+
+    /** The same with the library's arrangement (a spaced row). */
+    public static RowMeasurePolicy rememberPolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
+    }
+
+    /** rowMeasurePolicy with the library's arrangement (a spaced row) and the wrapped vertical alignment. */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
+        return new RowMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, vertical.alignment, composer, changed));
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the download sheet's rows call. */
     public static RowMeasurePolicy measure(Arrangement.Horizontal horizontal, hp vertical, Composer composer, int changed) {
         return rowMeasurePolicy(horizontal, vertical.alignment, composer, changed);

@@ -30,6 +30,11 @@ public final class MeasurePolicyFactory {
         return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy(vertical.arrangement, horizontal.alignment, composer, changed));
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the live player's overlay calls it. */
+    public static LayoutPolicy rememberColumnPolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return columnMeasurePolicy(vertical, horizontal, composer, changed);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as r70 (the YouTube settings sheet's columns). */
     public static r70 columnPolicy(Arrangement.Vertical vertical, Alignment.Horizontal horizontal, Composer composer, int changed) {
         return new r70(ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, changed));

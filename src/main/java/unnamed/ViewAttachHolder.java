@@ -10,4 +10,9 @@ public final class ViewAttachHolder {
     }
 
     public static final WeakHashMap<View, Object> attachedViews = new WeakHashMap<>();
+
+    /** The window insets of the composition (WindowInsetsHolder.current()): its safe-drawing and display-cutout insets. */
+    public static InsetsView current(androidx.compose.runtime.Composer composer) {
+        return LiveOverlayShimsKt.currentInsetsView(composer, 0);
+    }
 }
