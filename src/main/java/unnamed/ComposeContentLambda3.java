@@ -19,8 +19,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One three-argument function object whose behaviour depends on kind. Cases 0 to 6 each run a
- * separate body, and any other kind falls through to the default, which cancels the task. Each
+ * One three-argument function object whose behaviour depends on kind. Case 3 is built; cases 0 to 6
+ * and the default, which cancels the task, are held apart in ComposeContentLambda3Held.java. Each
  * body casts target to its own type, so kind and the captured object must be chosen together.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
