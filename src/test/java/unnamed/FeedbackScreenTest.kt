@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -28,7 +27,7 @@ class FeedbackScreenTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     /** J26 from the start: settings' "Send feedback" opens the form; a blank message keeps Send disabled; the sent form is trimmed, without blank fields, and the screen goes back. */
     @Test

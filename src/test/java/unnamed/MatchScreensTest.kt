@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
@@ -29,7 +28,7 @@ class MatchScreensTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun loadedModel(): MatchViewModel {
         val model = MatchViewModel(ApplicationProvider.getApplicationContext<Application>())

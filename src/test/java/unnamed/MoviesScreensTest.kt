@@ -8,7 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -35,7 +34,7 @@ class MoviesScreensTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun waitForText(text: String) {
         compose.waitUntil(90_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -26,7 +25,7 @@ class SettingsScreenTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     /** J27 from the start: the home's settings button opens the screen, its switch turns the YouTube feed to music only, and the privacy row opens the legal page. */
     @Test

@@ -5,7 +5,6 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -34,7 +33,7 @@ class SubtitleStyleTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     /** The player's subtitle style page: the chosen size, preset and font are kept and read back at the next start. */
     @Test

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.DownloadManager
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +23,7 @@ class UpdateDialogTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     /** J25 from the start: the stand-in's newer version (1.9 over the installed 1.8) shows in the update dialog, and "Update now" starts the download of its APK. */
     @Test

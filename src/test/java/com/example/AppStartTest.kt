@@ -1,6 +1,5 @@
 package com.example
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandIn
+import unnamed.createMainThreadComposeRule
 
 /**
  * The start as the app joins it: MainActivity's root content shows the home, the update check offers
@@ -26,7 +26,7 @@ class AppStartTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     @Test
     fun startShowsTheHomeOffersTheUpdateAndTheBottomTabsNavigate() {
