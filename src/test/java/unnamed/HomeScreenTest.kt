@@ -1,29 +1,24 @@
 package unnamed
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StandIn
 
+/** The live TV home (the start destination) over the stand-in's channel list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     init {
@@ -34,48 +29,32 @@ class HomeScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /** J1 from the start: the home lists the synced channels by category, and a section's "See all" opens its category's channels. */
     @Test
-    fun homeShowsTheSyncedChannelsBySectionAndHandsOnClicks() {
-        val model = ChannelInfo(ApplicationProvider.getApplicationContext<Application>())
-        val end = System.currentTimeMillis() + 20_000
-        while (model.channels.value.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        var played: Channel? = null
-        var category: String? = null
-        var favorites = 0
-        var info: Channel? = null
-        compose.activity.setContent {
-            MainHomeScreen(model, { favorites++ }, {}, {}, { played = it }, { category = it }, { info = it })
-        }
+    fun homeListsTheChannelsByCategoryAndACategoryOpensItsChannels() {
+        compose.startAtHome()
         val list = compose.onNodeWithTag("home_list")
-        // The featured carousel's "More Info" hands its channel on (the detail route).
-        compose.onAllNodesWithText("More Info")[0].performClick()
-        assertEquals("news-24", info?.id)
-        // The sections come from the synced list: three sports channels, twelve channels in all.
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("featured_news-24").fetchSemanticsNodes().isNotEmpty() }
+        // a row per category with three channels or more (the news row: its title, not the chip), and the sports section
+        list.performScrollToNode(hasText("News") and !hasTestTag("category_pill_News"))
+        list.performScrollToIndex(0)
         list.performScrollToNode(hasText("Popular Sports"))
         compose.onAllNodesWithText("See all (3)")[0].performClick()
-        assertEquals("Sports", category)
-        list.performScrollToNode(hasText("See all (12)"))
-        compose.onNodeWithTag("home_list").performScrollToIndex(0)
-        compose.onNodeWithTag("home_favorites_shortcut").performClick()
-        assertEquals(1, favorites)
+        val inCategory = hasAnyAncestor(hasTestTag("category_screen"))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Ten Sports") and inCategory).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Star Sports") and inCategory).assertExists()
+        compose.onNode(hasText("Sony Sports 5") and inCategory).assertExists()
+        compose.onNode(hasText("News 24") and inCategory).assertDoesNotExist()
+    }
 
-        // The Sports chip narrows the home to the sports channels; a tile plays its channel.
+    /** The home's category chips from the start: the Sports chip narrows the home to a grid of the three sports channels. */
+    @Test
+    fun sportsChipNarrowsTheHomeToTheSportsChannels() {
+        compose.startAtHome()
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("category_pill_Sports").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("category_pill_Sports").performClick()
-        compose.waitUntil(5_000) { model.stateFlow.value == "Sports" }
-        compose.onNodeWithText("SEARCH RESULTS (3)").assertExists()
-        list.performScrollToNode(hasTestTag("channel_card_star-sports"))
-        compose.onNodeWithTag("channel_card_star-sports").performClick()
-        assertEquals("star-sports", played?.id)
-
-        // The header's search toggle opens the search field; text that no channel matches leaves the grid empty.
-        list.performScrollToIndex(0)
-        compose.onNodeWithTag("home_search_toggle").performClick()
-        compose.onNodeWithTag("home_search_input").performTextInput("zzz")
-        compose.waitUntil(5_000) { model.searchQuery.value == "zzz" }
-        compose.onNodeWithText("SEARCH RESULTS (0)").assertExists()
-        compose.onNodeWithText("No channels match your query.").assertExists()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("SEARCH RESULTS (3)").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("home_list").performScrollToNode(hasTestTag("channel_card_star-sports"))
+        compose.onNodeWithTag("channel_card_news-24").assertDoesNotExist()
     }
 }

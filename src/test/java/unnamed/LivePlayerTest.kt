@@ -1,58 +1,76 @@
 package unnamed
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import java.time.Duration
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StandIn
 
+/** J2 from the start: a channel's detail opens, and its play button opens the live player on the channel's stream. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayerTest {
-    @Test
-    fun playsTheChannelStreamFromTheStandIn() {
+    init {
         StandIn.start()
         AppDatabase.INSTANCE = null
-        val channel = Channel("news-24", "News 24", "", "News", "https://live-streams.example/news-24/index.m3u8")
-        // Frames only when the test advances the clock: the player's spinner animates without end.
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        var playing = false
-        activity.setContent {
-            LivePlayer(channel, false, {}, {}, 0, { playing = it }, Modifier)
-        }
-        // ExoPlayer's own thread runs on the fake clock: advance it in small steps (a wide bound in
-        // real time: on a loaded machine the first play takes well over 30 s).
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun playerView(view: View): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun moreInfoOpensTheDetailAndPlayReachesTheChannelsStream() {
+        compose.startAtHome()
+        // The featured carousel's "More Info" opens the channel's detail: its description and the other news channels.
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("More Info").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("More Info")[0].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("channel_detail_screen").fetchSemanticsNodes().isNotEmpty() }
+        val inDetail = hasAnyAncestor(hasTestTag("channel_detail_screen"))
+        compose.onNode(hasText("Round-the-clock headlines.") and inDetail).assertExists()
+        compose.onNode(hasText("World News") and inDetail).assertExists()
+
+        // Play opens the live player route; its header shows the description behind "Show info".
+        compose.onNodeWithTag("detail_play_button").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("live_player_screen").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Show info").performClick()
+        compose.onNode(hasText("Round-the-clock headlines.") and hasAnyAncestor(hasTestTag("live_player_screen"))).assertExists()
+
+        // ExoPlayer runs on the fake clock: advance it in small steps (a wide bound in real time).
+        compose.mainClock.autoAdvance = false
+        var player: Player? = null
         val end = System.currentTimeMillis() + 90_000
-        while (!playing && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            player = playerView(compose.activity.window.decorView)?.player
+            if (player?.playbackState == Player.STATE_READY) break
             Thread.sleep(5)
         }
-        assertTrue("the live player did not start the stand-in's stream", playing)
-        // the play went into the watch history (J4); Room writes it on its own thread, so wait for it
-        val dao = AppDatabase.getInstance(activity).watchHistoryDao()
-        var history = runBlocking { dao.getWatchHistory().first() }
-        val written = System.currentTimeMillis() + 30_000
-        while (history.isEmpty() && System.currentTimeMillis() < written) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-            history = runBlocking { dao.getWatchHistory().first() }
-        }
-        assertEquals("news-24", history.first().id)
-        // Destroyed, the activity disposes the player's composition: its endless spinner would
-        // otherwise keep drawing frames into the next tests.
-        controller.pause().stop().destroy()
+        assertEquals("https://live-streams.example/news-24/index.m3u8", player?.currentMediaItem?.localConfiguration?.uri?.toString())
+        assertEquals("the live player did not reach the stand-in's stream: ${player?.playerError?.cause}", Player.STATE_READY, player?.playbackState)
     }
 }

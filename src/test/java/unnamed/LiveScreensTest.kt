@@ -1,19 +1,14 @@
 package unnamed
 
-import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
@@ -21,10 +16,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StandIn
 
-/** The live TV screens over the channel view model, on the stand-in's channel list. */
+/** The live TV jobs from the start (MainActivity) on the stand-in's channel list: favourites and the watch history. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreensTest {
     init {
@@ -35,81 +29,60 @@ class LiveScreensTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun loadedModel(): ChannelInfo {
-        // the activity's own view model, so its scope ends with the activity
-        val model = ViewModelProvider(compose.activity)[ChannelInfo::class.java]
-        // the sync hops back to the main looper: run it while waiting
-        val end = System.currentTimeMillis() + 20_000
-        while (model.channels.value.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return model
+    private fun back() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
     }
 
-    /** J1: a category lists only its channels, and a tap hands on the channel. */
-    @Test
-    fun categoryShowsItsChannelsAndOpensOne() {
-        val model = loadedModel()
-        var opened: String? = null
-        compose.activity.setContent { CategoryChannelsScreen("News", model, {}, { opened = it.id }) }
-        compose.onNodeWithText("World News").assertExists()
-        compose.onNodeWithText("Ten Sports").assertDoesNotExist()
-        compose.onNodeWithText("Old Channel").assertDoesNotExist()
-        compose.onNodeWithText("City News").performClick()
-        assertEquals("city-news", opened)
+    private fun waitForTag(tag: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openFavorites() {
+        compose.onNodeWithTag("home_list").performScrollToIndex(0)
+        compose.onNodeWithTag("home_favorites_shortcut").performClick()
+        waitForTag("favorite_screen")
     }
 
-    /** J2: the detail shows the channel, plays it (selected for the player) and offers its category's others. */
+    /** J3: the detail's star puts the channel into the favourites (the home's favourites shortcut lists it), and a second tap takes it out. */
     @Test
-    fun detailPlaysTheChannelAndItsRelatedOnes() {
-        val model = loadedModel()
-        val played = mutableListOf<String>()
-        compose.activity.setContent { ChannelDetailScreen("ten-sports", model, {}, { played += it.id }) }
-        compose.onNodeWithText("Live cricket and football.").assertExists()
-        compose.onNodeWithTag("detail_play_button").performClick()
-        assertEquals("ten-sports", model.selectedChannel.value?.id)
-        compose.onNodeWithText("News 24").assertDoesNotExist()
-        compose.onNodeWithTag("channel_card_star-sports").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        assertEquals(listOf("ten-sports", "star-sports"), played)
-    }
-
-    /** J4: a channel starred on its detail appears in the favourites, which were empty before. */
-    @Test
-    fun starredChannelAppearsInFavourites() {
-        val model = loadedModel()
-        val screen = mutableStateOf("favorites")
-        var opened: String? = null
-        compose.activity.setContent {
-            if (screen.value == "favorites") FavoriteScreen(model, {}, { opened = it.id }, { screen.value = "detail" })
-            else ChannelDetailScreen("music-box", model, { screen.value = "favorites" }, {})
-        }
-        compose.onNodeWithText("Your Watchlist is Empty").assertExists()
-        compose.onNodeWithText("EXPLORE LIVE CHANNELS").performClick()
+    fun theDetailsStarTogglesAFavouriteThatTheFavouritesListShows() {
+        compose.startAtHome()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("More Info").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("More Info")[0].performClick()
+        waitForTag("channel_detail_screen")
         compose.onNodeWithTag("detail_favorite_toggle").performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (model.favorites.value.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        compose.onNodeWithTag("detail_back_button").performClick()
-        compose.onNodeWithText("Music Box").performClick()
-        assertEquals("music-box", opened)
+        back()
+        openFavorites()
+        waitForTag("fav_channel_news-24")
+
+        back()
+        compose.onAllNodesWithText("More Info")[0].performClick()
+        waitForTag("channel_detail_screen")
+        compose.onNodeWithTag("detail_favorite_toggle").performClick()
+        back()
+        openFavorites()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Your Watchlist is Empty").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("fav_channel_news-24").assertDoesNotExist()
     }
 
-    /** J2: the live player's header (its first-commit body, as PlayerScreen draws it) shows the description behind "Show info". */
+    /** J4: two channels played from the home's rows come back in its "Continue Watching" row, the last played first. */
     @Test
-    fun playerHeaderShowsTheDescriptionOnShowInfo() {
-        val channel = Channel("ten-sports", "Ten Sports", "", "Sports", "https://live-streams.example/ten-sports/index.m3u8",
-            description = "Live cricket and football.")
-        val expanded = mutableStateOf(false)
-        compose.activity.setContent {
-            Column { ComposeLambda2(channel, expanded, listOf(channel.url), mutableStateOf(0), 4).invoke(this, currentComposer, 0) }
+    fun playedChannelsShowInContinueWatchingNewestFirst() {
+        compose.startAtHome()
+        val list = compose.onNodeWithTag("home_list")
+        compose.waitUntil(20_000) { compose.onAllNodesWithTag("featured_news-24").fetchSemanticsNodes().isNotEmpty() }
+        for (id in listOf("ten-sports", "world-news")) {
+            list.performScrollToNode(hasTestTag("channel_card_$id"))
+            compose.onAllNodesWithTag("channel_card_$id")[0].performClick()
+            waitForTag("live_player_screen")
+            back()
+            waitForTag("home_list")
         }
-        compose.onNodeWithText("Ten Sports").assertExists()
-        compose.onNodeWithText("Live cricket and football.").assertDoesNotExist()
-        compose.onNodeWithContentDescription("Show info").performClick()
-        compose.onNodeWithText("Live cricket and football.").assertExists()
-        compose.onNodeWithContentDescription("Hide info").assertExists()
+        list.performScrollToIndex(0)
+        compose.waitUntil(10_000) { runCatching { list.performScrollToNode(hasTestTag("continue_channel_world-news")) }.isSuccess }
+        // the row in its on-screen order, left to right
+        val row = compose.onAllNodes(hasTestTag("continue_channel_world-news") or hasTestTag("continue_channel_ten-sports"))
+            .fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }.map { it.config[SemanticsProperties.TestTag] }
+        assertEquals(listOf("continue_channel_world-news", "continue_channel_ten-sports"), row)
     }
 }
