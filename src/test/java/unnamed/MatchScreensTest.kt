@@ -21,6 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandIn
 
+/**
+ * J5/J7 on the match schedule (route "matches"), set as the activity's content: no control of the built app
+ * opens that route (the bottom bar's five tabs hold no Matches tab; only the older build's singletons keep its
+ * icon and label, ComposableLambdaDispatcher 20/21, without the bar that used them), so no test can reach it from the start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MatchScreensTest {
     init {

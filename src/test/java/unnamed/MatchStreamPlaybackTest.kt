@@ -26,7 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandIn
 
-/** J6: a match opened in its player plays its first server's stream from the stand-in, then the server picked in its list. */
+/**
+ * J6: a match opened in its player plays its first server's stream from the stand-in, then the server picked in its list.
+ * The player is set as the activity's content: its route (match-player/{id}) opens only from the schedule, which no
+ * control of the built app opens (see MatchScreensTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MatchStreamPlaybackTest {
     init {

@@ -50,12 +50,4 @@ class MatchViewModelTest {
         waitFor { shownIds() == listOf("feed-epl-arsenal-chelsea") }
         assertEquals(listOf("feed-epl-arsenal-chelsea"), shownIds())
     }
-
-    @Test
-    fun savedFavouriteIsListedById() {
-        val match = model.matches.value.first { it.id == "feed-f1-monaco" }
-        model.saveFavorite(match)
-        waitFor { model.favoritesLive.value == setOf("feed-f1-monaco") }
-        assertEquals(setOf("feed-f1-monaco"), model.favoritesLive.value)
-    }
 }

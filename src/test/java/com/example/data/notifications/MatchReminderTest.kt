@@ -12,6 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.NotificationHelper
 
+/**
+ * J7's reminder, rule-level: a saved match is stored with its reminder off (MatchViewModel.toFavoriteMatch), and the one
+ * switch that turns it on and schedules it (ReminderCoroutine kind 1) is created by nothing in the tree.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MatchReminderTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()
