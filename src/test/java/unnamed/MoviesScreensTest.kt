@@ -1,11 +1,12 @@
 package unnamed
 
-import android.app.DownloadManager
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,31 +15,68 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import com.example.data.database.AppDatabase
+import kotlin.math.abs
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
-/** The movies and series screens the graph opens, against the stand-in hosts. */
+/**
+ * The movies and series jobs from the start (MainActivity), as a user reaches them: the Movies and
+ * Series tabs' TMDB rails, browse by genre and a rail's "See all", the providers grid, TMDB search,
+ * continue watching and My List, against the stand-in hosts.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MoviesScreensTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) {
-        compose.waitUntil(90_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, timeoutMs: Long = 20_000) {
+        compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun waitUntilGone(text: String) {
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** The bottom bar's tab (the live home has "Movies" and "Series" category chips too). */
+    private fun openTab(label: String) {
+        compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    }
+
+    private fun startAtMovies() {
+        compose.startAtHome()
+        openTab("Movies")
+        waitForText("Top 10 Movies Today")
+        waitForText("Starfall Protocol")
+    }
+
+    /** A home rail's "See all": the one on the row of the rail's heading. */
+    private fun clickSeeAllOf(heading: String) {
+        val row = compose.onNode(hasText(heading, substring = true)).fetchSemanticsNode().boundsInRoot.center.y
+        val seeAll = compose.onAllNodesWithText("See all")
+        val nodes = seeAll.fetchSemanticsNodes()
+        seeAll[nodes.indices.minBy { abs(nodes[it].boundsInRoot.center.y - row) }].performClick()
+    }
+
+    private fun pressBack() {
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
     }
 
     private fun findPlayerView(view: View): PlayerView? = when (view) {
@@ -47,68 +85,111 @@ class MoviesScreensTest {
         else -> null
     }
 
+    /** J9, J10: the Movies and Series tabs show their TMDB rails; a series of a rail opens its player. */
     @Test
-    fun moviesHomeLoadsTheTmdbRailsAndOpensATitle() {
-        var movie: Pair<Int, String>? = null
-        compose.activity.setContent {
-            HomeScreen.render(
-                { id, title -> movie = id to title }, { _, _ -> }, {}, { _, _ -> }, { _, _ -> }, { _, _, _ -> },
-                { _, _, _, _ -> }, {}, {}, {}, { _, _ -> }, {}, null
-            )
-        }
+    fun theMoviesAndSeriesTabsShowTheirRailsAndATitleOpensItsPlayer() {
+        startAtMovies()
+        compose.onNodeWithText("Trending This Week", substring = true).assertExists()
+
+        openTab("Series")
+        waitForText("Top 10 Shows Today")
+        waitForText("Shadow Ledger")
+        compose.onNodeWithText("Top 10 Movies Today", substring = true).assertDoesNotExist()
+        compose.onAllNodesWithText("Shadow Ledger")[0].performClick()
+        waitForText("+ My List")
+        compose.onNodeWithText("Top 10 Shows Today", substring = true).assertDoesNotExist()
+        compose.onAllNodesWithText("Shadow Ledger")[0].assertExists()
+    }
+
+    /** J11: Browse lists a genre's titles; a rail's "See all" opens its grid, whose end loads the next page. */
+    @Test
+    fun browseByGenreListsItsTitlesAndARailsSeeAllPagesOn() {
+        startAtMovies()
+        compose.onNodeWithText("Browse").performClick()
+        waitForText("Crime")
+        compose.onNodeWithText("Crime").performScrollTo().performClick()
+        waitForText("Seoul Night Market")
+        compose.onNodeWithText("Starfall Protocol").assertDoesNotExist()
+
+        pressBack()
         waitForText("Top 10 Movies Today")
-        waitForText("Starfall Protocol")
-        compose.onAllNodesWithText("Starfall Protocol")[0].performClick()
-        assertEquals(1006 to "Starfall Protocol", movie)
-    }
-
-    @Test
-    fun browseByGenreListsTheGenresTitlesAndOpensOne() {
-        var opened: Pair<Int, String>? = null
-        compose.activity.setContent {
-            CategoryScreen.render("movie", { id, title -> opened = id to title }, {}, null, null, null)
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("Hollywood Popular", substring = true))
+        clickSeeAllOf("Hollywood Popular")
+        // The first page holds 40 titles and the footer (index 40); reaching the footer loads page 2,
+        // whose last title is the 2015 Burning Station (the others of that name are from 2018 and 2021).
+        compose.waitUntil(20_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(40) }.isSuccess }
+        compose.waitUntil(20_000) {
+            compose.onAllNodes(hasText("Burning Station") and hasText("2015")).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNodeWithText("Crime").performClick()
-        waitForText("Iron Harbor")
-        compose.onNodeWithText("Iron Harbor").performClick()
-        assertEquals(1011 to "Iron Harbor", opened)
     }
 
-    @Test
-    fun tmdbSearchKeepsTheAskedKindAndOpensTheMoviePlayer() {
-        var movie: Pair<Int, String>? = null
-        compose.activity.setContent {
-            KindFilterScreen.render({ id, title -> movie = id to title }, { _, _ -> }, { _, _, _ -> }, {}, "movie")
-        }
-        compose.onNode(hasSetTextAction()).performTextInput("starfall")
-        waitForText("Starfall Protocol")
-        compose.onNodeWithText("Starfall Protocol").performClick()
-        assertEquals(1006 to "Starfall Protocol", movie)
-        compose.onNode(hasSetTextAction()).performTextInput("zzz")
-        waitForText("No results for")
-    }
-
+    /** J12: the providers grid ("See all" of Browse by Provider) opens a provider's titles. */
     @Test
     fun theProvidersGridOpensAProvidersTitles() {
-        var opened: Pair<String, String>? = null
-        compose.activity.setContent { ProvidersScreen.ProvidersContent("movie", { id, name -> opened = id to name }, {}) }
+        startAtMovies()
+        waitForText("Browse by Provider")
+        clickSeeAllOf("Browse by Provider")
+        waitUntilGone("Top 10 Movies Today")
         waitForText("Castle+")
         compose.onNodeWithText("Castle+").performClick()
-        assertEquals("337" to "Castle+", opened)
+        // Castle+'s most popular movies; Midnight Circuit (only on Streamflix) is not among them.
+        waitForText("River of Lanterns")
+        compose.onNodeWithText("Starfall Protocol").assertExists()
+        compose.onNodeWithText("Midnight Circuit").assertDoesNotExist()
     }
 
+    /** The TMDB search (the Browse page's search) finds a title by a typed query and opens its player. */
     @Test
-    fun myListShowsSavedTitlesAndOpensThem() {
-        val context = compose.activity
-        compose.activity.setContent { MenuScreen.render({}, {}) }
-        compose.onNodeWithText("Your list is empty").assertExists()
+    fun tmdbSearchFindsATitleByQueryAndOpensIt() {
+        startAtMovies()
+        compose.onNodeWithText("Browse").performClick()
+        waitForText("Crime")
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        waitForText("No results for")
+        compose.onNode(hasSetTextAction()).performTextReplacement("starfall")
+        waitForText("Starfall Protocol")
+        compose.onAllNodesWithText("Starfall Protocol")[0].performClick()
+        waitForText("+ My List")
+    }
 
-        assertTrue(toggleMyList(context, "series:2001", "Northwind Station", ""))
-        var route: String? = null
-        compose.activity.setContent { MenuScreen.render({}, { route = it }) }
-        compose.onNodeWithText("Northwind Station").performClick()
-        assertEquals("series-player/2001?t=Northwind+Station", route)
-        // A second toggle takes the title off the list again.
-        assertTrue(!toggleMyList(context, "series:2001", "Northwind Station", ""))
+    /** J13: a movie that was played comes back in the Movies tab's Continue Watching with its time left. */
+    @Test
+    fun aPlayedMovieIsListedInContinueWatching() {
+        startAtMovies()
+        compose.onNodeWithText("Continue Watching").assertDoesNotExist()
+        compose.onAllNodesWithText("Starfall Protocol")[0].performClick()
+        // The stand-in's stream is about 20 s long; leaving the player keeps its place.
+        compose.waitUntil(90_000) { (findPlayerView(compose.activity.window.decorView)?.player?.duration ?: 0L) > 0L }
+        pressBack()
+        waitForText("Continue Watching")
+        compose.onNode(hasText("Starfall Protocol") and hasText("Almost done", substring = true)).assertExists()
+    }
+
+    /** J24: "+ My List" on a movie adds it, the My List screen (settings) lists it, and a second toggle removes it. */
+    @Test
+    fun myListAddsATitleListsItAndASecondToggleRemovesIt() {
+        startAtMovies()
+        compose.onAllNodesWithText("Starfall Protocol")[0].performClick()
+        waitForText("+ My List")
+        compose.onNodeWithText("+ My List").performClick()
+        waitForText("\u2713 My List")
+
+        pressBack()
+        waitForText("Top 10 Movies Today")
+        compose.onNodeWithContentDescription("Settings").performClick()
+        waitForText("Movies & series you saved")
+        compose.onNodeWithText("Movies & series you saved", substring = true).performScrollTo().performClick()
+        waitForText("Starfall Protocol")
+        compose.onNodeWithText("Your list is empty").assertDoesNotExist()
+
+        compose.onNodeWithText("Starfall Protocol").performClick()
+        waitForText("\u2713 My List")
+        compose.onNodeWithText("\u2713 My List").performClick()
+        waitForText("+ My List")
+        pressBack()
+        waitForText("Your list is empty")
     }
 }
