@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,4 +19,11 @@ fun AndroidComposeTestRule<*, *>.startAtHome() {
     waitUntil(20_000) { onAllNodesWithText("Update available").fetchSemanticsNodes().isNotEmpty() }
     onNodeWithText("Later").performClick()
     waitForIdle()
+}
+
+/** From the start to the YouTube bottom tab, once its feed lists [title] (the stand-in's videos). */
+fun AndroidComposeTestRule<*, *>.startAtYouTubeTab(title: String) {
+    startAtHome()
+    onNode(hasText("YouTube") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    waitUntil(20_000) { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
 }

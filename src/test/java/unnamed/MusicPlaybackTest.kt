@@ -3,19 +3,22 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaSessionService
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.media3.session.MediaSessionService
 import com.example.MainActivity
+import com.example.data.database.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,24 +31,30 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 import java.time.Duration
+import kotlin.math.abs
 
-/** Music mode (J23): the queue plays through the bound media session service, its controls reach the session's player, and up next reorders by drag. */
+/** Music mode (J23) from the start: the YouTube tab's music feed queues a track in the bound media session service; the music screen skips, shuffles, reorders up next, shows the lyrics host's lyrics and minimizes to the mini bar. */
 // A phone-sized screen, so the transport controls below the artwork are in view.
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class MusicPlaybackTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
+        LoadingFlags.loadingState.value = false
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun tearDown() = PlaybackController.release()
+    fun tearDown() {
+        PlaybackController.release()
+        LoadingFlags.loadingState.value = false
+    }
 
     private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
@@ -53,57 +62,72 @@ class MusicPlaybackTest {
         assertTrue(what, condition())
     }
 
+    private fun playingId() = PlaybackController.controller?.currentMediaItem?.mediaId
+
+    /** The transport row's clickable controls, left to right: shuffle, previous, play/pause, next, repeat. */
+    private fun transportControls(): List<SemanticsNode> {
+        val play = compose.onNodeWithContentDescription("Pause").fetchSemanticsNode().boundsInRoot
+        return compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { abs(it.boundsInRoot.center.y - play.center.y) < 1f && it.boundsInRoot.width <= play.width }
+            .sortedBy { it.boundsInRoot.left }
+    }
+
+    private fun click(node: SemanticsNode) =
+        compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+
     @Test
-    fun queuePlaysThroughTheSessionServiceAndTheMusicScreenPausesPicksAndReordersUpNextAndShowsLyrics() {
-        val activity = compose.activity
-        val app = activity.application
+    fun musicFeedQueuePlaysSkipsShufflesReordersShowsLyricsAndMinimizesToTheMiniBar() {
         // The system binds the controller to the service the manifest declares; here the test hands it the service's binder.
+        val app = compose.activity.application
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.packageName, MusicService::class.java.name)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            bind, ComponentName(app, MusicService::class.java), service.onBind(bind),
-        )
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, MusicService::class.java), service.onBind(bind))
         PlaybackController.shuffle.value = false
-        val feed = listOf(
-            VideoItem("lofiRain002", "Rainy Night Lofi", "Lofi Girl", "", "", "", 150L, 0L, false),
-            VideoItem("jazzCafe003", "Jazz Cafe Morning", "Blue Note Radio", "", "", "", 245L, 0L, false),
-        )
-        playInMusicMode(activity, feed, 0)
-        idleUntil("the session's player did not start the first track") { PlaybackController.playing.value }
-        assertTrue(MusicPlayer.hasSession())
-        assertEquals("Rainy Night Lofi", MusicPlayer.title())
-        assertEquals("lofiRain002", PlaybackController.controller!!.currentMediaItem!!.mediaId)
 
-        // the music screen shows the track; its play/pause control pauses the session's player
-        activity.setContent { MusicModeScreen(ComposeHelpers.asAction {}, ComposeHelpers.asAction {}, Modifier) }
-        compose.onNodeWithText("Rainy Night Lofi").assertExists()
-        idleUntil("the session's player is not playing") { PlaybackController.controller!!.isPlaying }
-        compose.onNodeWithContentDescription("Pause").performClick()
-        idleUntil("the session's player did not pause") {
-            !PlaybackController.controller!!.playWhenReady && !PlaybackController.playing.value
-        }
+        // the YouTube tab's top bar switches the feed to music; a track in the list queues the feed from there
+        compose.startAtYouTubeTab("Cricket Highlights Dhaka Final")
+        compose.onNodeWithContentDescription("Music").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        idleUntil("the session's player did not start the track") { PlaybackController.playing.value && playingId() == "lofiBeats01" }
+        assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
 
-        // UP NEXT lists the queue; a tap on the second track plays it
+        // next goes on in the feed's order (by views): the folk song
+        click(transportControls()[3])
+        idleUntil("next did not reach the session's player") { playingId() == "folkSong007" }
+        // shuffle keeps the track and puts the rest in a new order after it
+        click(transportControls()[0])
+        assertTrue(PlaybackController.shuffle.value)
+        val order = MusicPlayer.upNextItems().map { it.id }
+        assertEquals("folkSong007", order[0])
+        assertEquals(PlaybackController.queue.map { it.id }.toSet(), order.toSet())
+
+        // UP NEXT: the first row's handle (at the row's end) drags it below the second; the track stays current
         compose.onNodeWithText("UP NEXT").performClick()
-        compose.onNodeWithText("Jazz Cafe Morning").performClick()
-        idleUntil("the session's player did not start the picked track") {
-            PlaybackController.playing.value && PlaybackController.controller?.currentMediaItem?.mediaId == "jazzCafe003"
-        }
-        assertEquals("Jazz Cafe Morning", MusicPlayer.title())
-
-        // the first row's handle (at the row's end) drags it below the second: the play order follows, the picked
-        // track stays current
-        compose.onAllNodesWithContentDescription("Reorder")[0].performTouchInput {
+        val handles = compose.onAllNodesWithContentDescription("Reorder")
+        val pitch = handles[1].fetchSemanticsNode().boundsInRoot.center.y - handles[0].fetchSemanticsNode().boundsInRoot.center.y
+        handles[0].performTouchInput {
             down(Offset(width - 26.dp.toPx(), centerY))
-            repeat(12) { moveBy(Offset(0f, 25f)) }
+            repeat(6) { moveBy(Offset(0f, pitch * 0.15f)) }
             up()
         }
         compose.waitForIdle()
-        assertEquals(listOf("jazzCafe003", "lofiRain002"), MusicPlayer.upNextItems().map { it.id })
-        assertEquals("jazzCafe003", PlaybackController.getCurrentItem()?.id)
+        assertEquals(listOf(order[1], order[0]) + order.drop(2), MusicPlayer.upNextItems().map { it.id })
+        assertEquals("folkSong007", PlaybackController.getCurrentItem()?.id)
 
         // LYRICS shows the playing track's lyrics from the lyrics host
         compose.onNodeWithText("LYRICS").performClick()
-        compose.waitUntil(15_000) { compose.onAllNodesWithText("Coffee and a song").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("The river runs to the sea").fetchSemanticsNodes().isNotEmpty() }
+
+        // the list's header (the track and its artist) goes back to the player view; minimized, the music screen leaves
+        // the mini bar with the track, and a tap there brings the screen back
+        compose.onNodeWithText("Village Strings").performClick()
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.onNodeWithContentDescription("Minimize").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Close").assertExists()
+        // the feed lists the track too; the mini bar comes after it
+        compose.onAllNodesWithText("Folk Song of the River").onLast().performClick()
+        compose.onNodeWithContentDescription("Minimize").assertExists()
     }
 }

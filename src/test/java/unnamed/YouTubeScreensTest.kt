@@ -1,8 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,13 +12,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.media3.session.MediaSessionService
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import com.example.MainActivity
-import kotlinx.coroutines.runBlocking
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,20 +32,49 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
-/** The YouTube jobs through the screens the graph shows: search, player, playlist, reels, music mode. */
+/**
+ * The YouTube jobs (J22) from the start: the YouTube tab's feed and reels, a feed video in the player (related videos,
+ * save, share) and the saved playlist, continue watching from the settings' library. Search and the player's settings
+ * sheet are set on screen by the test: no control of the start opens "yt-search", and the sheet adds nothing there.
+ */
 // A phone-sized screen, so the player's details and its first related video are in view.
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class YouTubeScreensTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
+        LoadingFlags.loadingState.value = false
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun playerView(view: View): PlayerView? =
+        view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+    /** The player on screen, once it has been handed a stream. */
+    private fun playerWithMedia(): Player {
+        compose.waitUntil(20_000) { playerView(compose.activity.window.decorView)?.player?.currentMediaItem != null }
+        return playerView(compose.activity.window.decorView)!!.player!!
+    }
+
+    private fun Player.streamUrl() = currentMediaItem!!.localConfiguration!!.uri.toString()
+
+    @Test
+    fun youTubeTabListsTheStandInsVideosAndAReelPlays() {
+        compose.startAtYouTubeTab("Cricket Highlights Dhaka Final")
+        // the reels row shows the feed first, the list second; the row opens the reels pager at its video
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Lofi Beats to Study")[0].performClick()
+        waitForText("Chill Room")
+        val reel = playerWithMedia()
+        assertTrue(reel.streamUrl().endsWith("/yt/media/lofiBeats01.mp4"))
+        assertTrue(reel.playWhenReady)
+    }
 
     @Test
     fun searchShowsResultsAndOffersRecentSearchesAsSuggestions() {
@@ -64,10 +96,15 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun playerListsRelatedVideosAndSavesSharesIntoThePlaylist() {
-        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        // the details (with the channel row) once the stream is resolved, then the related videos:
-        // the search for the video's title, without the video itself
+    fun aFeedVideoPlaysListsRelatedVideosIsSavedAndSharedAndOpensFromThePlaylist() {
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        // the resolved stream plays; the details (with the channel row) and the related videos: the search for the
+        // video's title, without the video itself
+        val player = playerWithMedia()
+        assertTrue(player.streamUrl().endsWith("/yt/media/lofiBeats01.mp4"))
+        assertTrue(player.playWhenReady)
         waitForText("Save")
         waitForText("Rainy Night Lofi")
         compose.onNodeWithText("Save").performClick()
@@ -77,16 +114,20 @@ class YouTubeScreensTest {
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("watch?v=lofiBeats01"))
 
-        var opened: String? = null
-        compose.activity.setContent { ListScreen.render({}, { id, _ -> opened = id }) }
+        // back on the tab, its settings' library holds the saved video, which opens the player again
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("YouTube Playlist").performScrollTo().performClick()
+        waitForText("Lofi Beats to Study")
         compose.onNodeWithText("Lofi Beats to Study").performClick()
-        assertEquals("lofiBeats01", opened)
+        waitForText("Rainy Night Lofi")
+        assertTrue(playerWithMedia().streamUrl().endsWith("/yt/media/lofiBeats01.mp4"))
     }
 
     @Test
     fun playerSettingsSheetSetsThePlaybackSpeed() {
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNodeWithText("Playback speed").performClick()
         compose.onNodeWithText("1.5x").performClick()
@@ -101,7 +142,7 @@ class YouTubeScreensTest {
     @Test
     fun fullscreenSettingsSheetKeepsTheBarsHidden() {
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
-        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.waitForIdle()
         val window = ShadowDialog.getLatestDialog().window!!
@@ -112,55 +153,23 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun homeFeedOpensReelsAndPlaysMusicWithLyrics() {
-        LoadingFlags.loadingState.value = false
-        var reel: Int? = null
-        compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
-        waitForText("Cricket Highlights Dhaka Final")
-        // the reels row pages over the same feed
-        compose.onAllNodesWithText("Lofi Beats to Study")[0].performClick()
-        compose.activity.setContent { PagerScreen.show({}, reel!!, null) }
-        compose.onNodeWithText("Lofi Beats to Study").assertExists()
-
-        // music mode: the feed keeps music, a tap queues it from that track (the media session is not
-        // bound here: Robolectric hands a bound controller no service name)
-        shadowOf(compose.activity.application).declareActionUnbindable(MediaSessionService.SERVICE_INTERFACE)
-        PlaybackController.shuffle.value = false
-        compose.activity.setContent { BrowseScreen.render({}, { reel = it }, { _, _ -> }) }
-        // the top bar's mode toggle switches the feed to music
-        compose.onNodeWithContentDescription("Music").performClick()
-        compose.waitUntil(15_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Music").assertExists()
-        // the reels row shows it first, the list second
-        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
-        val current = PlaybackController.getCurrentItem()!!
-        assertEquals("lofiBeats01", current.id)
-        assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
-        // next goes on in the feed's order (by views): the folk song
-        PlaybackController.next()
-        assertEquals("folkSong007", PlaybackController.getCurrentItem()!!.id)
-
-        // the lyrics of the queued track, as the music screen loads them
-        val loading = mutableStateOf(true)
-        val lyrics = mutableStateOf<LyricsResult?>(null)
-        runBlocking { SuspendTaskLambda2(current.id, current.title, current.brand, loading, lyrics, 2).invoke(null) }
-        assertEquals("Let the rain fall slow", lyrics.value!!.lines[1].text)
-        LoadingFlags.loadingState.value = false
-        PlaybackController.release()
-    }
-
-    @Test
-    fun continueWatchingResumesAVideoAtItsRecordedPosition() {
+    fun continueWatchingFromTheSettingsResumesAVideoAtItsRecordedPosition() {
         // what the player records every 5 s of playback
         AlignmentHolder.recordPlayback(
             compose.activity, "yt:jazzCafe003", "youtube", "Jazz Cafe Morning", "Blue Note Radio",
             "https://i.ytimg.com/vi/jazzCafe003/hqdefault.jpg", 61_000L, 245_000L, "yt-player/jazzCafe003?t=Jazz+Cafe+Morning&pos=61000",
         )
-        var opened: ContinueWatchingItem? = null
-        compose.activity.setContent { ScaffoldScreen.show({}, { opened = it }) }
-        compose.onNodeWithText("1:01 / 4:05").assertExists()
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.onNodeWithText("Continue watching").performScrollTo().performClick()
+        waitForText("1:01 / 4:05")
         compose.onNodeWithText("Jazz Cafe Morning").performClick()
-        assertEquals("yt-player/jazzCafe003?t=Jazz+Cafe+Morning&pos=61000", opened!!.route)
+        // the player opens that video at the recorded position
+        val player = playerWithMedia()
+        assertTrue(player.streamUrl().endsWith("/yt/media/jazzCafe003.mp4"))
+        assertEquals(61_000L, player.currentPosition)
+        // back in the list, its cross removes it
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithContentDescription("Remove").performClick()
         compose.onNodeWithText("Nothing to continue").assertExists()
     }
