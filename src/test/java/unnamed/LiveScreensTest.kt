@@ -43,7 +43,7 @@ class LiveScreensTest {
         waitForTag("favorite_screen")
     }
 
-    /** J3: the detail's star puts the channel into the favourites (the home's favourites shortcut lists it), and a second tap takes it out. */
+    /** J3: the detail's star puts the channel into the favourites (the home's favourites shortcut lists it, a row plays it), and a second tap takes it out. */
     @Test
     fun theDetailsStarTogglesAFavouriteThatTheFavouritesListShows() {
         compose.startAtHome()
@@ -54,6 +54,11 @@ class LiveScreensTest {
         back()
         openFavorites()
         waitForTag("fav_channel_news-24")
+        // a favourite's row plays it
+        compose.onNodeWithTag("fav_channel_news-24").performClick()
+        waitForTag("live_player_screen")
+        back()
+        waitForTag("favorite_screen")
 
         back()
         compose.onAllNodesWithText("More Info")[0].performClick()
