@@ -96,12 +96,12 @@ class MusicPlaybackTest {
         // next goes on in the feed's order (by views): the folk song
         click(transportControls()[3])
         idleUntil("next did not reach the session's player") { playingId() == "folkSong007" }
-        // shuffle keeps the track and puts the rest in a new order after it
+        // shuffle keeps the track first and puts each of the rest once in a new order after it
         click(transportControls()[0])
         assertTrue(PlaybackController.shuffle.value)
         val order = MusicPlayer.upNextItems().map { it.id }
         assertEquals("folkSong007", order[0])
-        assertEquals(PlaybackController.queue.map { it.id }.toSet(), order.toSet())
+        assertEquals(PlaybackController.queue.map { it.id }.sorted(), order.sorted())
 
         // UP NEXT: the first row's handle (at the row's end) drags it below the second; the track stays current
         compose.onNodeWithText("UP NEXT").performClick()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of the music-mode queue: play order, shuffle, skipping and the end of a track. */
+/** The rules of the music-mode queue: skipping past either end and the end of a track (shuffle: MusicPlaybackTest). */
 @RunWith(RobolectricTestRunner::class)
 class MusicQueueTest {
     private val items = (0 until 5).map { ItemKey("id$it", "Track $it", "Artist", "") }
@@ -23,19 +23,6 @@ class MusicQueueTest {
 
     @After
     fun tearDown() = PlaybackController.release()
-
-    @Test
-    fun shuffledOrderStartsWithTheChosenItemAndHoldsEachOnce() {
-        PlaybackController.shuffle.value = true
-        val version = PlaybackController.queueVersion.intValue
-        PlaybackController.rebuildOrder(3)
-        assertEquals(3, PlaybackController.playOrder[0])
-        assertEquals(items.indices.toList(), PlaybackController.playOrder.sorted())
-        assertEquals("id3", PlaybackController.getCurrentItem()?.id)
-        assertEquals(version + 1, PlaybackController.queueVersion.intValue)
-        // the up-next list shows the queue in play order
-        assertEquals(PlaybackController.playOrder.map { "id$it" }, MusicPlayer.upNextItems().map { it.id })
-    }
 
     @Test
     fun nextAndPreviousWrapAround() {
