@@ -3,6 +3,8 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -17,10 +19,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.media3.session.MediaSessionService
+import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +37,7 @@ import stubs.server.StandIn
 import java.time.Duration
 import kotlin.math.abs
 
-/** Music mode (J23) from the start: the YouTube tab's music feed queues a track in the bound media session service; the music screen skips, shuffles, reorders up next, shows the lyrics host's lyrics and minimizes to the mini bar. */
+/** Music mode (J23) from the start: the YouTube tab's music feed queues a track in the bound media session service; the music screen skips, shuffles, reorders up next, shows the lyrics host's lyrics, minimizes to the mini bar and hands the track to the video player. */
 // A phone-sized screen, so the transport controls below the artwork are in view.
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +66,9 @@ class MusicPlaybackTest {
         assertTrue(what, condition())
     }
 
+    private fun playerView(view: View): PlayerView? =
+        view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
     private fun playingId() = PlaybackController.controller?.currentMediaItem?.mediaId
 
     /** The transport row's clickable controls, left to right: shuffle, previous, play/pause, next, repeat. */
@@ -76,7 +83,7 @@ class MusicPlaybackTest {
         compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
 
     @Test
-    fun musicFeedQueuePlaysSkipsShufflesReordersShowsLyricsAndMinimizesToTheMiniBar() {
+    fun musicFeedQueuePlaysSkipsShufflesReordersShowsLyricsMinimizesToTheMiniBarAndSwitchesToVideo() {
         // The system binds the controller to the service the manifest declares; here the test hands it the service's binder.
         val app = compose.activity.application
         val service = Robolectric.buildService(MusicService::class.java).create().get()
@@ -129,5 +136,12 @@ class MusicPlaybackTest {
         // the feed lists the track too; the mini bar comes after it
         compose.onAllNodesWithText("Folk Song of the River").onLast().performClick()
         compose.onNodeWithContentDescription("Minimize").assertExists()
+
+        // the "Video" pill ends the music session and opens the track in the YouTube player
+        compose.onNodeWithText("Video").performClick()
+        compose.waitUntil(20_000) { playerView(compose.activity.window.decorView)?.player?.currentMediaItem != null }
+        val video = playerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(video.endsWith("/yt/media/folkSong007.mp4"))
+        assertFalse(MusicPlayer.hasSession())
     }
 }

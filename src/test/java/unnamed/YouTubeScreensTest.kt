@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -22,6 +23,7 @@ import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +36,7 @@ import stubs.server.StandIn
 
 /**
  * The YouTube jobs (J22) from the start: the YouTube tab's feed and reels, a feed video in the player (related videos,
- * save, share) and the saved playlist, continue watching from the settings' library. Search and the player's settings
+ * save, share, the mini player) and the saved playlist, continue watching from the settings' library. Search and the player's settings
  * sheet are set on screen by the test: no control of the start opens "yt-search", and the sheet adds nothing there.
  */
 // A phone-sized screen, so the player's details and its first related video are in view.
@@ -96,7 +98,7 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun aFeedVideoPlaysListsRelatedVideosIsSavedAndSharedAndOpensFromThePlaylist() {
+    fun aFeedVideoPlaysListsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
         compose.startAtYouTubeTab("Lofi Beats to Study")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
@@ -113,6 +115,13 @@ class YouTubeScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("watch?v=lofiBeats01"))
+
+        // minimized, the video goes on in the tab's mini player, which opens the same player again
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
+        waitForText("Rainy Night Lofi")
+        assertSame(player, playerWithMedia())
 
         // back on the tab, its settings' library holds the saved video, which opens the player again
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
