@@ -155,7 +155,7 @@ class MoviesScreensTest {
         waitForText("+ My List")
     }
 
-    /** J13: a movie that was played comes back in the Movies tab's Continue Watching with its time left. */
+    /** J13: a movie that was played comes back in the Movies tab's Continue Watching with its time left, and its card reopens it. */
     @Test
     fun aPlayedMovieIsListedInContinueWatching() {
         startAtMovies()
@@ -165,7 +165,10 @@ class MoviesScreensTest {
         compose.waitUntil(90_000) { (findPlayerView(compose.activity.window.decorView)?.player?.duration ?: 0L) > 0L }
         pressBack()
         waitForText("Continue Watching")
-        compose.onNode(hasText("Starfall Protocol") and hasText("Almost done", substring = true)).assertExists()
+        // Its card opens the movie again.
+        compose.onNode(hasText("Starfall Protocol") and hasText("Almost done", substring = true)).performClick()
+        waitForText("+ My List")
+        compose.onNodeWithText("Continue Watching").assertDoesNotExist()
     }
 
     /** J24: "+ My List" on a movie adds it, the My List screen (settings) lists it, and a second toggle removes it. */
