@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,12 @@ class MatchScreensTest {
         compose.waitUntil(5_000) { model.categoryLive.value == "Cricket" }
         compose.onNodeWithText("Arsenal").assertDoesNotExist()
         compose.onNodeWithText("Lahore Qalandars").assertExists()
+        // Grouped by status: the live match's card above the finished one's ("FT").
+        compose.onNodeWithText("FT").assertExists()
+        assertTrue(
+            compose.onNodeWithText("Mumbai Indians").getUnclippedBoundsInRoot().top <
+                compose.onNodeWithText("Lahore Qalandars").getUnclippedBoundsInRoot().top
+        )
         // The match card opens its match.
         compose.onNodeWithText("Mumbai Indians").performClick()
         assertEquals("streamed-ipl-mi-csk", opened)
