@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
+import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,19 +31,26 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
 
-/** The movie and series players the graph opens, against the stand-in hosts. */
+/**
+ * The movie and series players against the stand-in hosts: J13, J14 and J17 from the start (MainActivity),
+ * the players' branches (no sources, full screen, provider sources, trailer, My List and share, resume) on
+ * the screen the graph opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoviePlayerScreensTest {
     init {
         StandIn.start()
+        AppDatabase.INSTANCE = null
     }
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String) {
-        compose.waitUntil(90_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, timeoutMs: Long = 20_000) {
+        compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    private fun playingItem() = findPlayerView(compose.activity.window.decorView)?.player?.currentMediaItem
 
     private fun findPlayerView(view: View): PlayerView? = when (view) {
         is PlayerView -> view
@@ -47,9 +58,24 @@ class MoviePlayerScreensTest {
         else -> null
     }
 
+    /** The bottom bar's tab (the live home has "Movies" and "Series" category chips too). */
+    private fun openTab(label: String) {
+        compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+    }
+
+    /** From the start: the Movies tab's rails, then a movie's card opens its player. */
+    private fun openMovieFromTheMoviesTab(title: String) {
+        compose.startAtHome()
+        openTab("Movies")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(title)[0].performClick()
+    }
+
+    /** J13: a movie card opens the player, which lists the title's sources by provider and plays one with its subtitles. */
     @Test
-    fun moviePlaysItsFirstSourceWithTheSourcesSubtitles() {
-        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aMovieCardOpensThePlayerListsItsSourcesAndPlaysOneWithItsSubtitles() {
+        openMovieFromTheMoviesTab("Starfall Protocol")
         compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
         val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
         assertEquals("https://cdn.streamapp.example/hls/1006/index.m3u8", item.localConfiguration!!.uri.toString())
@@ -57,7 +83,9 @@ class MoviePlayerScreensTest {
             listOf("text/vtt" to "en", "application/x-subrip" to "bn"),
             item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
         )
-        waitForText("Starfall Protocol")
+        // The worker's and MovieBox's sources, one chip each.
+        waitForText("Moviebox")
+        compose.onNodeWithText("Vidsrc").assertExists()
     }
 
     @Test
@@ -79,7 +107,7 @@ class MoviePlayerScreensTest {
     @Test
     fun aMovieWithoutSourcesSaysItCouldNotPlayAndOffersARetry() {
         compose.activity.setContent { MovieScreen.render(9999, "Nothing Here", {}, { _, _ -> }) }
-        waitForText("Couldn't resolve stream")
+        waitForText("Couldn't resolve stream", 90_000)
         compose.onNodeWithText("Couldn't play this movie").assertExists()
         compose.onNodeWithText("Retry").assertExists()
     }
@@ -115,34 +143,37 @@ class MoviePlayerScreensTest {
         assertTrue(findPlayerView(compose.activity.window.decorView)!!.player!!.currentPosition >= 7_000)
     }
 
-    // A phone-sized screen: in Robolectric's default 320x470dp one, the episode chips below the
-    // player and the title section are not scrolled into reach of a tap.
+    /**
+     * J14: a series of the Series tab opens its player on the first episode, with its seasons and
+     * episodes; an episode without sources says so, and one that only MovieBox lists plays with its captions.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun seriesEpisodePlaysItsSourceAndAnEpisodeWithoutSourcesSaysSo() {
-        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 1) }
+    fun aSeriesOpensItsSeasonsAndEpisodesAndAnEpisodePlays() {
+        compose.startAtHome()
+        openTab("Series")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Northwind Station").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Northwind Station")[0].performClick()
         compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
-        assertEquals(
-            "https://cdn.streamapp.example/hls/2001/1/1/index.m3u8",
-            findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
-        )
+        assertEquals("https://cdn.streamapp.example/hls/2001/1/1/index.m3u8", playingItem()!!.localConfiguration!!.uri.toString())
         waitForText("Episodes (3)")
-        compose.onNodeWithText("2").performScrollTo().performClick()
-        waitForText("No sources found for S1E2")
-        compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
-    }
 
-    @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    fun anEpisodeOnlyMovieBoxNoobHasPlaysWithItsCaptions() {
-        compose.activity.setContent { EpisodeScreen.render(2001, "Northwind Station", {}, { _, _ -> }, 1, 3) }
-        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
-        val item = findPlayerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!
-        assertEquals("https://cdn.streamapp.example/hls/2001/1/3/index.m3u8", item.localConfiguration!!.uri.toString())
+        compose.onNodeWithText("2").performScrollTo().performClick()
+        waitForText("No sources found for S1E2", 90_000)
+        compose.onNodeWithText("Season 1 \u00b7 Episode 2").assertExists()
+
+        compose.onNodeWithText("3").performScrollTo().performClick()
+        compose.waitUntil(90_000) { playingItem()?.localConfiguration?.uri?.toString() == "https://cdn.streamapp.example/hls/2001/1/3/index.m3u8" }
         assertEquals(
             listOf("https://cdn.streamapp.example/hls/2001/1/3/en.vtt"),
-            item.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
+            playingItem()!!.localConfiguration!!.subtitleConfigurations.map { it.uri.toString() }
         )
+
+        // The season picker lists both seasons; the second has two episodes.
+        compose.onNodeWithText("Season 1").performScrollTo().performClick()
+        compose.onNodeWithText("Season 2").performClick()
+        waitForText("Episodes (2)")
+        compose.onNodeWithText("Season 2 \u00b7 Episode 1").assertExists()
     }
 
     @Test
@@ -177,10 +208,11 @@ class MoviePlayerScreensTest {
         assertEquals("Starfall Protocol\nhttps://streaming.example/movies/watch/starfall-protocol-1006", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    /** J17: a movie's download sheet lists its links; a quality chip narrows them and a tap queues a download. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun theDownloadSheetListsTheTitlesLinksAndServersAndQueuesTheirDownloads() {
-        compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
+    fun theDownloadSheetListsAMoviesLinksAndServersAndQueuesTheirDownloads() {
+        openMovieFromTheMoviesTab("Starfall Protocol")
         waitForText("Download")
         compose.onNodeWithText("Download").performScrollTo().performClick()
         waitForText("Found 2 links + StreamNest servers")
@@ -193,7 +225,7 @@ class MoviePlayerScreensTest {
         assertEquals("Starfall Protocol 720p", Shadows.shadowOf(downloads.getRequest(0)).title.toString())
         // An MLBD server's link is resolved through the gateway first.
         compose.onNodeWithText("2160p (4K)").performClick()
-        compose.waitUntil(30_000) { downloads.requestCount == 2 }
+        compose.waitUntil(20_000) { downloads.requestCount == 2 }
         assertEquals("Starfall Protocol 2160p 4K", Shadows.shadowOf(downloads.getRequest(1)).title.toString())
         assertTrue(Shadows.shadowOf(downloads.getRequest(1)).uri.toString().startsWith("https://gateway-api.example/mlbd/stream?"))
     }
