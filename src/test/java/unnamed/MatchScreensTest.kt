@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -14,12 +15,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.StandIn
 
+/**
+ * J5/J7 on the match schedule (route "matches"), set as the activity's content: no control of the built app
+ * opens that route (the bottom bar's five tabs hold no Matches tab; only the older build's singletons keep its
+ * icon and label, ComposableLambdaDispatcher 20/21, without the bar that used them), so no test can reach it from the start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MatchScreensTest {
     init {
@@ -45,6 +52,12 @@ class MatchScreensTest {
         compose.waitUntil(5_000) { model.categoryLive.value == "Cricket" }
         compose.onNodeWithText("Arsenal").assertDoesNotExist()
         compose.onNodeWithText("Lahore Qalandars").assertExists()
+        // Grouped by status: the live match's card above the finished one's ("FT").
+        compose.onNodeWithText("FT").assertExists()
+        assertTrue(
+            compose.onNodeWithText("Mumbai Indians").getUnclippedBoundsInRoot().top <
+                compose.onNodeWithText("Lahore Qalandars").getUnclippedBoundsInRoot().top
+        )
         // The match card opens its match.
         compose.onNodeWithText("Mumbai Indians").performClick()
         assertEquals("streamed-ipl-mi-csk", opened)
