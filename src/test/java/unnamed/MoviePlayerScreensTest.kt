@@ -33,7 +33,7 @@ import stubs.server.StandIn
 
 /**
  * The movie and series players against the stand-in hosts: J13, J14 and J17 from the start (MainActivity),
- * the players' branches (no sources, full screen, provider sources, trailer, My List and share, resume) on
+ * the players' branches (no sources, full screen, provider sources, trailer, share, resume) on
  * the screen the graph opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,9 +83,13 @@ class MoviePlayerScreensTest {
             listOf("text/vtt" to "en", "application/x-subrip" to "bn"),
             item.localConfiguration!!.subtitleConfigurations.map { it.mimeType to it.language }
         )
-        // The worker's and MovieBox's sources, one chip each.
+        // The worker's and MovieBox's sources, one chip each; a tap plays MovieBox's file.
         waitForText("Moviebox")
         compose.onNodeWithText("Vidsrc").assertExists()
+        compose.onNodeWithText("Moviebox").performClick()
+        compose.waitUntil(20_000) {
+            playingItem()?.localConfiguration?.uri?.toString()?.startsWith("https://downloads.shegu.st/files/1006/") == true
+        }
     }
 
     @Test
@@ -194,14 +198,9 @@ class MoviePlayerScreensTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun theMoviePlayerSavesToMyListAndSharesTheWatchLink() {
+    fun theMoviePlayerSharesTheWatchLink() {
         compose.activity.setContent { MovieScreen.render(1006, "Starfall Protocol", {}, { _, _ -> }) }
-        waitForText("+ My List")
-        compose.onNodeWithText("+ My List").performScrollTo().performClick()
-        waitForText("\u2713 My List")
-        val saved = loadSavedItems(compose.activity).first { it.contentKey == "movie:1006" }
-        assertEquals("movie-player/1006?t=Starfall+Protocol", saved.route)
-
+        waitForText("Share")
         compose.onNodeWithText("Share").performScrollTo().performClick()
         val chooser = Shadows.shadowOf(compose.activity).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
