@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -66,6 +67,7 @@ class UnifiedSearchScreenTest {
         compose.onNodeWithText("Night Signal").performClick()
         // the MLBD player's details header
         waitForText("My List")
-        compose.onNodeWithText("Night Signal").assertExists()
+        // The player's title shows in its details header (and in the focused container above it).
+        compose.onAllNodesWithText("Night Signal").onFirst().assertExists()
     }
 }
