@@ -98,7 +98,7 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun aFeedVideoPlaysListsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
+    fun aFeedVideoPlaysItsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
         compose.startAtYouTubeTab("Lofi Beats to Study")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
@@ -131,6 +131,11 @@ class YouTubeScreensTest {
         compose.onNodeWithText("Lofi Beats to Study").performClick()
         waitForText("Rainy Night Lofi")
         assertTrue(playerWithMedia().streamUrl().endsWith("/yt/media/lofiBeats01.mp4"))
+        // a related video plays in its place
+        compose.onNodeWithText("Rainy Night Lofi").performClick()
+        compose.waitUntil(20_000) {
+            playerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/yt/media/lofiRain002.mp4")
+        }
     }
 
     @Test
