@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -29,7 +29,7 @@ class UnifiedSearchScreenTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun waitForText(text: String, substring: Boolean = false) =
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
@@ -66,6 +66,7 @@ class UnifiedSearchScreenTest {
         compose.onNodeWithText("Night Signal").performClick()
         // the MLBD player's details header
         waitForText("My List")
-        compose.onNodeWithText("Night Signal").assertExists()
+        // The player's title shows in its details header (and in the focused container above it).
+        compose.onAllNodesWithText("Night Signal").onFirst().assertExists()
     }
 }
