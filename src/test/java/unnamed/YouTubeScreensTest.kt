@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.DownloadManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ import stubs.server.StandIn
 
 /**
  * The YouTube jobs (J22) from the start: the YouTube tab's feed and reels, a feed video in the player (related videos,
- * save, share, the mini player) and the saved playlist, continue watching from the settings' library. Search and the player's settings
+ * save, share, download, the mini player) and the saved playlist, continue watching from the settings' library. Search and the player's settings
  * sheet are set on screen by the test: no control of the start opens "yt-search", and the sheet adds nothing there.
  */
 // A phone-sized screen, so the player's details and its first related video are in view.
@@ -97,7 +98,7 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun aFeedVideoPlaysItsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
+    fun aFeedVideoPlaysItsRelatedVideosIsSavedSharedDownloadedAndMinimizedAndOpensFromThePlaylist() {
         compose.startAtYouTubeTab("Lofi Beats to Study")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
@@ -114,6 +115,12 @@ class YouTubeScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("watch?v=lofiBeats01"))
+        // Download queues the resolved stream under the video's title
+        compose.onNodeWithText("Download").performClick()
+        val downloads = shadowOf(compose.activity.getSystemService(DownloadManager::class.java))
+        compose.waitUntil(20_000) { downloads.requestCount == 1 }
+        assertEquals("Lofi Beats to Study", shadowOf(downloads.getRequest(0)).title.toString())
+        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().contains("lofiBeats01"))
 
         // minimized, the video goes on in the tab's mini player, which opens the same player again
         compose.onNodeWithContentDescription("Minimize").performClick()
