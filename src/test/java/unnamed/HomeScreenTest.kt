@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Rule
@@ -47,14 +48,28 @@ class HomeScreenTest {
         compose.onNode(hasText("News 24") and inCategory).assertDoesNotExist()
     }
 
-    /** The home's category chips from the start: the Sports chip narrows the home to a grid of the three sports channels. */
+    /**
+     * The home's filters from the start: the Sports chip narrows the home to a grid of the three sports channels; the
+     * header's search toggle opens its field (and the search screen, whose back returns to it), and text that no
+     * channel matches empties the grid.
+     */
     @Test
-    fun sportsChipNarrowsTheHomeToTheSportsChannels() {
+    fun sportsChipAndSearchTextNarrowTheHome() {
         compose.startAtHome()
+        val list = compose.onNodeWithTag("home_list")
         compose.waitUntil(20_000) { compose.onAllNodesWithTag("category_pill_Sports").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("category_pill_Sports").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("SEARCH RESULTS (3)").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("home_list").performScrollToNode(hasTestTag("channel_card_star-sports"))
+        list.performScrollToNode(hasTestTag("channel_card_star-sports"))
         compose.onNodeWithTag("channel_card_news-24").assertDoesNotExist()
+
+        list.performScrollToIndex(0)
+        compose.onNodeWithTag("home_search_toggle").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("home_list").fetchSemanticsNodes().isEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("home_search_input").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("home_search_input").performTextInput("zzz")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("SEARCH RESULTS (0)").fetchSemanticsNodes().isNotEmpty() }
+        list.performScrollToNode(hasText("No channels match your query."))
     }
 }
