@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,7 +33,7 @@ class LivePlayerTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun playerView(view: View): PlayerView? = when (view) {
         is PlayerView -> view

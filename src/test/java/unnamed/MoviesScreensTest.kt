@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -44,7 +43,7 @@ class MoviesScreensTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun waitForText(text: String, timeoutMs: Long = 20_000) {
         compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

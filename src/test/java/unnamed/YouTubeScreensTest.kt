@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -50,7 +49,7 @@ class YouTubeScreensTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createMainThreadComposeRule<MainActivity>()
 
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -98,7 +97,7 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun aFeedVideoPlaysListsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
+    fun aFeedVideoPlaysItsRelatedVideosIsSavedSharedAndMinimizedAndOpensFromThePlaylist() {
         compose.startAtYouTubeTab("Lofi Beats to Study")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
@@ -131,6 +130,11 @@ class YouTubeScreensTest {
         compose.onNodeWithText("Lofi Beats to Study").performClick()
         waitForText("Rainy Night Lofi")
         assertTrue(playerWithMedia().streamUrl().endsWith("/yt/media/lofiBeats01.mp4"))
+        // a related video plays in its place
+        compose.onNodeWithText("Rainy Night Lofi").performClick()
+        compose.waitUntil(20_000) {
+            playerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri.toString().endsWith("/yt/media/lofiRain002.mp4")
+        }
     }
 
     @Test
