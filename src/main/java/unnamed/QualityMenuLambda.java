@@ -9,24 +9,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * The items of the live player overlay's quality menu (the dropdown's column): one per quality
  * label, the selected one checked; a pick applies it and closes the menu. The live player hands
- * its speed, subtitle and track states on with it; a live channel offers none of them here.
+ * its speed, subtitle and track states on with it too; a live channel offers none of them here, so
+ * they are not kept.
  */
 public final class QualityMenuLambda implements Function3 {
     public final LabelProvider labelProvider;
     public final MutableState selectedTrackState;
     public final MutableState expandedState;
-    public final MutableState speedState;
-    public final MutableState subtitleState;
-    public final MutableState trackState;
 
     public QualityMenuLambda(LabelProvider labelProvider, MutableState selectedTrackState, MutableState expandedState,
             MutableState speedState, MutableState subtitleState, MutableState trackState) {
         this.labelProvider = labelProvider;
         this.selectedTrackState = selectedTrackState;
         this.expandedState = expandedState;
-        this.speedState = speedState;
-        this.subtitleState = subtitleState;
-        this.trackState = trackState;
     }
 
     @Override
