@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandIn
 import java.io.File
+import java.time.Duration
 
 /**
  * The start (not a test: surefire does not run it; Launch.kt does): starts the stand-in server,
@@ -86,12 +88,15 @@ class AppSession {
         target.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
-    /** Runs the main looper for a while: coroutines on other threads post their results to it. */
+    /**
+     * Runs the main looper for a while: coroutines on other threads post their results to it. The
+     * looper's clock moves on with the real one, so frames, layout and delayed tasks run as on a device.
+     */
     private fun waitFor(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             Thread.sleep(20)
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -102,7 +107,7 @@ class AppSession {
         var stable = 0
         while (System.currentTimeMillis() < end && stable < 10) {
             Thread.sleep(30)
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(30))
             val now = texts(root)
             stable = if (now == last) stable + 1 else 0
             last = now
@@ -138,8 +143,11 @@ class AppSession {
         return listOfNotNull(text, editable?.takeIf { it.isNotEmpty() }, description).joinToString(" ").trim()
     }
 
+    /** The semantics nodes of every window, each laid out first (as the compose test rule does). */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(root: View): List<SemanticsNode> =
-        windows(root).flatMap { composeRoots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        windows(root).flatMap { composeRoots(it) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
     /** The activity's window and those shown over it (the update dialog is a window of its own). */
     @Suppress("UNCHECKED_CAST")
