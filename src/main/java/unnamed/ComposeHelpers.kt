@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.pointerInput
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
@@ -475,7 +476,9 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val boxPolicy = ht.e(r3.l, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
-    val boxModifier = zl4.Q(composer, padded)
+    // The screen covers the app: a touch that none of its controls takes stops at it, not at the
+    // screen underneath.
+    val boxModifier = zl4.Q(composer, padded.pointerInput(Unit) {})
     val factory = ec0.b
     if (composer.applier !is Applier<*>) invalidApplier()
     composer.startReusableNode()

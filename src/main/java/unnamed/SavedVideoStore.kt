@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -112,19 +113,21 @@ object DownloadHelper {
     }
 }
 
-/** A small rounded button with an icon and a word, as the player's channel row shows them. */
+/**
+ * A small rounded button with an icon over a word, as the player's channel row shows them (three
+ * of them and the channel's name fit a phone's width).
+ */
 @Composable
 fun ActionButton(icon: ImageVector, label: String, onClick: () -> Unit) {
-    Row(
+    Column(
         modifier = Modifier
-            .clip(RoundedCornerShape(18.dp))
+            .clip(RoundedCornerShape(12.dp))
             .background(PillColor)
             .clickable(onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color.White)
-        Spacer(Modifier.width(6.dp))
-        Text(label, color = Color.White, fontSize = 12.sp)
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = Color.White)
+        Text(label, color = Color.White, fontSize = 10.sp, maxLines = 1)
     }
 }

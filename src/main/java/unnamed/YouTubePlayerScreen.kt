@@ -276,7 +276,7 @@ fun YouTubePlayerScreen(
     LaunchedEffect(player, streamUrl, audioUrl, currentVideoId) {
         val videoUrl = streamUrl ?: return@LaunchedEffect
         // Runs once per video per player. Later changes to streamUrl or audioUrl for the same id
-        // do not reload the player.
+        // do not reload the player, unless a retry cleared loadedVideoId.
         if (loadedVideoId == currentVideoId) return@LaunchedEffect
         val videoSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(videoUrl))
         val audio = audioUrl
@@ -356,6 +356,7 @@ fun YouTubePlayerScreen(
                 if (playbackRetries < 2) {
                     playbackRetries++
                     streamUrl = null
+                    loadedVideoId = null
                     retryCount++
                 } else {
                     errorMessage = error.message
@@ -507,6 +508,7 @@ fun YouTubePlayerScreen(
                                 .clickable {
                                     // A manual retry restores both automatic playback retries.
                                     playbackRetries = 0
+                                    loadedVideoId = null
                                     errorMessage = null
                                     isLoading = true
                                     retryCount++

@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,6 +25,7 @@ import com.example.data.database.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,6 +100,10 @@ class MusicPlaybackTest {
         idleUntil("the session's player did not start the track") { PlaybackController.playing.value && playingId() == "lofiBeats01" }
         assertEquals(setOf("lofiBeats01", "lofiRain002", "jazzCafe003", "jazzPiano04", "folkSong007"), PlaybackController.queue.map { it.id }.toSet())
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
+        // the music screen takes the touches over it: the feed's reel underneath does not open
+        compose.onAllNodesWithText("Folk Song of the River").onFirst().performClick()
+        compose.waitForIdle()
+        assertNull(playerView(compose.activity.window.decorView))
 
         // next goes on in the feed's order (by views): the folk song
         click(transportControls()[3])

@@ -3,7 +3,10 @@ package com.example.start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -15,15 +18,19 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.session.MediaSessionService
 import com.example.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandIn
+import unnamed.MusicService
 import java.io.File
 import java.time.Duration
 
@@ -48,6 +55,12 @@ class AppSession {
         val out = File(System.getProperty("start.out", "target/start"))
         out.mkdirs()
         StandIn.start()
+        // The system binds the music player's controller to the service the manifest declares; Robolectric
+        // binds nothing by itself, so the start hands it the service's binder (as MusicPlaybackTest does).
+        val app = RuntimeEnvironment.getApplication()
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app.packageName, MusicService::class.java.name)
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, MusicService::class.java), service.onBind(bind))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         settle(root, 3000)
@@ -58,7 +71,7 @@ class AppSession {
                 "click" -> click(root, argument)
                 "type" -> type(root, argument)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
-                "wait" -> waitFor(argument.toLong())
+                "wait" -> runFor(argument.toLong())
                 else -> throw IllegalArgumentException("unknown step '$step' (click:TEXT, type:FIELD=VALUE, back, wait:MS)")
             }
             settle(root, 3000)
@@ -89,14 +102,23 @@ class AppSession {
     }
 
     /**
-     * Runs the main looper for a while: coroutines on other threads post their results to it. The
-     * looper's clock moves on with the real one, so frames, layout and delayed tasks run as on a device.
+     * Runs the main looper for [millis] of real time (coroutines on other threads post their results
+     * to it), its clock moving on with the real one and never
+     * ahead of it: each task runs when its time comes (frames, layout, delays) as on a device, and an
+     * endless animation can't hold the start up.
      */
-    private fun waitFor(millis: Long) {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            looper.idleFor(Duration.ofMillis(20))
+    private fun runFor(millis: Long) {
+        val start = System.currentTimeMillis()
+        val clockStart = SystemClock.uptimeMillis()
+        while (System.currentTimeMillis() - start < millis) {
+            val allowed = clockStart + (System.currentTimeMillis() - start)
+            val now = SystemClock.uptimeMillis()
+            val next = looper.nextScheduledTaskTime.toMillis()
+            when {
+                next in 1..now && now <= allowed -> looper.runOneTask()
+                now < allowed -> ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1L, (if (next > 0) minOf(allowed, next) else allowed) - now)))
+                else -> Thread.sleep(2)
+            }
         }
     }
 
@@ -106,8 +128,7 @@ class AppSession {
         var last = texts(root)
         var stable = 0
         while (System.currentTimeMillis() < end && stable < 10) {
-            Thread.sleep(30)
-            looper.idleFor(Duration.ofMillis(30))
+            runFor(30)
             val now = texts(root)
             stable = if (now == last) stable + 1 else 0
             last = now

@@ -157,14 +157,11 @@ public final class YouTube implements Site {
             }
             return Response.json(JsonWriter.string(out));
         }
-        if (request.path.startsWith("/yt/media/") && request.path.endsWith(".m4a")) {
-            // The audio stream that music mode plays: a three-minute silent AAC track (ADTS).
+        if (request.path.startsWith("/yt/media/")) {
+            // The audio stream that music mode plays, and the video stream too (Robolectric draws no
+            // video): a three-minute silent AAC track (ADTS).
             byte[] audio = Data.bytes("203.0.113.10/audio.aac");
             return audio == null ? Response.notFound() : Response.bytes("audio/aac", audio);
-        }
-        if (request.path.startsWith("/yt/media/")) {
-            byte[] media = Data.bytes("203.0.113.10/media.mp4");
-            return media == null ? Response.notFound() : Response.bytes("video/mp4", media);
         }
         return Response.notFound();
     }
