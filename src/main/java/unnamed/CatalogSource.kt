@@ -55,7 +55,8 @@ object CatalogSource {
         // An empty answer keeps the catalogue that is already held.
         if (loaded.isEmpty()) return
         categories = loaded
-        allItems = loaded.flatMap { it.items }
+        // A title listed in two categories stands once.
+        allItems = loaded.flatMap { it.items }.distinctBy { it.slug }
     }
 }
 

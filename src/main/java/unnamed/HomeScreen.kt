@@ -129,8 +129,8 @@ object OverviewScreen {
     }
 }
 
-/** The rails whose keys are shown first, above the language row. */
-private val highlightedRailKeys = setOf("top10", "trending")
+/** The rails whose keys are shown first, above the language row (the movies' and the series'). */
+private val highlightedRailKeys = setOf("top10", "trending", "top10-tv", "trending-tv")
 
 @Composable
 private fun TmdbHome(

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.nio.charset.Charset;
 
 /**
- * TextUnitKt: sp and em sizes (packed TextUnit longs); String bytes in a charset; the material icons
+ * TextUnitKt: sp sizes and letter spacings (packed TextUnit longs); String bytes in a charset; the material icons
  * Send, Feedback and Tv (series).
  */
 public final class TextUnits {
@@ -41,8 +41,9 @@ public final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    /** A letter spacing in sp (the decompiled name says em, but its values, 0.3 to 0.8, are sp spacings, as kh2.A's). */
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static byte[] toBytes(String text, Charset charset) {

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -108,7 +109,8 @@ fun UnifiedSearchScreen(
     onBongo: (CatalogItem) -> Unit,
     onLive: (ChannelSelection) -> Unit,
 ) {
-    val query = remember { mutableStateOf("") }
+    // Kept while a hit's screen is open, so back returns to the query and its results.
+    val query = rememberSaveable { mutableStateOf("") }
     val movies = remember { mutableStateOf<List<SearchResultItem>>(emptyList()) }
     val series = remember { mutableStateOf<List<SearchResultItem>>(emptyList()) }
     val others = remember { mutableStateOf<List<SearchResultItem>>(emptyList()) }

@@ -280,7 +280,7 @@ public final class UpdateDialogLambda implements SuspendFunction2 {
                 Updater.set_impl_2(composer8, materialize6, setModifier);
                 // The scroll position is remembered inside this group, so it survives
                 // recomposition but resets when the notes group leaves composition.
-                ComposeModifier scrollableHorizontal = ChannelHomeUi.scrollableHorizontal(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 220.0F, 1),
+                ComposeModifier scrollableHorizontal = ChannelHomeUi.scrollableVertical(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 220.0F, 1),
                         ChannelHomeUi.rememberScrollPosition(composer2));
                 MeasurePolicy notesColumnMeasure = MeasurePolicyFactory.create(topVertical, columnAlignment, composer2, 0);
                 int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

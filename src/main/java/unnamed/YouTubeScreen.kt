@@ -164,7 +164,9 @@ fun YouTubeScreen(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo
                                 AsyncImage(video.thumbnailUrl, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                                 Text(
                                     video.title,
-                                    modifier = Modifier.align(Alignment.BottomStart).padding(6.dp),
+                                    // on a dark band, so the title reads over a light picture too
+                                    modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth()
+                                        .background(Color.Black.copy(alpha = 0.55f)).padding(6.dp),
                                     color = Color.White,
                                     fontSize = 11.sp,
                                     maxLines = 2,

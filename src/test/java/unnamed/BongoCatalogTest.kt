@@ -26,7 +26,10 @@ class BongoCatalogTest {
 
         CatalogSource.primeToffeeCache(pages = 2)
         assertEquals(5, CatalogSource.categories[0].items.size)
-        assertEquals(CatalogSource.categories.flatMap { it.items }, CatalogSource.items)
+        // the catalogue's titles: a title of two categories (Tea Garden Nights) stands once
+        val listed = CatalogSource.categories.flatMap { it.items }
+        assertEquals(listed.distinctBy { it.slug }, CatalogSource.items)
+        assertTrue(CatalogSource.items.size < listed.size)
     }
 
     @Test

@@ -81,14 +81,16 @@ class AppSession {
 
     private fun click(root: View, text: String) {
         val all = nodes(root)
-        val target = all.firstOrNull { label(it) == text } ?: all.firstOrNull { label(it).contains(text, ignoreCase = true) }
-            ?: throw IllegalStateException("no node shows '$text'")
+        // exact labels first, then the labels that contain the text; the first of them that a click reaches
+        val shown = all.filter { label(it) == text } + all.filter { label(it) != text && label(it).contains(text, ignoreCase = true) }
+        if (shown.isEmpty()) throw IllegalStateException("no node shows '$text'")
         // the text itself is often a child of the clickable node
-        var node: SemanticsNode? = target
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action
-            ?: throw IllegalStateException("'$text' is not clickable")
-        action.invoke()
+        val node = shown.firstNotNullOfOrNull { target ->
+            generateSequence(target) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        } ?: throw IllegalStateException("'$text' is not clickable")
+        // a disabled control takes no click, as on a device
+        if (node.config.getOrNull(SemanticsProperties.Disabled) != null) println("'$text' is disabled: the click does nothing")
+        else node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun type(root: View, argument: String) {
@@ -122,12 +124,15 @@ class AppSession {
         }
     }
 
-    /** Idles until the texts on screen stay the same for a moment, or the time is up. */
+    /**
+     * Idles until the texts on screen stay the same for a second (a screen's transition, when both screens
+     * show, takes less), or the time is up.
+     */
     private fun settle(root: View, maxMillis: Long) {
         val end = System.currentTimeMillis() + maxMillis
         var last = texts(root)
         var stable = 0
-        while (System.currentTimeMillis() < end && stable < 10) {
+        while (System.currentTimeMillis() < end && stable < 34) {
             runFor(30)
             val now = texts(root)
             stable = if (now == last) stable + 1 else 0

@@ -157,13 +157,29 @@ public final class YouTube implements Site {
             }
             return Response.json(JsonWriter.string(out));
         }
-        if (request.path.startsWith("/yt/media/")) {
-            // The audio stream that music mode plays, and the video stream too (Robolectric draws no
-            // video): a three-minute silent AAC track (ADTS).
+        if (request.path.startsWith("/yt/media/") && request.path.endsWith(".m4a")) {
+            // The audio stream that music mode plays: a three-minute silent AAC track (ADTS).
             byte[] audio = Data.bytes("203.0.113.10/audio.aac");
             return audio == null ? Response.notFound() : Response.bytes("audio/aac", audio);
         }
+        if (request.path.startsWith("/yt/media/")) {
+            // A video's stream (Robolectric draws no video): five minutes of silence whose constant
+            // bitrate lets the player seek in it, as a resumed video does.
+            return Response.bytes("audio/mpeg", silentMp3(300));
+        }
         return Response.notFound();
+    }
+
+    /** Seconds of silence as MPEG-1 layer III frames (32 kbit/s, 32 kHz, mono): 144 bytes of 36 ms each. */
+    static byte[] silentMp3(int seconds) {
+        byte[] out = new byte[seconds * 32000 / 1152 * 144];
+        for (int i = 0; i < out.length; i += 144) {
+            out[i] = (byte) 0xFF;
+            out[i + 1] = (byte) 0xFB;
+            out[i + 2] = 0x18;
+            out[i + 3] = (byte) 0xC0;
+        }
+        return out;
     }
 
     /** The Data API: videos by id, channels by id, and a search over the catalogue. */
