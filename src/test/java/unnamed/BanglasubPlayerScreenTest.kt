@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -10,7 +8,6 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
@@ -30,9 +27,6 @@ class BanglasubPlayerScreenTest {
 
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
-
-    private fun playerView(v: View): PlayerView? =
-        v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     private fun playingUrl(): String? =
         playerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.PlayerView
 
 /**
  * The start as a user meets it (see AppStartTest): MainActivity shows the home list, then the update
@@ -27,3 +30,7 @@ fun AndroidComposeTestRule<*, *>.startAtYouTubeTab(title: String) {
     onNode(hasText("YouTube") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     waitUntil(20_000) { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
 }
+
+/** The first media3 PlayerView under [view]: the player that a screen shows. */
+fun playerView(view: View): PlayerView? =
+    view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -12,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import java.time.Duration
@@ -34,12 +31,6 @@ class LivePlayerTest {
 
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
-
-    private fun playerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
 
     @Test
     fun moreInfoOpensTheDetailAndPlayReachesTheChannelsStream() {

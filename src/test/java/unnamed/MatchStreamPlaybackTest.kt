@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
@@ -39,12 +36,6 @@ class MatchStreamPlaybackTest {
 
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
-
-    private fun playerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
 
     @Test
     fun theMatchPlaysItsFirstServerThenThePickedOne() {

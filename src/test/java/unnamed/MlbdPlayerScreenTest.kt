@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
@@ -38,9 +35,6 @@ class MlbdPlayerScreenTest {
 
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
-
-    private fun playerView(v: View): PlayerView? =
-        v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     private fun playingUrl(): String? =
         playerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString()

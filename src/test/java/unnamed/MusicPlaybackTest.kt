@@ -3,8 +3,6 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,7 +17,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.media3.session.MediaSessionService
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.After
@@ -66,9 +63,6 @@ class MusicPlaybackTest {
         }
         assertTrue(what, condition())
     }
-
-    private fun playerView(view: View): PlayerView? =
-        view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     private fun playingId() = PlaybackController.controller?.currentMediaItem?.mediaId
 

@@ -2,15 +2,12 @@ package unnamed
 
 import android.graphics.Color
 import android.graphics.Typeface
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.ui.CaptionStyleCompat
-import androidx.media3.ui.PlayerView
 import androidx.media3.ui.SubtitleView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
@@ -78,11 +75,5 @@ class SubtitleStyleTest {
         assertEquals(Color.BLACK, style.foregroundColor)
         assertEquals(Color.WHITE, style.backgroundColor)
         assertEquals(SubtitleView.DEFAULT_TEXT_SIZE_FRACTION * 1.5f, ReflectionHelpers.getField<Float>(subtitles, "defaultTextSize"), 0.0001f)
-    }
-
-    private fun playerView(view: View): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -19,7 +17,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
@@ -54,9 +51,6 @@ class YouTubeScreensTest {
 
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun playerView(view: View): PlayerView? =
-        view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
 
     /** The player on screen, once it has been handed a stream. */
     private fun playerWithMedia(): Player {
