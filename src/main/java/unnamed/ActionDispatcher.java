@@ -153,9 +153,10 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore = (NavOptionsBuilder) cause;
                 int i = MainActivity.INITIAL_INDEX;
                 restore.getClass();
-                // Variants 24 to 28 are identical. Each one resets the state, then sets target -1
-                // with inclusive false and saveState, singleTop and restoreState all true.
-                restore.popUpTo(-1, SAVE_STATE);
+                // Variants 24 to 28 are identical: pop up to the start route "home" (not inclusive),
+                // saving the state of what is popped, with singleTop and restoreState, so each tab
+                // keeps its state and back from a tab goes to home.
+                restore.popUpTo("home", SAVE_STATE);
                 restore.setLaunchSingleTop(true);
                 restore.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -163,7 +164,7 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore2 = (NavOptionsBuilder) cause;
                 int i2 = MainActivity.INITIAL_INDEX;
                 restore2.getClass();
-                restore2.popUpTo(-1, SAVE_STATE);
+                restore2.popUpTo("home", SAVE_STATE);
                 restore2.setLaunchSingleTop(true);
                 restore2.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -171,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore3 = (NavOptionsBuilder) cause;
                 int i3 = MainActivity.INITIAL_INDEX;
                 restore3.getClass();
-                restore3.popUpTo(-1, SAVE_STATE);
+                restore3.popUpTo("home", SAVE_STATE);
                 restore3.setLaunchSingleTop(true);
                 restore3.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore4 = (NavOptionsBuilder) cause;
                 int i4 = MainActivity.INITIAL_INDEX;
                 restore4.getClass();
-                restore4.popUpTo(-1, SAVE_STATE);
+                restore4.popUpTo("home", SAVE_STATE);
                 restore4.setLaunchSingleTop(true);
                 restore4.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore5 = (NavOptionsBuilder) cause;
                 int i5 = MainActivity.INITIAL_INDEX;
                 restore5.getClass();
-                restore5.popUpTo(-1, SAVE_STATE);
+                restore5.popUpTo("home", SAVE_STATE);
                 restore5.setLaunchSingleTop(true);
                 restore5.setRestoreState(true);
                 return Unit.INSTANCE;

@@ -271,9 +271,10 @@ class ActivityContentLambda(
                     506
                 )
 
-                // The overlay shows only while playback is running and showOverlay is true. It is
+                // The overlay shows while music mode plays or holds its paused session and showOverlay
+                // is true (the playing state is read first, so a start of playback shows it). It is
                 // emitted after the scaffold, inside the same node.
-                if (PlaybackController.isPlaying() && PlaybackController.showOverlay.value as Boolean) {
+                if ((PlaybackController.isPlaying() || MusicPlayer.hasSession()) && PlaybackController.showOverlay.value as Boolean) {
                     composer.startReplaceGroup(-1052756169)
                     val navChanged = composer.changedInstance(navController)
                     var onOpen = composer.rememberedValue()

@@ -6,7 +6,7 @@ import android.net.Uri;
  * The one-argument callbacks that open an entry: a continue-watching item at the route it was
  * saved with (movies home and series home: the route; yt-continue: the item), a category of the
  * home in category/{name} and a channel's detail/{channelId}, a YouTube search of the entertainment page, and a short of the YouTube home at its index
- * in reels/{startIndex}.
+ * in reels/{startIndex} or its search in yt-search.
  */
 public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
     public final androidx.navigation.NavController navController;
@@ -29,8 +29,9 @@ public final class ControllerEntryLambda implements EntryHandler, Lambda1 {
             case 4:
                 route = ((ContinueWatchingItem) entry).getRoute();
                 break;
+            // The YouTube home: a reel by its index, or the search in the feed's mode.
             case 5:
-                route = "reels/" + ((Number) entry).intValue();
+                route = entry instanceof Boolean ? "yt-search?music=" + entry : "reels/" + ((Number) entry).intValue();
                 break;
             // The entertainment page's "more" of a YouTube rail: a search query.
             case 7:

@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -228,10 +231,16 @@ fun SeriesVideoPlayer(
                 if (episode < episodeCount) {
                     TextButton(onClick = { onEpisodeChange(episode + 1) }) { Text("Next", color = Color.White) }
                 }
-                TextButton(onClick = { onFullscreenChange(!isFullscreen) }) {
-                    Text(if (isFullscreen) "Exit full screen" else "Full screen", color = Color.White)
+                IconButton(onClick = { onFullscreenChange(!isFullscreen) }) {
+                    Icon(
+                        if (isFullscreen) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen,
+                        contentDescription = if (isFullscreen) "Exit full screen" else "Full screen",
+                        tint = Color.White
+                    )
                 }
-                TextButton(onClick = { onShowControlsChange(false) }) { Text("Hide", color = Color.White) }
+                IconButton(onClick = { onShowControlsChange(false) }) {
+                    Icon(Icons.Filled.VisibilityOff, contentDescription = "Hide", tint = Color.White)
+                }
             }
         } else {
             Box(modifier = Modifier.fillMaxSize().clickable { onShowControlsChange(true) })

@@ -120,6 +120,8 @@ fun UnifiedSearchScreen(
 
     // Each change of the query cancels the running search and starts a new one.
     LaunchedEffect(query.value) {
+        // The Bongo section searches the catalogue held in memory: loaded here when no screen has loaded it yet.
+        if (CatalogSource.items.isEmpty() && query.value.trim().length >= 2) CatalogSource.primeToffeeCache(1)
         SearchQueryEffect(query, movies, series, others, live, searching, channels, onMovie, onSeries, onMlbd, onBongo, onLive).run(this)
     }
 

@@ -113,23 +113,23 @@ fun playInMusicMode(context: Context, items: List<VideoItem>, index: Int) {
 }
 
 /**
- * The YouTube tab: a top bar with the video/music mode toggle and settings, a reels row,
- * and the feed of popular videos (music only in music mode). In video mode a video opens the
- * player; in music mode it starts the queue.
+ * The YouTube tab: a top bar with search and settings, a reels row, and the feed of popular videos
+ * (music only in music mode, which the settings switch on). In video mode a video opens the player;
+ * in music mode it starts the queue.
  */
 @Composable
-fun YouTubeScreen(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo: (String, String) -> Unit) {
+fun YouTubeScreen(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo: (String, String) -> Unit, onSearch: (Boolean) -> Unit) {
     val context = LocalContext.current
     val useMusic = LoadingFlags.loadingState.value
     val items = YouTubeFeed.items.value
     LaunchedEffect(useMusic) { YouTubeFeed.load(context, useMusic) }
 
     Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
-        // The top bar (icon, title, mode toggle, settings, divider) is the first commit's body
-        // (YouTubeScreenLambda kind 2); the toggle switches the feed between videos and music.
-        val onToggleMusic = remember { action1 { music -> LoadingFlags.loadingState.value = music as Boolean } }
+        // The top bar (icon, title, search, settings, divider) is the first commit's body
+        // (YouTubeScreenLambda kind 2); search opens in the feed's mode.
+        val onSearchClick = remember(onSearch) { action1 { music -> onSearch(music as Boolean) } }
         val onSettingsClick = remember(onSettings) { action0 { onSettings() } }
-        val topBar = remember(useMusic, onToggleMusic, onSettingsClick) { YouTubeScreenLambda(useMusic, onToggleMusic, onSettingsClick) }
+        val topBar = remember(useMusic, onSearchClick, onSettingsClick) { YouTubeScreenLambda(useMusic, onSearchClick, onSettingsClick) }
         topBar.invoke(currentComposer, 0)
 
         when {
@@ -226,7 +226,8 @@ fun VideoRow(video: VideoItem, avatarUrl: String?, onClick: () -> Unit) {
 object BrowseScreen {
     @JvmStatic
     @Composable
-    fun render(onSettings: () -> Unit, onOpenReel: (Int) -> Unit, onOpenVideo: (String, String) -> Unit) {
-        YouTubeScreen(onSettings, onOpenReel, onOpenVideo)
+    fun render(onSettings: () -> Unit, onOpenEntry: (Any) -> Unit, onOpenVideo: (String, String) -> Unit) {
+        // The one-argument callback opens a reel by its index and the search in a mode.
+        YouTubeScreen(onSettings, { onOpenEntry(it) }, onOpenVideo, { onOpenEntry(it) })
     }
 }

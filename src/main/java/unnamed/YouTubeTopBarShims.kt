@@ -2,14 +2,11 @@
 
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MusicNote
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -17,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /*
  * What the YouTube home's top bar (YouTubeScreenLambda kind 2) calls besides its own nodes: the
  * material3 IconButton and HorizontalDivider (m5.c, ln4.d in the decompiled Java), the two buttons'
- * contents and the mode toggle.
+ * contents and the search button's click.
  */
 
 /** material3 IconButton(onClick, modifier, enabled) { content }. */
@@ -32,30 +29,19 @@ fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long) {
     HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }
 
-/** The top bar's two button contents. */
+/** The top bar's two button contents: the first commit's Search and Settings icons (ComposableLambdas 22, 23). */
 object YouTubeScreenSingletons {
-    /** The mode toggle: the icon of the mode it switches to. */
     @JvmField
-    val toggleButtonContent: @Composable () -> Unit = {
-        val useMusic = LoadingFlags.loadingState.value
-        Icon(
-            if (useMusic) Icons.Filled.VideoLibrary else Icons.Filled.MusicNote,
-            if (useMusic) "Videos" else "Music",
-            tint = Color.White,
-        )
-    }
+    val toggleButtonContent: ComposableLambda = composableLambdaInstance(-2135572425, false, ComposableLambdas(22))
 
-    /** The second action: settings. */
     @JvmField
-    val actionButtonContent: @Composable () -> Unit = {
-        Icon(Icons.Filled.Settings, "Settings", tint = Color.White)
-    }
+    val actionButtonContent: ComposableLambda = composableLambdaInstance(1481136238, false, ComposableLambdas(23))
 }
 
-/** The top bar's mode toggle (kind 1): hands the other mode to the toggle handler. */
+/** The top bar's search button (kind 1): hands the feed's mode to the search opener, so search keeps it. */
 class ModeToggleAction(private val onToggle: Function1<Any?, *>, private val useMusic: Boolean, private val kind: Int) : lc1 {
     override fun invoke(): Any? {
-        onToggle.invoke(!useMusic)
+        onToggle.invoke(useMusic)
         return Unit
     }
 }

@@ -58,6 +58,8 @@ class GraphNavigationTest {
         assertEquals("home", nav.previousBackStackEntry?.destination?.route)
         NavigationAction2(nav, 28).invoke()
         assertEquals("youtube", nav.currentDestination?.route)
+        // a tab replaces the tab before it: back goes to home
+        assertEquals("home", nav.previousBackStackEntry?.destination?.route)
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -86,9 +88,13 @@ class MusicPlaybackTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, MusicService::class.java), service.onBind(bind))
         PlaybackController.shuffle.value = false
 
-        // the YouTube tab's top bar switches the feed to music; a track in the list queues the feed from there
+        // the settings' switch (the YouTube tab's settings button) turns the feed to music; a track in the list queues
+        // the feed from there
         compose.startAtYouTubeTab("Cricket Highlights Dhaka Final")
-        compose.onNodeWithContentDescription("Music").performClick()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Cricket Highlights Dhaka Final").fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
         idleUntil("the session's player did not start the track") { PlaybackController.playing.value && playingId() == "lofiBeats01" }
@@ -108,6 +114,13 @@ class MusicPlaybackTest {
         val order = MusicPlayer.upNextItems().map { it.id }
         assertEquals("folkSong007", order[0])
         assertEquals(PlaybackController.queue.map { it.id }.sorted(), order.sorted())
+
+        // pause keeps the music screen, with play in its place, and play goes on
+        click(transportControls()[2])
+        idleUntil("pause did not reach the session's player") { !PlaybackController.playing.value }
+        compose.onNodeWithContentDescription("Minimize").assertExists()
+        compose.onNodeWithContentDescription("Play").performClick()
+        idleUntil("play did not reach the session's player") { PlaybackController.playing.value }
 
         // UP NEXT: the first row's handle (at the row's end) drags it below the second; the track stays current
         compose.onNodeWithText("UP NEXT").performClick()

@@ -35,14 +35,14 @@ class UnifiedSearchScreenTest {
         compose.waitUntil(15_000) { compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
 
     /**
-     * J14 from the start: the Drama tab's search icon opens the one search; one letter shows no section,
-     * a word shows the hits of TMDB, Bongo and MLBD (and the live channels for their word), and a hit opens its screen.
+     * J14 from the start: the home's search icon opens the one search; one letter shows no section, a word shows
+     * the hits of TMDB, Bongo (whose catalogue no tab has loaded yet) and MLBD (and the live channels for their
+     * word), and a hit opens its screen.
      */
     @Test
-    fun fromTheDramaTabOneQuerySearchesEverySourceAndAHitOpensItsScreen() {
+    fun fromTheHomeOneQuerySearchesEverySourceAndAHitOpensItsScreen() {
+        CatalogSource.items = emptyList()
         compose.startAtHome()
-        compose.onNodeWithText("Drama").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Web Series").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Search").performClick()
 
         compose.onNode(hasSetTextAction()).performTextInput("n")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -20,6 +21,7 @@ import androidx.media3.common.Player
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,11 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
+import java.time.Duration
 
 /**
  * The YouTube jobs (J22) from the start: the YouTube tab's feed and reels, a feed video in the player (related videos,
- * save, share, download, the mini player) and the saved playlist, continue watching from the settings' library. Search and the player's settings
- * sheet are set on screen by the test: no control of the start opens "yt-search", and the sheet adds nothing there.
+ * save, share, download, the mini player) and the saved playlist, continue watching from the settings' library, and the
+ * tab's search. The player's settings sheet is set on screen by the test: it adds nothing to the start.
  */
 // A phone-sized screen, so the player's details and its first related video are in view.
 @Config(qualifiers = "w411dp-h891dp")
@@ -73,15 +76,16 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun searchShowsResultsAndOffersRecentSearchesAsSuggestions() {
+    fun theTabsSearchShowsResultsAndOffersRecentSearchesAsSuggestions() {
         lastSearchSession = null
-        var opened: String? = null
-        compose.activity.setContent { QueryScreen.render({ id, _ -> opened = id }, {}, null, false) }
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.onNodeWithContentDescription("Search").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("jazz")
         compose.onNodeWithContentDescription("Search").performClick()
         waitForText("Jazz Piano Evening")
         compose.onNodeWithText("Jazz Piano Evening").performClick()
-        assertEquals("jazzPiano04", opened)
+        assertTrue(playerWithMedia().streamUrl().endsWith("/yt/media/jazzPiano04.mp4"))
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         // typing again offers the recent search that starts with the text
         compose.onNode(hasSetTextAction()).performTextReplacement("JA")
         compose.onNodeWithText("jazz").assertExists()
@@ -182,6 +186,14 @@ class YouTubeScreensTest {
         val player = playerWithMedia()
         assertTrue(player.streamUrl().endsWith("/yt/media/jazzCafe003.mp4"))
         assertEquals(61_000L, player.currentPosition)
+        // and plays from there: the video and its audio stream seek to it together
+        val end = System.currentTimeMillis() + 20_000
+        while (player.playbackState != Player.STATE_READY && player.playerError == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertNull(player.playerError)
+        assertEquals(Player.STATE_READY, player.playbackState)
         // back in the list, its cross removes it
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithContentDescription("Remove").performClick()

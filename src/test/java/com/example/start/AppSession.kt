@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -70,7 +71,7 @@ class AppSession {
             when (verb) {
                 "click" -> click(root, argument)
                 "type" -> type(root, argument)
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> back(activity, root)
                 "wait" -> runFor(argument.toLong())
                 else -> throw IllegalArgumentException("unknown step '$step' (click:TEXT, type:FIELD=VALUE, back, wait:MS)")
             }
@@ -79,15 +80,27 @@ class AppSession {
         }
     }
 
+    /** Back goes to the window on top, as on a device: an open dialog or sheet closes before the screen under it. */
+    private fun back(activity: MainActivity, root: View) {
+        val top = windows(root).last()
+        if (top === root) activity.onBackPressedDispatcher.onBackPressed()
+        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    }
+
     private fun click(root: View, text: String) {
         val all = nodes(root)
         // exact labels first, then the labels that contain the text; the first of them that a click reaches
         val shown = all.filter { label(it) == text } + all.filter { label(it) != text && label(it).contains(text, ignoreCase = true) }
         if (shown.isEmpty()) throw IllegalStateException("no node shows '$text'")
-        // the text itself is often a child of the clickable node
-        val node = shown.firstNotNullOfOrNull { target ->
-            generateSequence(target) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        } ?: throw IllegalStateException("'$text' is not clickable")
+        // the text itself is often a child of the clickable node; a label that no control holds goes with the
+        // control beside it in its row (a switch next to its text), as a finger on that row finds it
+        val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = shown.firstNotNullOfOrNull { target -> generateSequence(target) { it.parent }.firstOrNull(clickable) }
+            ?: shown.firstNotNullOfOrNull { target ->
+                val y = target.boundsInRoot.center.y
+                all.filter { clickable(it) && y in it.boundsInRoot.top..it.boundsInRoot.bottom && it.boundsInRoot.height < 3 * target.boundsInRoot.height }
+                    .minByOrNull { kotlin.math.abs(it.boundsInRoot.center.x - target.boundsInRoot.center.x) }
+            } ?: throw IllegalStateException("'$text' is not clickable")
         // a disabled control takes no click, as on a device
         if (node.config.getOrNull(SemanticsProperties.Disabled) != null) println("'$text' is disabled: the click does nothing")
         else node.config[SemanticsActions.OnClick].action!!.invoke()

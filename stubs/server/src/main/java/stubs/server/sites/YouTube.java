@@ -158,9 +158,9 @@ public final class YouTube implements Site {
             return Response.json(JsonWriter.string(out));
         }
         if (request.path.startsWith("/yt/media/") && request.path.endsWith(".m4a")) {
-            // The audio stream that music mode plays: a three-minute silent AAC track (ADTS).
-            byte[] audio = Data.bytes("203.0.113.10/audio.aac");
-            return audio == null ? Response.notFound() : Response.bytes("audio/aac", audio);
+            // The audio stream that music mode plays (and the player merges with the video): three
+            // minutes of silence, in which the player can seek, as a resumed video does.
+            return Response.bytes("audio/mpeg", silentMp3(180));
         }
         if (request.path.startsWith("/yt/media/")) {
             // A video's stream (Robolectric draws no video): five minutes of silence whose constant
