@@ -23,15 +23,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MusicNote
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -228,6 +221,6 @@ object BrowseScreen {
     @Composable
     fun render(onSettings: () -> Unit, onOpenEntry: (Any) -> Unit, onOpenVideo: (String, String) -> Unit) {
         // The one-argument callback opens a reel by its index and the search in a mode.
-        YouTubeScreen(onSettings, { onOpenEntry(it) }, onOpenVideo, { onOpenEntry(it) })
+        YouTubeScreen(onSettings, onOpenEntry, onOpenVideo, onOpenEntry)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
@@ -12,6 +13,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The start as a user meets it (see AppStartTest): MainActivity shows the home list, then the update
@@ -34,3 +38,13 @@ fun AndroidComposeTestRule<*, *>.startAtYouTubeTab(title: String) {
 /** The first media3 PlayerView under [view]: the player that a screen shows. */
 fun playerView(view: View): PlayerView? =
     view as? PlayerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerView(g.getChildAt(it)) } }
+
+/** Runs the main looper in step with the clock (as the players' threads need) until [condition] holds or 20 s pass. */
+fun idleUntil(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
+    }
+    assertTrue(what, condition())
+}

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
-import java.time.Duration
 import kotlin.math.abs
 
 /** Music mode (J23) from the start: the YouTube tab's music feed queues a track in the bound media session service; the music screen skips, shuffles, reorders up next, shows the lyrics host's lyrics, minimizes to the mini bar and hands the track to the video player. */
@@ -55,15 +53,6 @@ class MusicPlaybackTest {
     fun tearDown() {
         PlaybackController.release()
         LoadingFlags.loadingState.value = false
-    }
-
-    private fun idleUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue(what, condition())
     }
 
     private fun playingId() = PlaybackController.controller?.currentMediaItem?.mediaId

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.DownloadManager
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubs.server.StandIn
-import java.time.Duration
 
 /**
  * The YouTube jobs (J22) from the start: the YouTube tab's feed and reels, a feed video in the player (related videos,
@@ -187,13 +185,8 @@ class YouTubeScreensTest {
         assertTrue(player.streamUrl().endsWith("/yt/media/jazzCafe003.mp4"))
         assertEquals(61_000L, player.currentPosition)
         // and plays from there: the video and its audio stream seek to it together
-        val end = System.currentTimeMillis() + 20_000
-        while (player.playbackState != Player.STATE_READY && player.playerError == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
+        idleUntil("the resumed video did not get ready") { player.playbackState == Player.STATE_READY || player.playerError != null }
         assertNull(player.playerError)
-        assertEquals(Player.STATE_READY, player.playbackState)
         // back in the list, its cross removes it
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.onNodeWithContentDescription("Remove").performClick()
