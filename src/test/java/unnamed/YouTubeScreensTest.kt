@@ -183,7 +183,8 @@ class YouTubeScreensTest {
         // the player opens that video at the recorded position
         val player = playerWithMedia()
         assertTrue(player.streamUrl().endsWith("/yt/media/jazzCafe003.mp4"))
-        assertEquals(61_000L, player.currentPosition)
+        // at the recorded position (playback may already have moved it on a little)
+        assertTrue(player.currentPosition in 61_000L until 63_000L)
         // and plays from there: the video and its audio stream seek to it together
         idleUntil("the resumed video did not get ready") { player.playbackState == Player.STATE_READY || player.playerError != null }
         assertNull(player.playerError)
