@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun CategoryChannelsScreen(name: String, viewModel: ChannelInfo, onBack: () -> Unit, onChannelClick: (Channel) -> Unit) {
     val channels by viewModel.channels.collectAsState()
-    val inCategory = remember(name, channels) { if (name == "All") channels else channels.filter { it.category == name } }
+    val inCategory = remember(name, channels) { if (name == "All") channels else channels.filter { matchesCategory(it, name) } }
     // A grid cell: its decompiled body, LazyItemContentLambda case 0 (the channel card; a tap hands on the channel).
     val cell = remember(inCategory, onChannelClick) { LazyItemContentLambda(ArrayList(inCategory), OneArg { onChannelClick(it as Channel) }, 0) }
     Column(Modifier.fillMaxSize().background(LiveBackground).testTag("category_screen")) {

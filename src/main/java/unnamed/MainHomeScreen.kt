@@ -56,7 +56,7 @@ fun MainHomeScreen(
                 (tab == "All" || matchesCategory(channel, tab))
         }
     })
-    val sports = remember(channels) { ArrayList(channels.filter { it.groupTitle.contains("Sports", true) }) }
+    val sports = remember(channels) { ArrayList(channels.filter { matchesCategory(it, "Sports") }) }
     val cricket = remember(channels) { ArrayList(channels.filter { matchesCategory(it, "Cricket") }) }
     val seeAll = remember(onCategoryClick) { OneArgCallback { onCategoryClick(it as String) } }
     val channelClick = remember(onChannelClick) { OneArgCallback { onChannelClick(it as Channel) } }
@@ -73,7 +73,7 @@ fun MainHomeScreen(
 }
 
 /** A channel belongs to a category when its group names it (any case), or, for a sport, when its name does. */
-private fun matchesCategory(channel: Channel, category: String): Boolean =
+internal fun matchesCategory(channel: Channel, category: String): Boolean =
     channel.groupTitle.contains(category, true) ||
         (category == "Cricket" || category == "Football") && channel.name.contains(category, true)
 

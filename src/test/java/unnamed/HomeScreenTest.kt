@@ -29,7 +29,10 @@ class HomeScreenTest {
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
 
-    /** J1 from the start: the home lists the synced channels by category, and a section's "See all" opens its category's channels. */
+    /**
+     * J1 from the start: the home lists the synced channels by category, and a section's "See all" opens its category's
+     * channels, the same ones that it counts (a group that names the category counts: "Tidewater Sports").
+     */
     @Test
     fun homeListsTheChannelsByCategoryAndACategoryOpensItsChannels() {
         compose.startAtHome()
@@ -39,16 +42,17 @@ class HomeScreenTest {
         list.performScrollToNode(hasText("News") and !hasTestTag("category_pill_News"))
         list.performScrollToIndex(0)
         list.performScrollToNode(hasText("Popular Sports"))
-        compose.onAllNodesWithText("See all (3)")[0].performClick()
+        compose.onAllNodesWithText("See all (4)")[0].performClick()
         val inCategory = hasAnyAncestor(hasTestTag("category_screen"))
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Ten Sports") and inCategory).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("Star Sports") and inCategory).assertExists()
         compose.onNode(hasText("Sony Sports 5") and inCategory).assertExists()
+        compose.onNode(hasText("Coast TV") and inCategory).assertExists()
         compose.onNode(hasText("News 24") and inCategory).assertDoesNotExist()
     }
 
     /**
-     * The home's filters from the start: the Sports chip narrows the home to a grid of the three sports channels; the
+     * The home's filters from the start: the Sports chip narrows the home to a grid of the four sports channels; the
      * header's search toggle opens its field (and the search screen, whose back returns to it), and text that no
      * channel matches empties the grid.
      */
@@ -58,7 +62,7 @@ class HomeScreenTest {
         val list = compose.onNodeWithTag("home_list")
         compose.waitUntil(20_000) { compose.onAllNodesWithTag("category_pill_Sports").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("category_pill_Sports").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("SEARCH RESULTS (3)").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("SEARCH RESULTS (4)").fetchSemanticsNodes().isNotEmpty() }
         list.performScrollToNode(hasTestTag("channel_card_star-sports"))
         compose.onNodeWithTag("channel_card_news-24").assertDoesNotExist()
 
