@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.repository.ListCache
+import com.example.data.repository.MlbdCatalog
 import com.example.data.repository.RailStore
 import com.example.data.repository.TmdbApi
 import com.example.data.repository.TmdbRepository
@@ -44,7 +45,7 @@ import com.example.data.repository.TmdbRepository
 /**
  * The screen of the route movies (ContentLambda2 case 1): the movies home. Header (Movies, search,
  * Browse, settings), Continue Watching, the provider rail, the catalogue's single films, the TMDB
- * rails (top 10 and trending first), and a row of original languages. Loaded by refreshCatalog
+ * rails (top 10 and trending first, then the MLBD catalogue's rails), and a row of original languages. Loaded by refreshCatalog
  * (RefreshCatalogAction.kt), which keeps the rails in RailStore for the next visit.
  */
 object HomeScreen {
@@ -80,7 +81,8 @@ object HomeScreen {
             onProviderClick = onProviderClick, onProvidersSeeAll = onProvidersSeeAll,
             onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
             onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
-            onContinueClick = { onContinueClick(it.route) }, extraHeader = null, modifier = modifier ?: Modifier
+            onContinueClick = { onContinueClick(it.route) }, extraHeader = null,
+            mlbdRails = movieMlbdRails, onMlbdClick = onMlbdClick, onMlbdSeeAll = onMlbdSeeAll, modifier = modifier ?: Modifier
         )
     }
 }
@@ -124,13 +126,17 @@ object OverviewScreen {
             onSearchClick = onSearchClick, onSeeAll = onSeeAll, onLanguageClick = onLanguageClick,
             onBrowseClick = onBrowseClick, onSettingsClick = onSettingsClick,
             onContinueClick = { onContinueClick(it.route) }, extraHeader = "Banglasub" to onBanglasubClick,
-            modifier = modifier ?: Modifier
+            mlbdRails = seriesMlbdRails, onMlbdClick = onMlbdClick, onMlbdSeeAll = onMlbdSeeAll, modifier = modifier ?: Modifier
         )
     }
 }
 
 /** The rails whose keys are shown first, above the language row (the movies' and the series'). */
 private val highlightedRailKeys = setOf("top10", "trending", "top10-tv", "trending-tv")
+
+/** The MLBD catalogue's rails of each home, below its highlighted rails: (title, category slug, kind of slug). */
+private val movieMlbdRails = listOf(Triple("Hollywood", "hollywood", "market"), Triple("Bollywood", "bollywood", "market"), Triple("Action", "action", "genre"))
+private val seriesMlbdRails = listOf(Triple("Hollywood", "hollywood", "market"), Triple("Bollywood", "bollywood", "market"))
 
 @Composable
 private fun TmdbHome(
@@ -148,6 +154,9 @@ private fun TmdbHome(
     onSettingsClick: () -> Unit,
     onContinueClick: (ContinueWatchingItem) -> Unit,
     extraHeader: Pair<String, () -> Unit>?,
+    mlbdRails: List<Triple<String, String, String>>,
+    onMlbdClick: (String, String, String) -> Unit,
+    onMlbdSeeAll: (String, String, String, Boolean) -> Unit,
     modifier: Modifier
 ) {
     val highlighted = rails.filter { it.key in highlightedRailKeys }
@@ -172,6 +181,7 @@ private fun TmdbHome(
         item { ContinueWatchingRail(onItemClick = onContinueClick, mediaType = kind) }
         item { BrowseByProviderRail(kind, onProviderClick, onProvidersSeeAll) }
         items(highlighted, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
+        items(mlbdRails, key = { "mlbd-" + it.second }) { rail -> MlbdRailRow(rail, kind == "tv", onMlbdClick, onMlbdSeeAll) }
         item {
             LazyRow(
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
@@ -187,6 +197,39 @@ private fun TmdbHome(
         }
         items(others, key = { it.key }) { rail -> TmdbRailRow(rail, onTitleClick, onSeeAll) }
         item { Spacer(Modifier.height(24.dp)) }
+    }
+}
+
+/**
+ * An MLBD category's rail: its first page, loaded and cached by CatalogLoader (the category screen starts from that
+ * cache); a tile opens the title (ActionLambda 11), "See all" the category.
+ */
+@Composable
+private fun MlbdRailRow(
+    rail: Triple<String, String, String>,
+    isSeries: Boolean,
+    onMlbdClick: (String, String, String) -> Unit,
+    onMlbdSeeAll: (String, String, String, Boolean) -> Unit
+) {
+    val (title, slug, kind) = rail
+    val items = remember { mutableStateOf<List<*>?>(MlbdCatalog.getCachedRail(slug, kind, isSeries)) }
+    val loading = remember { mutableStateOf(items.value == null) }
+    LaunchedEffect(slug, isSeries) { CatalogLoader(items.value, slug, kind, isSeries, 0, items, loading).invoke(this) }
+    val titles = items.value.orEmpty().filterIsInstance<MlbdCatalog.MlbdItem>()
+    if (titles.isEmpty() && !loading.value) return
+    Column(modifier = Modifier.padding(vertical = 8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            Text("See all", color = Color(0xFF22D3EE), fontSize = 12.sp, modifier = Modifier.clickable { onMlbdSeeAll(title, slug, kind, isSeries) })
+        }
+        Spacer(Modifier.height(8.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(titles) { item ->
+                Box(Modifier.width(112.dp)) {
+                    PosterTile(item.posterUrl, item.title, item.year?.toString()) { ActionLambda(onMlbdClick, item, 11).invoke() }
+                }
+            }
+        }
     }
 }
 

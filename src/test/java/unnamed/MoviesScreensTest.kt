@@ -21,7 +21,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
+import com.example.data.repository.MlbdCatalog
 import kotlin.math.abs
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +69,7 @@ class MoviesScreensTest {
 
     /** A home rail's "See all": the one on the row of the rail's heading. */
     private fun clickSeeAllOf(heading: String) {
-        val row = compose.onNode(hasText(heading, substring = true)).fetchSemanticsNode().boundsInRoot.center.y
+        val row = compose.onNode(hasText(heading)).fetchSemanticsNode().boundsInRoot.center.y
         val seeAll = compose.onAllNodesWithText("See all")
         val nodes = seeAll.fetchSemanticsNodes()
         seeAll[nodes.indices.minBy { abs(nodes[it].boundsInRoot.center.y - row) }].performClick()
@@ -114,7 +116,7 @@ class MoviesScreensTest {
         waitForText("Top 10 Movies Today")
         compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performScrollToNode(hasText("Hollywood Popular", substring = true))
-        clickSeeAllOf("Hollywood Popular")
+        clickSeeAllOf("\uD83C\uDDFA\uD83C\uDDF8 Hollywood Popular")
         // The first page holds 40 titles and the footer (index 40); reaching the footer loads page 2,
         // whose last title is the 2015 Burning Station (the others of that name are from 2018 and 2021).
         compose.waitUntil(20_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(40) }.isSuccess }
@@ -136,6 +138,33 @@ class MoviesScreensTest {
         waitForText("River of Lanterns")
         compose.onNodeWithText("Starfall Protocol").assertExists()
         compose.onNodeWithText("Midnight Circuit").assertDoesNotExist()
+    }
+
+    /**
+     * J20: an MLBD rail of the Movies tab (its first page, cached by CatalogLoader): its "See all" opens the category's
+     * grid (mlbd-category), which loads the next page near its end without repeating a title, and a tile plays in the
+     * MLBD player.
+     */
+    @Test
+    fun anMlbdRailsSeeAllPagesOnAndATileOpensTheMlbdPlayer() {
+        MlbdCatalog.clearRailCache()
+        startAtMovies()
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText("Harbor Lights"))
+        clickSeeAllOf("Hollywood")
+        waitUntilGone("Top 10 Movies Today")
+        // Page 1 holds 6 movies; scrolling to its end asks for page 2.
+        val grid = compose.onNode(hasScrollToIndexAction())
+        compose.waitUntil(15_000) {
+            grid.performScrollToIndex(5)
+            runCatching { grid.performScrollToIndex(10) }.isSuccess && compose.onAllNodesWithText("Amber Coast").fetchSemanticsNodes().isNotEmpty()
+        }
+        // "winter KEY " repeats "Winter Key" and is left out.
+        compose.onNodeWithText("winter KEY", substring = true).assertDoesNotExist()
+        grid.performScrollToIndex(0)
+        compose.onNodeWithText("Desert Crown", substring = true).performClick()
+        waitForText("More Like This")
+        assertEquals("https://cdn.catalog.example/desert-crown/1080.m3u8", findPlayerView(compose.activity.window.decorView)?.player?.currentMediaItem?.localConfiguration?.uri?.toString())
     }
 
     /** The TMDB search (the Browse page's search) finds a title by a typed query and opens its player. */

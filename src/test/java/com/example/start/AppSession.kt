@@ -38,7 +38,7 @@ import java.time.Duration
 /**
  * The start (not a test: surefire does not run it; Launch.kt does): starts the stand-in server,
  * then MainActivity under Robolectric, and runs the steps given in -Dstart.steps, separated by ';':
- * `click:TEXT` (the clickable node showing or described by TEXT), `type:FIELD=VALUE` (the text
+ * `click:TEXT` (the clickable node showing or described by TEXT, scrolled into view), `type:FIELD=VALUE` (the text
  * field whose text, label or description contains FIELD; `type:VALUE` takes the first field),
  * `back`, `wait:MILLISECONDS`. After the start and after each step it prints the texts on the
  * screen and writes a PNG of it under -Dstart.out.
@@ -88,6 +88,7 @@ class AppSession {
     }
 
     private fun click(root: View, text: String) {
+        bringIntoView(root, text)
         val all = nodes(root)
         // exact labels first, then the labels that contain the text; the first of them that a click reaches
         val shown = all.filter { label(it) == text } + all.filter { label(it) != text && label(it).contains(text, ignoreCase = true) }
@@ -104,6 +105,18 @@ class AppSession {
         // a disabled control takes no click, as on a device
         if (node.config.getOrNull(SemanticsProperties.Disabled) != null) println("'$text' is disabled: the click does nothing")
         else node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A lazy list composes only what it shows: its items scroll into view one at a time until one shows [text], as a swipe brings them. */
+    private fun bringIntoView(root: View, text: String) {
+        val shows = { nodes(root).any { label(it).contains(text, ignoreCase = true) } }
+        for (list in nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }) {
+            var index = 0
+            while (!shows()) {
+                if (runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index++) }.isFailure) break
+                runFor(100)
+            }
+        }
     }
 
     private fun type(root: View, argument: String) {
