@@ -30,7 +30,7 @@ class ChannelInfoTest {
             Thread.sleep(20)
         }
         val channels = model.channels.value
-        assertEquals(13, channels.size)
+        assertEquals(14, channels.size)
         assertTrue(channels.none { it.id == "old-channel" })
         assertEquals(listOf("news-24", "world-news", "city-news"), channels.filter { it.category == "News" }.map { it.id })
         assertEquals("https://toffee-images.example/logos/news-24.png", channels[0].logoUrl)
