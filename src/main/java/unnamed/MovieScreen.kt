@@ -103,8 +103,14 @@ object MovieScreen {
         val audioTracks = remember(sources) { buildAudioTracks(sources) }
         val audioSources = remember(audioTracks) { audioTracks.map { AudioSource(it.label) } }
         val currentAudio = source?.let { it.audioName.takeIf { name -> name.isNotBlank() } ?: languageDisplayName(it.audioLang.ifBlank { it.language }) }
+        // The subtitle choice: the files the player side-loads (the extra ones first, one a URL), in their order.
+        val subtitleTracks = remember(source, subtitlesState.value) {
+            (subtitlesState.value + source?.subtitles.orEmpty()).distinctBy { it.url }.map { SubtitleTrackInfo(it.label, it.language) }
+        }
+        var selectedSubtitleIndex by remember(tmdbId) { mutableStateOf(0) }
         LaunchedEffect(trackSwitchState.value) {
             val choice = trackSwitchState.value ?: return@LaunchedEffect
+            if (choice.first == 1) selectedSubtitleIndex = choice.second as Int
             if (choice.first == 2) audioTracks.getOrNull(choice.second as Int)?.let { selectedSourceIndex = it.sourceIndex }
             trackSwitchState.value = null
         }
@@ -117,8 +123,8 @@ object MovieScreen {
             // The player box is its first-commit body: the player, or the backdrop with the spinner or the
             // error and its retry; in full screen it fills the screen.
             MoviePlayerContent(
-                source, emptyList<SubtitleTrackInfo>(), audioSources, context, "movie:$tmdbId", backAction,
-                shownTitle, indexState, excludedState, 0, audioTracks.indexOfFirst { it.label == currentAudio }.coerceAtLeast(0), tmdbId,
+                source, subtitleTracks, audioSources, context, "movie:$tmdbId", backAction,
+                shownTitle, indexState, excludedState, selectedSubtitleIndex, audioTracks.indexOfFirst { it.label == currentAudio }.coerceAtLeast(0), tmdbId,
                 detail?.backdropUrl.orEmpty(), loadingState, errorState, playerModeState, subtitlesState, sourcesState,
                 resumePositionState, trackSwitchState, detailState, retryState
             ).invoke(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An embedded subtitle track of the movie player: its label and language. */
+/** A subtitle track of the movie player's CC choice: its label and language. */
 public final class SubtitleTrackInfo {
     public final String label;
     public final String language;

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -27,9 +28,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.common.Tracks
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
 /** Where a player reports its position and the length of what it plays (PlayRequest keeps them). */
@@ -76,6 +80,7 @@ fun VideoPlayer(
     val context = LocalContext.current
     val error = rememberUpdatedState(onError)
     val progress = rememberUpdatedState(progressCallback)
+    val subtitleIndex = rememberUpdatedState(if (subtitleTracks != null) selectedSubtitleIndex else -1)
     val player = remember(url, headers, subtitles) {
         buildSourcePlayer(context, headers).apply {
             val item = sourceMediaItem(url, subtitles, emptyList())
@@ -90,6 +95,8 @@ fun VideoPlayer(
             override fun onPlayerError(e: PlaybackException) {
                 error.value?.invoke()
             }
+
+            override fun onTracksChanged(tracks: Tracks) = showSubtitle(player, subtitles.size, subtitleIndex.value)
         }
         player.addListener(listener)
         onDispose {
@@ -98,6 +105,7 @@ fun VideoPlayer(
             player.release()
         }
     }
+    LaunchedEffect(player, subtitleIndex.value) { showSubtitle(player, subtitles.size, subtitleIndex.value) }
     Box(modifier = modifier.background(Color.Black)) {
         AndroidView(
             factory = { ctx -> PlayerView(ctx).apply { useController = true } },
@@ -128,4 +136,13 @@ fun VideoPlayer(
             }
         }
     }
+}
+
+/**
+ * Shows the subtitle choice's [index]th of the [count] subtitle files: the player's last text groups
+ * (side-loaded after the stream's own, in their order), once its tracks are known.
+ */
+private fun showSubtitle(player: ExoPlayer, count: Int, index: Int) {
+    val group = player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }.takeLast(count).getOrNull(index) ?: return
+    TrackSelectHandler(player, group, 0) {}.invoke()
 }

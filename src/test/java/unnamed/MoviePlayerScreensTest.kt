@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
@@ -89,6 +90,23 @@ class MoviePlayerScreensTest {
         compose.waitUntil(20_000) {
             playingItem()?.localConfiguration?.uri?.toString()?.startsWith("https://downloads.shegu.st/files/1006/") == true
         }
+    }
+
+    /** The language of the text track the player shows, or null while none is shown. */
+    private fun shownSubtitle(): String? = findPlayerView(compose.activity.window.decorView)?.player?.currentTracks?.groups
+        ?.firstOrNull { it.type == C.TRACK_TYPE_TEXT && it.isSelected }?.getTrackFormat(0)?.language
+
+    /** The CC choice lists the source's two subtitle files and the player shows the chosen one; a tap picks the next. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theMoviePlayersCcChoiceShowsTheSourcesSubtitleFiles() {
+        openMovieFromTheMoviesTab("Starfall Protocol")
+        compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
+        idleUntil("English subtitles shown") { shownSubtitle() == "en" }
+        compose.onNodeWithText("CC: English").performClick()
+        compose.waitUntil(20_000) { shownSubtitle() == "bn" }
+        compose.onNodeWithText("CC: bn").performClick()
+        compose.waitUntil(20_000) { shownSubtitle() == "en" }
     }
 
     @Test
