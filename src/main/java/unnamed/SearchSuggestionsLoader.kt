@@ -57,7 +57,7 @@ class SearchSuggestionsLoader(
             val recent = loadRecentSearches(context)
                 .filter { !it.equals(base, true) }
                 .let { it + listOf(base) }
-                .take(20)
+                .takeLast(20)
             context.applicationContext
                 .getSharedPreferences("yt_search", Context.MODE_PRIVATE)
                 .edit().putString("recent", recent.joinToString("\u0001")).apply()

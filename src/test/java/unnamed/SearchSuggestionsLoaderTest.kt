@@ -48,4 +48,12 @@ class SearchSuggestionsLoaderTest {
         // a repeated search, in any case, moves to the end
         assertEquals(listOf("jazz", "LOFI"), history.value)
     }
+
+    @Test
+    fun aSearchBeyondTwentyDropsTheOldestNotTheNewest() {
+        val twenty = (1..20).map { "query $it" }
+        context.getSharedPreferences("yt_search", Context.MODE_PRIVATE).edit().putString("recent", twenty.joinToString("\u0001")).commit()
+        search("jazz")
+        assertEquals(twenty.drop(1) + "jazz", history.value)
+    }
 }
