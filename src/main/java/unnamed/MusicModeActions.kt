@@ -133,11 +133,12 @@ fun oz0(kind: Int, unused: Any?, state: MutableState<*>): suspend CoroutineScope
     }
 }
 
-/** mf2 2: polls position and duration for the seek bar every 500 ms. */
+/** mf2 2: polls position and duration for the seek bar every 500 ms; the position is the one "Video" starts at. */
 fun mf2(kind: Int, unused: Any?, position: MutableState<Long>, duration: MutableState<Long>): suspend CoroutineScope.() -> Unit = {
     while (isActive) {
         val controller = PlaybackController.controller
         position.value = controller?.currentPosition ?: 0L
+        PlaybackController.position.longValue = position.value
         val total = controller?.duration ?: 0L
         duration.value = if (total > 0L) total else 0L
         delay(500L)

@@ -138,11 +138,16 @@ class MusicPlaybackTest {
         compose.onAllNodesWithText("Folk Song of the River").onLast().performClick()
         compose.onNodeWithContentDescription("Minimize").assertExists()
 
-        // the "Video" pill ends the music session and opens the track in the YouTube player
+        // the "Video" pill ends the music session and opens the track in the YouTube player, where the song has got to
+        val at = PlaybackController.controller!!.currentPosition + 6_000
+        idleUntil("the track did not play on") { PlaybackController.controller!!.currentPosition >= at }
+        // the music screen's clock moves on too: its seek bar polls the player every half second
+        compose.mainClock.advanceTimeBy(500)
         compose.onNodeWithText("Video").performClick()
         compose.waitUntil(20_000) { playerView(compose.activity.window.decorView)?.player?.currentMediaItem != null }
         val video = playerView(compose.activity.window.decorView)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         assertTrue(video.endsWith("/yt/media/folkSong007.mp4"))
+        assertTrue(playerView(compose.activity.window.decorView)!!.player!!.currentPosition in at until at + 2_000)
         assertFalse(MusicPlayer.hasSession())
     }
 }
