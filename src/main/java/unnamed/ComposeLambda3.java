@@ -176,7 +176,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         EffectsKt.LaunchedEffect(fullscreenKey, (kotlin.jvm.functions.Function2) pipEffect, composer, 0);
                         boolean youtubeRoute;
                         // Unlike youtubeTab below, this also counts yt-player routes.
-                        if (!CommonUtils.areEqual(route, "youtube") && !CommonUtils.areEqual(route, "yt-search")
+                        if (!CommonUtils.areEqual(route, "youtube") && (route == null || !StringChecks.startsWith(route, "yt-search", false))
                                 && (route == null || !StringChecks.startsWith(route, "yt-player", false))) {
                             youtubeRoute = false;
                         } else {
@@ -241,7 +241,7 @@ public final class ComposeLambda3 implements ComposeFunction3 {
                         NavGraphs.NavHost(navController, fillMaxSize, null, null, null, null, null, (kotlin.jvm.functions.Function1) navContent, composer, 432, 0);
                         // Only the two browsing routes count here, not yt-player, so the bar below
                         // never sits over a player screen.
-                        int youtubeTab = !CommonUtils.areEqual(route, "youtube") && !CommonUtils.areEqual(route, "yt-search") ? 0 : 1;
+                        int youtubeTab = !CommonUtils.areEqual(route, "youtube") && (route == null || !StringChecks.startsWith(route, "yt-search", false)) ? 0 : 1;
                         // The mini player bar needs the prefs present and enabled, a non-player
                         // route, one of the two browsing routes and no active music session. Every
                         // other case opens the empty group instead.

@@ -141,6 +141,25 @@ class YouTubeScreensTest {
     }
 
     @Test
+    fun theMinimizedVideoPlaysOnWhileTheTabsSearchIsOpen() {
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        val player = playerWithMedia()
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        // the search screen (route yt-search?q={q}&music={music}) is a YouTube screen: it shows the mini player, and
+        // leaving the tab for it pauses nothing
+        compose.onNodeWithContentDescription("Search").performClick()
+        compose.onNode(hasSetTextAction()).assertExists()
+        compose.onNodeWithContentDescription("Close").assertExists()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
+        assertSame(player, playerWithMedia())
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
     fun playerSettingsSheetSetsThePlaybackSpeed() {
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
         compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Settings").fetchSemanticsNodes().isNotEmpty() }
