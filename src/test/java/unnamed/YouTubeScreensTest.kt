@@ -19,6 +19,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.common.Player
 import com.example.MainActivity
 import com.example.data.database.AppDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -49,6 +50,12 @@ class YouTubeScreensTest {
 
     @get:Rule
     val compose = createMainThreadComposeRule<MainActivity>()
+
+    /** Closes the mini player while its playback thread runs: a later test opening a video would wait on a stopped one. */
+    @After
+    fun closeTheMiniPlayer() {
+        PlayerHolder.release()
+    }
 
     private fun waitForText(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -157,6 +164,29 @@ class YouTubeScreensTest {
         compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
         assertSame(player, playerWithMedia())
         assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun aRelatedVideoOfTheReopenedMiniPlayerTakesItsPlace() {
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        val first = playerWithMedia()
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
+        waitForText("Rainy Night Lofi")
+        compose.onNodeWithText("Rainy Night Lofi").performClick()
+        compose.waitUntil(20_000) { playerWithMedia().streamUrl().endsWith("/yt/media/lofiRain002.mp4") }
+        val second = playerWithMedia()
+        // one video plays at a time: the first player has stopped
+        assertEquals(Player.STATE_IDLE, first.playbackState)
+        // back on the tab, the mini player goes on with the second video: it names it (after the reels row) and opens it
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Rainy Night Lofi").onLast().performClick()
+        assertSame(second, playerWithMedia())
+        assertTrue(second.playWhenReady)
     }
 
     @Test
