@@ -21,6 +21,8 @@ public final class ConstantAction implements Callback0 {
                 PlaybackController.INSTANCE.getShowOverlay().setValue(Boolean.FALSE);
                 break;
             case 25:
+                // the released player is no longer the cache's: the player screen would take it back for its video
+                PlayerCache.player = null;
                 PlayerHolder.INSTANCE.release();
                 break;
             case 26:

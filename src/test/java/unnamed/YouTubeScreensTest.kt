@@ -22,6 +22,7 @@ import com.example.data.database.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -148,7 +149,7 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun theMinimizedVideoPlaysOnWhileTheTabsSearchIsOpen() {
+    fun theMinimizedVideoPlaysOnWhileTheTabsSearchIsOpenAndOpensAnewOnceClosed() {
         compose.startAtYouTubeTab("Lofi Beats to Study")
         compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
@@ -164,6 +165,14 @@ class YouTubeScreensTest {
         compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
         assertSame(player, playerWithMedia())
         assertTrue(player.playWhenReady)
+        // the mini player's Close releases the player: the video opens again in a player of its own, which plays
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        val reopened = playerWithMedia()
+        assertNotSame(player, reopened)
+        idleUntil("the reopened video plays") { reopened.playbackState == Player.STATE_READY && reopened.isPlaying }
     }
 
     @Test
