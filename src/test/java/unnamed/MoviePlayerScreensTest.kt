@@ -102,7 +102,7 @@ class MoviePlayerScreensTest {
     fun theMoviePlayersCcChoiceShowsTheSourcesSubtitleFiles() {
         openMovieFromTheMoviesTab("Starfall Protocol")
         compose.waitUntil(90_000) { findPlayerView(compose.activity.window.decorView)?.player != null }
-        idleUntil("English subtitles shown") { shownSubtitle() == "en" }
+        idleUntil("the English subtitles were not shown") { shownSubtitle() == "en" }
         compose.onNodeWithText("CC: English").performClick()
         compose.waitUntil(20_000) { shownSubtitle() == "bn" }
         compose.onNodeWithText("CC: bn").performClick()

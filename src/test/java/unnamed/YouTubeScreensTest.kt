@@ -172,7 +172,7 @@ class YouTubeScreensTest {
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
         val reopened = playerWithMedia()
         assertNotSame(player, reopened)
-        idleUntil("the reopened video plays") { reopened.playbackState == Player.STATE_READY && reopened.isPlaying }
+        idleUntil("the reopened video did not play") { reopened.playbackState == Player.STATE_READY && reopened.isPlaying }
     }
 
     @Test
