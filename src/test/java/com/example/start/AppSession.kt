@@ -110,7 +110,9 @@ class AppSession {
     /** A lazy list composes only what it shows: its items scroll into view one at a time until one shows [text], as a swipe brings them. */
     private fun bringIntoView(root: View, text: String) {
         val shows = { nodes(root).any { label(it).contains(text, ignoreCase = true) } }
-        for (list in nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }) {
+        // the screen's vertical lists first: a row further up stays as it was when the label is further down
+        val lists = nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        for (list in lists.sortedBy { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) == null }) {
             var index = 0
             while (!shows()) {
                 if (runCatching { list.config[SemanticsActions.ScrollToIndex].action!!.invoke(index++) }.isFailure) break
