@@ -8,7 +8,7 @@ class CatalogLoader(
     private val items: List<Any?>?,
     private val source: String,
     private val category: String,
-    private val isSeries: Boolean,
+    private val forceRefresh: Boolean,
     private val limit: Int,
     private val resultState: MutableState<List<*>?>,
     private val loadingState: MutableState<Boolean>
@@ -21,7 +21,7 @@ class CatalogLoader(
         val result = MlbdCatalog.categoryCached(
             source,
             category,
-            isSeries,
+            forceRefresh,
             limit > 0
         )
 

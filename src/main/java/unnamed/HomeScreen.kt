@@ -214,6 +214,7 @@ private fun MlbdRailRow(
     val (title, slug, kind) = rail
     val items = remember { mutableStateOf<List<*>?>(MlbdCatalog.getCachedRail(slug, kind, isSeries)) }
     val loading = remember { mutableStateOf(items.value == null) }
+    // CatalogLoader hands its fourth argument to categoryCached's isSeries; no limit, so no forced refresh
     LaunchedEffect(slug, isSeries) { CatalogLoader(items.value, slug, kind, isSeries, 0, items, loading).invoke(this) }
     val titles = items.value.orEmpty().filterIsInstance<MlbdCatalog.MlbdItem>()
     if (titles.isEmpty() && !loading.value) return

@@ -69,6 +69,19 @@ class YouTubeScreensTest {
 
     private fun Player.streamUrl() = currentMediaItem!!.localConfiguration!!.uri.toString()
 
+    /** From the start, opens Lofi Beats to Study from the tab's feed and minimizes it: its player, now the mini player's. */
+    private fun openLofiAndMinimize(): Player {
+        compose.startAtYouTubeTab("Lofi Beats to Study")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
+        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
+        return playerWithMedia().also { minimize() }
+    }
+
+    private fun minimize() {
+        compose.onNodeWithContentDescription("Minimize").performClick()
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun youTubeTabListsTheStandInsVideosAndAReelPlays() {
         compose.startAtYouTubeTab("Cricket Highlights Dhaka Final")
@@ -150,12 +163,7 @@ class YouTubeScreensTest {
 
     @Test
     fun theMinimizedVideoPlaysOnWhileTheTabsSearchIsOpenAndOpensAnewOnceClosed() {
-        compose.startAtYouTubeTab("Lofi Beats to Study")
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
-        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
-        val player = playerWithMedia()
-        compose.onNodeWithContentDescription("Minimize").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        val player = openLofiAndMinimize()
         // the search screen (route yt-search?q={q}&music={music}) is a YouTube screen: it shows the mini player, and
         // leaving the tab for it pauses nothing
         compose.onNodeWithContentDescription("Search").performClick()
@@ -166,8 +174,7 @@ class YouTubeScreensTest {
         assertSame(player, playerWithMedia())
         assertTrue(player.playWhenReady)
         // the mini player's Close releases the player: the video opens again in a player of its own, which plays
-        compose.onNodeWithContentDescription("Minimize").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        minimize()
         compose.onNodeWithContentDescription("Close").performClick()
         compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
         val reopened = playerWithMedia()
@@ -177,12 +184,7 @@ class YouTubeScreensTest {
 
     @Test
     fun aRelatedVideoOfTheReopenedMiniPlayerTakesItsPlace() {
-        compose.startAtYouTubeTab("Lofi Beats to Study")
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Lofi Beats to Study").fetchSemanticsNodes().size > 1 }
-        compose.onAllNodesWithText("Lofi Beats to Study")[1].performClick()
-        val first = playerWithMedia()
-        compose.onNodeWithContentDescription("Minimize").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Close").fetchSemanticsNodes().isNotEmpty() }
+        val first = openLofiAndMinimize()
         compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
         waitForText("Rainy Night Lofi")
         compose.onNodeWithText("Rainy Night Lofi").performClick()
