@@ -21,7 +21,7 @@ abstract class AppDatabase : RoomDatabase() {
                 // Built from the application context so the singleton never holds on to an
                 // Activity. A schema version change without a migration drops all tables, erasing
                 // favorites and history.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "live_tv_app_db"
