@@ -26,6 +26,8 @@ internal suspend fun MlbdCatalog.fetchItemsRequest(url: String): List<MlbdItem> 
             val code = connection.responseCode
             // Any status outside 200..299 gives an empty list, not an exception.
             if (code !in 200..299) {
+                runCatching { connection.errorStream?.use { it.readBytes() } }
+                connection.disconnect()
                 return emptyList()
             }
             val body = connection.inputStream.bufferedReader().use { it.readText() }
