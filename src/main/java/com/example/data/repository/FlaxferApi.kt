@@ -37,7 +37,7 @@ object FlaxferApi {
     fun rankSubtitleLanguage(s: ExternalSubtitle): Int {
         val i = SUB_PRIORITY.indexOfFirst { lang ->
             s.language.equals(lang, ignoreCase = true) ||
-                s.label.equals(when (lang) {
+                s.label.startsWith(when (lang) {
                     "bn" -> "beng"; "en" -> "eng"; "hi" -> "hind"
                     "ar" -> "arab"; "es" -> "span"; "fr" -> "fren"
                     else -> lang
