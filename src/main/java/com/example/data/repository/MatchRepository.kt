@@ -124,7 +124,7 @@ class MatchRepository(
             .filterNotNull()
             .filter { it.isNotBlank() && it != "none" }
             .map { fetchFeedText(it) }
-            .firstOrNull { it != null }
+            .firstOrNull { it != null && runCatching { JSONObject(it).getJSONArray("matches") }.isSuccess }
             ?: context.assets.open(MATCHES_ASSET).bufferedReader().use { it.readText() }
 
         runCatching {
@@ -167,6 +167,7 @@ class MatchRepository(
             )
 
             Log.d(TAG, "Loaded ${list.size} fallback matches")
+            list.size
         }.onFailure { Log.e(TAG, "Failed to load fallback matches", it) }
     }
 
