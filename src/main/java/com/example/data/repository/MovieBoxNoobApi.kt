@@ -4,6 +4,7 @@ import com.example.data.repository.MovieSourcesApi.PlayableSource
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -134,7 +135,9 @@ object MovieBoxNoobApi {
                 // A timeout or failed call for one server yields an empty list, so the other
                 // servers' sources are still returned.
                 val root = withTimeoutOrNull(9_000) {
-                    fetchMovieBoxNoobStream(tmdbId, type, season, episode, name)
+                    CoroutineScope(Dispatchers.IO).async {
+                        fetchMovieBoxNoobStream(tmdbId, type, season, episode, name)
+                    }.await()
                 }
                 if (root != null) buildPlayableSources(root) else emptyList()
             }
