@@ -84,8 +84,12 @@ object MovieSourcesApi {
          * Non-2xx responses are still read, so the worker's { ok: false, error } body reaches the
          * caller; a null error stream leaves an empty body, which fails as bad json.
          */
-        val raw = if (code in 200..299) conn.inputStream else conn.errorStream
-        val body = if (raw != null) raw.bufferedReader().use { it.readText() } else ""
+        val body = try {
+            val raw = if (code in 200..299) conn.inputStream else conn.errorStream
+            if (raw != null) raw.bufferedReader().use { it.readText() } else ""
+        } catch (e: java.io.IOException) {
+            return@withContext Result(false, emptyList(), "network: ${e.message}")
+        }
 
         val json = try { JSONObject(body) } catch (_: Throwable) {
             return@withContext Result(false, emptyList(), "bad json (http $code)")
