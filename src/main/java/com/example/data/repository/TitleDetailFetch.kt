@@ -20,7 +20,7 @@ internal suspend fun fetchTitleDetail(kind: String, tmdbId: Int): TmdbApi.TitleD
             setRequestProperty("Accept", "application/json")
         }
         // runCatching is inline, so this return exits fetchTitleDetail itself, not just the block.
-        if (req.responseCode !in 200..299) return null
+        if (req.responseCode !in 200..299) { req.errorStream?.close(); return null }
         req.inputStream.bufferedReader().use { it.readText() }
     }.getOrNull() ?: return null
     val json = runCatching { JSONObject(body) }.getOrElse { return null }
