@@ -91,7 +91,9 @@ object TmdbStreamApi {
         val stream = if (code in 200..299) conn.inputStream else conn.errorStream
         // A missing body becomes "", which fails to parse and produces the "bad json" result with
         // the HTTP code.
-        val raw = stream?.bufferedReader()?.use { it.readText() } ?: ""
+        val raw = try { stream?.bufferedReader()?.use { it.readText() } ?: "" } catch (t: Throwable) {
+            return@withContext StreamResult(ok = false, provider = "", primary = null, allLanguages = emptyList(), error = "network: ${t.message}")
+        }
         val json = try { JSONObject(raw) } catch (t: Throwable) {
             return@withContext StreamResult(ok = false, provider = "", primary = null, allLanguages = emptyList(), error = "bad json (http $code)")
         }
