@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function1 {
                 NavOptionsBuilder restore6 = (NavOptionsBuilder) cause;
                 int i6 = MainActivity.INITIAL_INDEX;
                 restore6.getClass();
-                restore6.popUpTo(-1, INCLUSIVE);
+                restore6.popUpTo("home", INCLUSIVE);
                 restore6.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
