@@ -23,6 +23,10 @@ public final class AppDatabaseProvider {
         AppDatabase appDatabase = AppDatabase.INSTANCE;
         if (appDatabase == null) {
             synchronized (this) {
+                AppDatabase existing = AppDatabase.INSTANCE;
+                if (existing != null) {
+                    return existing;
+                }
                 // The application context is used so the database keeps no reference to a
                 // shorter-lived context such as an Activity.
                 Context applicationContext = context.getApplicationContext();
