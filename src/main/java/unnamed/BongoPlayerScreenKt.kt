@@ -235,6 +235,8 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
                 loadedSeason.value = info.preloadedSeason
             }
             episodesLoading.value = false
+        } else {
+            episodesLoading.value = false
         }
         streamUrl.value = info.hls
     }
@@ -300,8 +302,9 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
         exoPlayer.prepare()
     }
 
-    LaunchedEffect(exoPlayer, currentId.value) {
+    DisposableEffect(exoPlayer, currentId.value) {
         (ctx as? Activity)?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        onDispose { (ctx as? Activity)?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
     }
 
     // Keeps the loading flag up while a URL is set but playback has not yet reached READY and no
@@ -666,7 +669,7 @@ fun TitleMeta(year: String, genres: String, isFree: Boolean) {
             if (genres.isNotBlank()) {
                 Chip(genres, AccentColor, true)
             }
-            Chip("FREE", AccentColor, false)
+            if (isFree) Chip("FREE", AccentColor, false)
             Chip("HD", Color.White.copy(alpha = 0.5f), false)
         }
     }
