@@ -685,6 +685,8 @@ public final class ComposableLambdaHolder implements ComposeFunction3 {
                 IconComposable.Icon(warningIcon, "Empty", androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 44.0f), hintColor, composer, 3504, 0);
                 SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(EmptyModifier.INSTANCE, 10.0f), composer, 6);
                 TextComposable.Text("No channels match your query.", null, hintColor, TextUnits.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                composer.endNode();
+                composer.endNode();
                 if (ComposeUpdater.isTraceEnabled(composer)) {
                     ComposerKt.traceEventEnd();
                 }
