@@ -192,9 +192,15 @@ public final class ContentLambda3 implements ComposableContent {
                     if (it != null) {
                         str = it;
                     }
-                    // Unlike the title cases, this decode is not wrapped, so a malformed escape
-                    // leaves through the outer catch. A missing key decodes "" to "".
-                    String key = URLDecoder.decode(str, "UTF-8");
+                    // Like ContentLambda2's key, a malformed escape passes the key on as stored.
+                    // A missing key decodes "" to "".
+                    Object decodedPlayerKey;
+                    try {
+                        decodedPlayerKey = URLDecoder.decode(str, "UTF-8");
+                    } catch (Throwable e) {
+                        decodedPlayerKey = new FailureResult(e);
+                    }
+                    String key = decodedPlayerKey instanceof FailureResult ? str : (String) decodedPlayerKey;
                     boolean changedInstance7 = composer4.changedInstance(navController);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
