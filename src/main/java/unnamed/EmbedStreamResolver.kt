@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -39,6 +40,7 @@ fun EmbedStreamResolver(
             }
         }
     }
+    key(url) {
     AndroidView(
         factory = { ctx ->
             val handler = Handler(Looper.getMainLooper())
@@ -57,6 +59,11 @@ fun EmbedStreamResolver(
                 loadUrl(url, if (referer != null) mapOf("Referer" to referer) else emptyMap())
             }
         },
-        modifier = modifier
+        modifier = modifier,
+        onRelease = { webView ->
+            webView.stopLoading()
+            webView.destroy()
+        }
     )
+    }
 }
