@@ -20,8 +20,8 @@ class EpisodeLoader(
         errorState.value = false
         // A new load starts over at page 1, matching the page both fetch calls request.
         pageState.value = 1
-        // When isSeries is true the fetch goes by title; otherwise by season and episode.
-        val results = if (isSeries) {
+        // When isSeries is true the fetch goes by season and episode; otherwise by title.
+        val results = if (!isSeries) {
             TmdbRepository.fetchByTitle(
                 idValue,
                 titleValue,
