@@ -95,6 +95,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                 ResultChecks.throwOnFailure(obj);
                 // Every exception ends in a warning log and a false result, so callers never see a
                 // throw from this body.
+                HttpURLConnection httpURLConnection = null;
                 try {
                     JSONObject jSONObject = new JSONObject();
                     String str4 = (String) this.context;
@@ -115,7 +116,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                     jSONObject2.getClass();
                     URLConnection urlConnection = new URL("https://feedback-api.example/feedback").openConnection();
                     urlConnection.getClass();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
+                    httpURLConnection = (HttpURLConnection) urlConnection;
                     httpURLConnection.setRequestMethod("POST");
                     // 10 000 ms for both connect and read, so a stalled server ends in a caught
                     // timeout and a false result.
@@ -146,6 +147,10 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                     }
                 } catch (Exception e) {
                     Log.w("FeedbackRepo", "feedback send failed: " + e.getMessage());
+                } finally {
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
                 return Boolean.valueOf(z);
             default:
