@@ -171,6 +171,7 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                 case 3:
                     String str3 = (String) obj2;
                     ResultKt.throwOnFailure(obj);
+                    httpURLConnection = null;
                     try {
                         URLConnection openConnection2 = new URL(str3).openConnection();
                         httpURLConnection = (HttpURLConnection) openConnection2;
@@ -201,6 +202,9 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                     } catch (Exception e4) {
                         // Any exception, including a malformed URL, is logged and gives null.
                         Log.e("StreamProxyHelper", "Error fetching Toffee cookie from ".concat(str3), e4);
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                         return null;
                     }
                 default:
