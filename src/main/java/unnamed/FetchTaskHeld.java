@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import java.util.zip.GZIPInputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,6 +53,9 @@ final class FetchTaskHeld {
                         // an empty string rather than an exception.
                         if (200 <= responseCode && responseCode < 300) {
                             InputStream inputStream = httpURLConnection2.getInputStream();
+                            if ("gzip".equalsIgnoreCase(httpURLConnection2.getContentEncoding())) {
+                                inputStream = new GZIPInputStream(inputStream);
+                            }
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             String readText;
                             // If reading throws, closeFinally closes the reader and keeps the
