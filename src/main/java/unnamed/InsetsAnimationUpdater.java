@@ -82,7 +82,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
                 int max2 = Math.max(0, top - i4);
                 int max3 = Math.max(0, right - i5);
                 int max4 = Math.max(0, bottom - i6);
-                insetsBuilderApi.set(i, (max == i3 && max2 == i4 && max3 == i5 && max4 == i6) ? insets : Insets.of(max, max2, max3, max4));
+                insetsBuilderApi.set(i, (max == left && max2 == top && max3 == right && max4 == bottom) ? insets : Insets.of(max, max2, max3, max4));
             }
         }
         InsetsSet build = insetsBuilderApi.build();
