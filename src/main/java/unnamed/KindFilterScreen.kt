@@ -61,6 +61,7 @@ object KindFilterScreen {
             if (query.isBlank()) {
                 results = emptyList()
                 mlbdResults = emptyList()
+                loading = false
                 return@LaunchedEffect
             }
             // Waits for typing to pause before asking TMDB.
