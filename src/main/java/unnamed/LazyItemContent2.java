@@ -9,6 +9,7 @@ import androidx.compose.runtime.Updater;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Builds one selectable row of the list for a given index. seenCounts and duplicateCounts are
@@ -25,6 +26,12 @@ public final class LazyItemContent2 extends LambdaBase implements Function4 {
         this.seenCounts = seenCounts;
         this.duplicateCounts = duplicateCounts;
         this.itemContentProvider = itemContentProvider;
+    }
+
+    private int occurrenceOf(String title, int index) {
+        int n = 0;
+        for (int i = 0; i <= index; i++) if (Objects.equals(((ListEntry) this.items.get(i)).title, title)) n++;
+        return n;
     }
 
     @Override
@@ -58,10 +65,10 @@ public final class LazyItemContent2 extends LambdaBase implements Function4 {
             final int position = this.itemKeys.indexOf(entry); final boolean selected = position == this.focusedIndex;
             final String title = entry.title;
             final LinkedHashMap counts = this.seenCounts;
-            // seenCounts is shared by every row and only grows here. A row's number therefore
-            // depends on how many times its title was composed before it, including earlier
-            // recompositions.
-            final int occurrence = ((Number) counts.getOrDefault(title, (Integer)0)).intValue() + 1;
+            // seenCounts is shared by every row and records the latest number given to a title.
+            // A row's number is how often its title appears in items up to its index, so it stays
+            // the same across recompositions.
+            final int occurrence = occurrenceOf(title, index);
             counts.put(title, occurrence);
             // A title gets a number only when duplicateCounts says it appears more than once. Two
             // "News" entries become "News 1" and "News 2", while a single "News" stays as it is.
