@@ -113,7 +113,7 @@ fun LivePlayer(
         val ref = channel.referer ?: try { val u = URI(url); u.scheme + "://" + u.host + "/" } catch (e: Exception) { "" }
         // Origin is the referer's scheme and host without the trailing slash. If parsing fails it
         // is empty and the header is left out.
-        val orig = try { val u = URI(ref); u.scheme + "://" + u.host } catch (e: Exception) { "" }
+        val orig = try { val u = URI(ref); if (u.scheme == null || u.host == null) "" else u.scheme + "://" + u.host } catch (e: Exception) { "" }
         val headers = buildMap { if (ref.isNotEmpty()) put("Referer", ref); if (orig.isNotEmpty()) put("Origin", orig) }
         // Cross-protocol redirects are allowed so that an http to https hop is followed. Without
         // this, such redirects end in a playback error.
@@ -166,7 +166,7 @@ fun LivePlayer(
                     "$base${if (StreamProxy.baseUrl.contains("?")) "&" else "?"}fifa=$fifaId&t=$ts&sig=$sig"
                 } catch (e: Exception) {
                     Log.e("StreamProxyHelper", "Error signing FIFA URL", e)
-                    "${StreamProxy.baseUrl}??fifa=$fifaId"
+                    null
                 }
             } else null
             // Try order is resolved address, then signed proxy, then the channel URL. Nulls are
@@ -183,7 +183,7 @@ fun LivePlayer(
     val showSettings = remember { mutableStateOf(false) }
     val playbackSpeed = remember { mutableStateOf(1f) }
     val muted = remember { mutableStateOf(false) }
-    val candidateIndex = remember { mutableStateOf(0) }
+    val candidateIndex = remember(channelId, index, candidates) { mutableStateOf(0) }
     val audioManager = remember { ctx.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     val maxVolume = remember { audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) }
     val volume = remember { mutableStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)) }
@@ -329,7 +329,7 @@ fun LivePlayer(
                 view.setFocusable(false)
                 view.setFocusableInTouchMode(false)
                 view.setUseController(false)
-                view.setKeepScreenOn(true)
+                view.setKeepScreenOn(false)
                 view
             },
             modifier = Modifier
