@@ -131,7 +131,7 @@ public final class LyricsRepository {
     }
 
     /**
-     * Every tag in a line yields an entry carrying the trimmed text after the first tag.
+     * Every tag in a line yields an entry carrying the trimmed text after the last tag.
      * "[01:02.50]Hi" gives 62500 ms and "Hi". Lines without a tag are dropped. Returns null when
      * nothing matched.
      */
@@ -141,7 +141,7 @@ public final class LyricsRepository {
         for (String line : (List<String>) StringUtils.split(raw, new String[]{"\n"}, 6)) {
             List matches = ContextUtils.toList(RegexPattern.findAll(pattern, line));
             if (!matches.isEmpty()) {
-                String text = StringUtils.trim(line.substring(((RegexMatch) CollectionUtils.first(matches)).range().last + 1)).toString();
+                String text = StringUtils.trim(line.substring(((RegexMatch) matches.get(matches.size() - 1)).range().last + 1)).toString();
                 for (RegexMatch match : (List<RegexMatch>) matches) {
                     Long parsedMinutes = StringExtensions.parseLongOrNull((String) ((GroupValueList) match.groupValues()).get(1));
                     long minutes = parsedMinutes != null ? parsedMinutes.longValue() : 0L;
