@@ -71,6 +71,7 @@ public final class MatchScheduleContent implements ComposeFunction3 {
             invalid |= composer.changed(callback);
             State fifthState = this.fifthState;
             invalid |= composer.changed(fifthState);
+            invalid |= composer.changed(this.mutableState);
             Object rememberedValue = composer.rememberedValue();
             // The empty sentinel means nothing is stored yet, as on first composition, so a
             // builder must be created even if nothing changed.
