@@ -211,8 +211,8 @@ public final class MatchStreamPlayerContent implements ComposeFunction3 {
         }
         Updater.set_impl_2(actionsUpdater, modifier4, setModifier);
         ComposeModifier overlayButtonSize = androidx.compose.foundation.layout.d.m(emptyModifier, 36.0f);
-        // isLive reaches only this icon content and does not decide whether the LIVE badge below
-        // is drawn.
+        // isLive reaches this icon content and also decides whether the LIVE badge below is
+        // drawn.
         ComposableLambda overlayIcon = ComposableLambdaKt.rememberComposableLambda(1418693073, true, new FlagIconContent(this.$isLive, 4), composer, 54);
         ButtonComposables.iconButton(this.$overlay, overlayButtonSize, false, null, overlayIcon, composer, 196656, 28);
         SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f), composer, 6);
@@ -293,13 +293,15 @@ public final class MatchStreamPlayerContent implements ComposeFunction3 {
             ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash5, bottomBarUpdater, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         Updater.set_impl_2(bottomBarUpdater, modifier5, setModifier);
+        ShapeValue rectangle = ShapeDefaults.rectangle;
+        if (this.$isLive) {
+        composer.startReplaceGroup(-1588705120);
         // The dot's alpha moves between 0.4 and 1.0 with 900 ms tweens. The transition is
         // remembered under its label, so it keeps running across recompositions.
         AnimatedFloat pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(6, 0, composer, "matchPlayerPulse"), 0.4f, 1.0f,
                 AnimationSpecs.repeatable(AnimationSpecs.tween(900, 0, null, 6), 2, 4), "matchPlayerPulseAlpha", composer, 29112, 0);
         ComposeModifier badgeClip = ButtonComposables.clip(emptyModifier, CornerShapes.rounded(4.0f));
         long badgeColor = Palette.highlight;
-        ShapeValue rectangle = ShapeDefaults.rectangle;
         ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle), 7.0f, 3.0f);
         RowMeasurePolicy rowMeasurePolicy5 = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -324,10 +326,14 @@ public final class MatchStreamPlayerContent implements ComposeFunction3 {
         BoxLayout.box(androidx.compose.foundation.a.b(ButtonComposables.clip(androidx.compose.foundation.layout.d.m(emptyModifier, 5.0f), CornerShapes.DEFAULT_SHAPE),
                 ColorUtil.copyWithAlpha(((Number) pulse.animatedState.getValue()).floatValue(), white), rectangle), composer, 0);
         SpacerComposable.spacer(androidx.compose.foundation.layout.d.q(emptyModifier, 5.0f), composer, 6);
-        // The badge is drawn whatever $isLive holds.
+        // The badge is drawn only when $isLive is true.
         TextComposable.text("LIVE", null, white, TextUnits.sp(9), null, TextStyles.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         // Closes the badge row, and the bottom actions row follows as its sibling.
         composer.endNode();
+        } else {
+            composer.startReplaceGroup(-1588705121);
+        }
+        composer.endReplaceGroup();
         RowMeasurePolicy rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
