@@ -249,6 +249,7 @@ fun MatchStreamPlayer(
         exoPlayer.addListener(listener)
         onDispose {
             exoPlayer.removeListener(listener)
+            exoPlayer.release()
         }
     }
 
@@ -290,11 +291,13 @@ fun MatchStreamPlayer(
     }
 
     val toastMessage = remember(streamSource.url) { mutableStateOf<String?>(null) }
+    val shownQuality = remember(streamSource.url) { mutableStateOf(0) }
     LaunchedEffect(isBuffering.value, selectedQuality.value) {
         // Shows e.g. "720p" once buffering ends after a quality change. A selection of 0 never
         // produces a toast.
-        if (!isBuffering.value && selectedQuality.value > 0) {
-            toastMessage.value = "${selectedQuality.value}p"
+        if (!isBuffering.value && selectedQuality.value != shownQuality.value) {
+            shownQuality.value = selectedQuality.value
+            if (selectedQuality.value > 0) toastMessage.value = "${selectedQuality.value}p"
         }
     }
     // Clears the toast after 2 s. Keyed on the text, so the same text set again while shown does
