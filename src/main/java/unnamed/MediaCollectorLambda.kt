@@ -265,7 +265,7 @@ class MediaCollectorLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, 
         totalCount.value = if (loaded < requested) requested else loaded
         results.value = page.second as List<Any?>
         loading.value = false
-        loadedCount.value = 0
+        loadedCount.value = requested
         return Unit
     }
 
