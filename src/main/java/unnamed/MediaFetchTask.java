@@ -15,6 +15,7 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class MediaFetchTask extends SuspendLambdaBase implements SuspendFu
                     ResultKt.throwOnFailure(outcome);
                     EpisodePreloader preloader = (EpisodePreloader) this.input;
                     if (preloader != null) {
-                        Iterator iterator = CollectionUtils.distinct(CollectionUtils.copyOf(new ArrayList<>())).iterator();
+                        Iterator iterator = CollectionUtils.distinct(CollectionUtils.copyOf(new ArrayList<>(Collections.singletonList((String) this.extra2)))).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
