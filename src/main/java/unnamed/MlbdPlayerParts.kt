@@ -106,7 +106,7 @@ fun MlbdPlayerMode(
 
     val title = detail?.title ?: playable?.title ?: fallbackTitle
     Box(modifier.background(Color.Black).clickable { onShowDetailsChange(!showDetails) }) {
-        AndroidView(factory = { PlayerView(it).apply { player = exoPlayer; useController = true } }, modifier = Modifier.fillMaxSize())
+        AndroidView(factory = { PlayerView(it).apply { player = exoPlayer; useController = true } }, modifier = Modifier.fillMaxSize(), update = { it.player = exoPlayer })
         when {
             isLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = MlbdAccent)
             source == null -> Text("No playable source found", Modifier.align(Alignment.Center), color = Color.White)
