@@ -23,10 +23,10 @@ public final class ModeLambda extends LambdaBase implements Function1 {
                 nodeHolder.getClass();
                 return function1.invoke(nodeHolder).toString();
             case 1:
-                // Records inspector data: the name "offset", with block as the property key.
+                // Records inspector data: the name "offset", with block as the property value.
                 InspectorInfo info = (InspectorInfo) obj;
                 info.name = "offset";
-                info.properties.put(function1, "offset");
+                info.properties.put("offset", function1);
                 return Unit.INSTANCE;
             default:
                 // Any Number is converted to long before calling block, so fractional parts are
