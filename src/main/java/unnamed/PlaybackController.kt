@@ -55,6 +55,9 @@ object PlaybackController {
 
     val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
+    // Bumped for every switch started by playCurrent.
+    private var switchToken = 0
+
     fun startItem(item: ItemKey, url: String, positionMs: Long) {
         val c = controller ?: return
         // A blank artwork URL is left out of the metadata.
@@ -163,9 +166,16 @@ object PlaybackController {
         // Read and reset together, so a saved start position applies to this item only and later
         // next/previous calls start at 0.
         val pos = pendingPosition.also { pendingPosition = 0L }
+        val token = ++switchToken
         scope.launch {
+            val url = resolveUrl(item.id)
+            // Only the most recent switch applies its result.
+            if (token != switchToken) return@launch
             // When no URL resolves, the item is not started.
-            val url = resolveUrl(item.id) ?: return@launch
+            if (url == null) {
+                setBusy(false)
+                return@launch
+            }
             startItem(item, url, pos)
         }
     }
