@@ -37,10 +37,10 @@ public final class RepeatingTimeMapping implements PackedColorMixer {
     public final TransitionSpec clampedPlayTime(long playTime, TransitionSpec previousTime, TransitionSpec backwardStopFrame, TransitionSpec predictedPlayTime) {
         long initialOffset = this.initialOffsetNanos;
         long duration = this.durationNanos;
-        // Once the first iteration has ended, the animation's end value is used as this argument.
+        // Once the first iteration has ended, the animation's end velocity is used as this argument.
         // Before that, the passed frame is returned unchanged.
         if (playTime + initialOffset > duration) {
-            return this.animation.valueAt(duration - initialOffset, previousTime, predictedPlayTime, backwardStopFrame);
+            return this.animation.velocityAt(duration - initialOffset, previousTime, predictedPlayTime, backwardStopFrame);
         }
         return backwardStopFrame;
     }
