@@ -269,6 +269,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             IconImage starIcon = PlayerUiUtils.getStarIcon();
                             long emptyStarColor = ClickAction.iconTint;
                             IconComposable.Icon(starIcon, "Empty Favorites", androidx.compose.foundation.layout.d.m(modifier, 54.0f), emptyStarColor, screenComposer, 3504, 0);
+                            screenComposer.endNode();
                             ComposeUpdater.spacer(screenComposer, modifier, 20.0f, screenComposer, 6);
                             long emptyTitleColor = ClickAction.titleColor;
                             long titleFontSize = TextUnits.sp(20);
