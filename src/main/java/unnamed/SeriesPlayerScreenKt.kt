@@ -57,6 +57,7 @@ import coil.compose.AsyncImage
 import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbApi
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 private val seriesPlayerBackground = Color(0xFF07100F)
@@ -251,6 +252,7 @@ fun SeriesPlayerScreen(
     var showDownloads by remember { mutableStateOf(false) }
     var downloadOptions by remember { mutableStateOf<List<MovieSourcesApi.PlayableSource>>(emptyList()) }
     var downloadsLoading by remember { mutableStateOf(false) }
+    val downloadJob = remember { mutableStateOf<Job?>(null) }
     var trailerKey by remember { mutableStateOf<String?>(null) }
     // Re-read from storage when the series changes rather than kept from the previous series.
     var inMyList by remember(seriesId) { mutableStateOf(isInMyList(context, "series:$seriesId")) }
@@ -263,6 +265,7 @@ fun SeriesPlayerScreen(
 
     LaunchedEffect(seriesId, season) {
         episodesLoading = true
+        episodes.value = emptyList()
         episodes.value = TmdbApi.getSeasonEpisodes(seriesId, season)
         episodesLoading = false
     }
@@ -450,7 +453,8 @@ fun SeriesPlayerScreen(
                         showDownloads = true
                         downloadsLoading = true
                         downloadOptions = emptyList()
-                        scope.launch {
+                        downloadJob.value?.cancel()
+                        downloadJob.value = scope.launch {
                             // Uses the season and episode current at the moment of the click. Old
                             // options were cleared before launching, so the dialog never lists
                             // another episode's downloads.
