@@ -187,6 +187,7 @@ public final class SniffingWebViewClient extends WebViewClient {
          + "  }, 500);\n"
          + "\n"
          + "  // 6. hls.js loadSource hook (intercepts before the .m3u8 fetch fires)\n"
+         + "  var _hlsNow = window.Hls;\n"
          + "  Object.defineProperty(window, 'Hls', {\n"
          + "    configurable: true,\n"
          + "    set: function(H) {\n"
@@ -202,5 +203,6 @@ public final class SniffingWebViewClient extends WebViewClient {
          + "      Object.defineProperty(window, 'Hls', { configurable: true, writable: true, value: H });\n"
          + "    }\n"
          + "  });\n"
+         + "  if (_hlsNow) window.Hls = _hlsNow;\n"
          + "})();";
 }
