@@ -43,6 +43,9 @@ object StreamExtractor {
     /** The search query behind each related-page continuation. */
     private val continuations = ConcurrentHashMap<String, String>()
 
+    /** The video left out of the results behind each related-page continuation. */
+    private val continuationExcludes = ConcurrentHashMap<String, String>()
+
     fun init() {
         YouTubeItemParser.ensureInitialized()
     }
@@ -70,13 +73,16 @@ object StreamExtractor {
 
     suspend fun fetchMoreRelated(continuation: String): RelatedPage? {
         val query = continuations[continuation] ?: return null
-        return page(query, continuation, null)
+        return page(query, continuation, continuationExcludes[continuation])
     }
 
     private suspend fun page(query: String, pageToken: String?, exclude: String?): RelatedPage? {
         val result = withContext(Dispatchers.IO) { YouTubeApi.search(query, 25, pageToken) } as? SearchSuccess ?: return null
         val items = result.items.filter { it.id != exclude }
-        result.nextPageToken?.let { continuations[it] = query }
+        result.nextPageToken?.let {
+            continuations[it] = query
+            if (exclude != null) continuationExcludes[it] = exclude
+        }
         return RelatedPage(
             videos = items.map { it.toInfo() },
             durations = items.filter { it.duration > 0 }.associate { it.id to formatDuration(it.duration) },
