@@ -25,7 +25,7 @@ class StreamLoader(
 ) {
     suspend fun load() {
         val epId = episodeId.value
-        val cached = cache[epId]
+        val cached = epId?.let { cache[it] }
         // A cache hit leaves the current stream URL and loading flag alone, so playback is not
         // interrupted.
         if (cached == null) {
