@@ -64,6 +64,7 @@ class SuspendTaskLambda2 : suspend (Any?) -> Any? {
     constructor(value5: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.value5 = value5
+        this.value0 = value5
         this.value1 = value1
         this.value2 = value2
         this.value3 = value3
