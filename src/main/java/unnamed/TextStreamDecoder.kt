@@ -2,6 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -36,8 +37,10 @@ class TextStreamDecoder(
                 return withContext(Dispatchers.IO) {
                     client.parse(input, typeDescriptor)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // Anything thrown by parse is rethrown as a ConversionException that keeps its
+                // Anything else thrown by parse is rethrown as a ConversionException that keeps its
                 // message.
                 throw ConversionException("Illegal input: ${e.message}", e)
             }
