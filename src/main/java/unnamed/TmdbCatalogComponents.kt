@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.repository.TmdbApi.TmdbItem
 import com.example.data.repository.TmdbRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -163,6 +164,7 @@ fun TmdbCatalogScreen(
     var currentPage by remember { mutableStateOf(1) }
     var isLoadingNextPage by remember { mutableStateOf(false) }
     var endReached by remember { mutableStateOf(false) }
+    var nextPageJob by remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
 
     // Both filters go into one key so changing either restarts from page one. In rail mode the key
@@ -171,6 +173,7 @@ fun TmdbCatalogScreen(
     // A key or mediaType change cancels the running first-page load and starts a new one, so an
     // older response cannot overwrite newer results.
     LaunchedEffect(initKey, mediaType) {
+        nextPageJob?.cancel()
         currentPage = 1
         endReached = false
         // Held true while the first page loads so the footer's loadNextPage call does nothing
@@ -190,7 +193,7 @@ fun TmdbCatalogScreen(
     val loadNextPage: () -> Unit = {
         if (!isLoadingNextPage && !endReached) {
             isLoadingNextPage = true
-            scope.launch {
+            nextPageJob = scope.launch {
                 // currentPage advances only when a page brings items. With pages 1 and 2 loaded,
                 // the next request is page 3.
                 val nextPage = currentPage + 1
@@ -273,7 +276,7 @@ fun TmdbCatalogScreen(
                 // The footer spans the full grid row so it sits below all posters.
                 item(span = { GridItemSpan(maxLineSpan) }) {
                     // Reaching the footer requests the next page
-                    LaunchedEffect(results.size) { loadNextPage() }
+                    LaunchedEffect(results.size, isLoadingNextPage) { loadNextPage() }
                     if (isLoadingNextPage) {
                         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
                             CircularProgressIndicator(color = tmdbAccentColor)
