@@ -141,7 +141,7 @@ public abstract class UiHelpersLibrary {
                 // A read of -1 means the buffer ran out before byteCount bytes were copied, which
                 // is reported as an EOFException naming both counts.
                 if (read == -1) {
-                    throw new EOFException(SharedHelpers.formatByteCounts(byteCount, read, "Source exhausted before reading ", " bytes. Only ",
+                    throw new EOFException(SharedHelpers.formatByteCounts(byteCount, offset, "Source exhausted before reading ", " bytes. Only ",
                             " bytes were read."));
                 }
             }
