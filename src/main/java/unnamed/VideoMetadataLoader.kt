@@ -93,7 +93,7 @@ class VideoMetadataLoader(
                 if (!videoId.isBlank()) {
                     // Replace any earlier entry for this video and keep at most 30 entries
                     val others = RecentVideosStore.load(context, "recent").filter { it.id != videoId }
-                    RecentVideosStore.save(context, "recent", (others + listOf(recent)).take(30))
+                    RecentVideosStore.save(context, "recent", (others + listOf(recent)).takeLast(30))
                 }
             }
         }
