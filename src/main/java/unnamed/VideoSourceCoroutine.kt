@@ -118,7 +118,7 @@ import org.json.JSONObject
         }
 
         try {
-            resolveViaVps(videoId)?.let { return it }
+            withContext(Dispatchers.IO) { resolveViaVps(videoId) }?.let { return it }
         } catch (_: Throwable) {}
         val fallback = withContext(Dispatchers.IO) { idFor(videoId, preferHeight) }
         if (fallback != null) return YtStreamInfo(
@@ -144,8 +144,10 @@ import org.json.JSONObject
             setRequestProperty("Accept", "application/json")
             setRequestProperty("User-Agent", "StreamClientAndroid/1.0")
         }
+        try {
         val code = connection.responseCode
         if (code !in 200..299) {
+            connection.errorStream?.close()
             Log.i("YouTubeResolver", "$videoId: VPS resolve HTTP $code, falling back")
             return null
         }
@@ -174,6 +176,9 @@ import org.json.JSONObject
             },
             isHls = false,
         )
+        } finally {
+            connection.disconnect()
+        }
     }
 
 }
