@@ -309,7 +309,7 @@ fun YouTubePlayerScreen(
         if (streamUrl == null) retryCount++
     }
 
-    LaunchedEffect(player, currentVideoId) {
+    LaunchedEffect(player, currentVideoId, videoInfo) {
         PlayerCache.updateSession(context, player, currentVideoId, currentTitle, videoInfo)
     }
 
