@@ -84,7 +84,11 @@ object YouTubeFeed {
                 items.value = WatchHistoryRanker.rerankByHistory(context, result.items) as List<VideoItem>
                 loadedMusic = music
             }
-            is SearchError -> error.value = result.message
+            is SearchError -> {
+                // Another mode's list must not stay shown under this mode.
+                if (loadedMusic != music) items.value = emptyList()
+                error.value = result.message
+            }
         }
         loading.value = false
     }
