@@ -51,6 +51,8 @@ suspend fun MlbdCatalog.resolveRequest(slug: String, kindHint: String): Playable
             }
             val code = connection.responseCode
             if (code !in 200..299) {
+                runCatching { connection.errorStream?.use { it.readBytes() } }
+                connection.disconnect()
                 continue
             }
             val body = connection.inputStream.bufferedReader().use { it.readText() }
