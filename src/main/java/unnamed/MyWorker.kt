@@ -13,8 +13,9 @@ import kotlinx.coroutines.withContext
  */
 class MyWorker(private val url: String) {
     suspend fun fetchCookie(): String? = withContext(Dispatchers.IO) {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
@@ -27,6 +28,7 @@ class MyWorker(private val url: String) {
             if (text != null && text.isNotEmpty() && text.startsWith("Edge-Cache-Cookie", true)) text else null
         } catch (e: Exception) {
             Log.e("StreamProxyHelper", "Error fetching Toffee cookie from $url", e)
+            connection?.disconnect()
             null
         }
     }
