@@ -35,6 +35,9 @@ final class TaskCoroutineHeld {
                         // empty string instead of an exception.
                         if (200 <= code && code < 300) {
                             InputStream stream = http.getInputStream();
+                            if ("gzip".equalsIgnoreCase(http.getContentEncoding())) {
+                                stream = new java.util.zip.GZIPInputStream(stream);
+                            }
                             stream.getClass();
                             InputStreamReader inputStream = new InputStreamReader(stream, Charsets.UTF_8);
                             BufferedReader isr = new BufferedReader(inputStream, 8192);
