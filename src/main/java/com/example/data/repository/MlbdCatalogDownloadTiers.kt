@@ -45,7 +45,11 @@ suspend fun MlbdCatalog.downloadTiers(
             setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 Chrome/124 Mobile Safari/537.36")
         }
         val code = conn.responseCode
-        if (code !in 200..299) return@withContext emptyList()
+        if (code !in 200..299) {
+            runCatching { conn.errorStream?.use { it.readBytes() } }
+            conn.disconnect()
+            return@withContext emptyList()
+        }
         val txt = conn.inputStream.bufferedReader().use { it.readText() }
         val json = JSONObject(txt)
         // A missing "match" flag counts as no match.
