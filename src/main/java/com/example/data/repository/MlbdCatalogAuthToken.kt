@@ -24,7 +24,11 @@ internal suspend fun MlbdCatalog.authToken(): String? = withContext(Dispatchers.
         }
         val code = conn.responseCode
         // A non-2xx reply returns null and leaves any earlier cachedToken as it was.
-        if (code !in 200..299) return@withContext null
+        if (code !in 200..299) {
+            runCatching { conn.errorStream?.use { it.readBytes() } }
+            conn.disconnect()
+            return@withContext null
+        }
         val text = conn.inputStream.bufferedReader().use { it.readText() }
         val json = JSONObject(text)
         val token = json.optString("token", "")
