@@ -86,7 +86,11 @@ object MlbdCatalog {
                 setRequestProperty("Referer", "https://portal.example/")
                 setRequestProperty("User-Agent", UA)
             }
-            if (conn.responseCode !in 200..299) return@withContext null
+            if (conn.responseCode !in 200..299) {
+                runCatching { conn.errorStream?.use { it.readBytes() } }
+                conn.disconnect()
+                return@withContext null
+            }
             val json = org.json.JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
             json.optString("token", "").ifBlank { null }?.also {
                 gateToken = it
