@@ -39,7 +39,11 @@ object BanglasubApi {
                 c.setRequestProperty("Referer", "https://web-host.example/")
                 c.setRequestProperty("User-Agent", UA)
                 val code = c.responseCode
-                if (code !in 200..299) return null
+                if (code !in 200..299) {
+                    runCatching { c.errorStream?.use { it.readBytes() } }
+                    c.disconnect()
+                    return null
+                }
                 val body = c.inputStream.bufferedReader().use { it.readText() }
                 val obj = JSONObject(body)
                 val t = obj.optString("token", "")
@@ -65,7 +69,11 @@ object BanglasubApi {
             c.setRequestProperty("Authorization", "Bearer $token")
             c.setRequestProperty("User-Agent", UA)
             val code = c.responseCode
-            if (code !in 200..299) return null
+            if (code !in 200..299) {
+                runCatching { c.errorStream?.use { it.readBytes() } }
+                c.disconnect()
+                return null
+            }
             val body = c.inputStream.bufferedReader().use { it.readText() }
             JSONObject(body)
         } catch (_: Throwable) {
