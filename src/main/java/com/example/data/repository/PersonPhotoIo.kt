@@ -30,7 +30,11 @@ suspend fun TmdbApi.personPhoto(name: String): String = withContext(HttpTranspor
             setRequestProperty("Accept", "application/json")
         }
         // A non-2xx status returns an empty string without reading the body.
-        if (conn.responseCode !in 200..299) return@withContext ""
+        if (conn.responseCode !in 200..299) {
+            runCatching { conn.errorStream?.use { it.readBytes() } }
+            conn.disconnect()
+            return@withContext ""
+        }
         val json = conn.inputStream.bufferedReader().use { it.readText() }
         val obj = JSONObject(json)
         // First result wins.
