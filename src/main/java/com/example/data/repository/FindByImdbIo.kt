@@ -31,7 +31,11 @@ suspend fun TmdbApi.findByImdb(imdbId: String): TmdbApi.TitleDetail? = withConte
             setRequestProperty("Accept", "application/json")
         }
         // A non-2xx status returns null without reading the body.
-        if (conn.responseCode !in 200..299) return@withContext null
+        if (conn.responseCode !in 200..299) {
+            runCatching { conn.errorStream?.use { it.readBytes() } }
+            conn.disconnect()
+            return@withContext null
+        }
         val json = conn.inputStream.bufferedReader().use { it.readText() }
         JSONObject(json)
     } catch (e: Throwable) {
