@@ -50,7 +50,11 @@ object MovieBoxNoobApi {
             setRequestProperty("Referer", "https://app.example/")
             setRequestProperty("User-Agent", "AppAndroid/1.0")
         }
-        if (conn.responseCode !in 200..299) return@runCatching null
+        if (conn.responseCode !in 200..299) {
+            runCatching { conn.errorStream?.use { it.readBytes() } }
+            conn.disconnect()
+            return@runCatching null
+        }
         val body = conn.inputStream.bufferedReader().use { it.readText() }
         val root = JSONObject(body)
         // A missing "ok" field counts as failure.
