@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class PagingScrollCollector(
     private val items: SnapshotStateList<MlbdCatalog.MlbdItem>,
-    private val isEndReached: MutableState<Boolean>,
+    private val hasMore: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
-    private val isError: MutableState<Boolean>,
+    private val endReached: MutableState<Boolean>,
     private val nextPageIndex: MutableIntState,
     private val query: String,
     private val category: String,
@@ -31,9 +31,9 @@ class PagingScrollCollector(
         if (lastVisibleItemIndex == null) return
         // Skips while another load is in flight, so scroll emissions during a load start no second
         // request.
-        if (isEndReached.value || isLoading.value) return
-        // While the error flag is set, no further pages load.
-        if (isError.value) return
+        if (hasMore.value || isLoading.value) return
+        // Once the end is reached, no further pages load.
+        if (endReached.value) return
 
         // Load the next page once the user is near the end of the loaded items
         if (lastVisibleItemIndex >= items.size - 6) {
@@ -50,7 +50,7 @@ class PagingScrollCollector(
                 badge = source,
                 isSeries = isSearchMode,
                 seenTitles = loadedKeys,
-                endReached = isError,
+                endReached = endReached,
                 currentPage = nextPageIndex,
                 page = nextPage
             )
