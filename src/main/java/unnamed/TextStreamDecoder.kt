@@ -19,15 +19,15 @@ class TextStreamDecoder(
         channel: ByteOutput,
     ) {
         // One holder per charset, built on first use and then reused.
-        val waiter = cache.getOrPut(charset) { ByteArrayHolder(charset) }
+        val holder = cache.getOrPut(charset) { ByteArrayHolder(charset) }
 
         // The prefix and suffix wrap the elements even when the flow is empty; if collection
         // throws, the suffix is never written.
-        channel.writeBytes(waiter.prefix)
+        channel.writeBytes(holder.prefix)
 
-        flow.collect(ElementWriter(channel, waiter, this, value, charset))
+        flow.collect(ElementWriter(channel, holder, this, value, charset))
 
-        channel.writeBytes(waiter.suffix)
+        channel.writeBytes(holder.suffix)
     }
 
     suspend fun decodeBody(charset: Charset, typeDescriptor: TypeDescriptor, input: CancellableWaiter): Any? {
