@@ -22,16 +22,15 @@ public final class RepeatingTimeMapping implements PackedColorMixer {
     }
 
     public final long computePlayTime(long playTime) {
-        long startTimeMicros = playTime + this.initialOffsetNanos;
+        long timeNanos = playTime + this.initialOffsetNanos;
         // Times at or before the start map to the beginning.
-        if (startTimeMicros <= 0) {
+        if (timeNanos <= 0) {
             return 0L;
         }
-        long j = this.durationNanos;
-        long j2 = startTimeMicros / j;
-        int i = this.repeatMode;
+        long duration = this.durationNanos;
+        long iteration = timeNanos / duration;
         // Mode 1 restarts every iteration; otherwise odd iterations run backwards
-        return (i == 1 || j2 % 2 == 0) ? startTimeMicros - (j2 * j) : ((j2 + 1) * j) - startTimeMicros;
+        return (this.repeatMode == 1 || iteration % 2 == 0) ? timeNanos - (iteration * duration) : ((iteration + 1) * duration) - timeNanos;
     }
 
     public final TransitionSpec clampedPlayTime(long playTime, TransitionSpec previousTime, TransitionSpec backwardStopFrame, TransitionSpec predictedPlayTime) {
@@ -53,14 +52,14 @@ public final class RepeatingTimeMapping implements PackedColorMixer {
 
     @Override // unnamed.PackedColorMixer
     public final TransitionSpec createFromKey(long key, TransitionSpec time, TransitionSpec frame, TransitionSpec needsRepeat) {
-        long jM = computePlayTime(key);
-        return this.animation.valueAt(jM, time, frame, clampedPlayTime(key, time, needsRepeat, frame));
+        long playTimeNanos = computePlayTime(key);
+        return this.animation.valueAt(playTimeNanos, time, frame, clampedPlayTime(key, time, needsRepeat, frame));
     }
 
     @Override // unnamed.PackedColorMixer
     public final TransitionSpec createFromKeyAlt(long key, TransitionSpec time, TransitionSpec frame, TransitionSpec needsRepeat) {
-        long jM = computePlayTime(key);
-        return this.animation.velocityAt(jM, time, frame, clampedPlayTime(key, time, needsRepeat, frame));
+        long playTimeNanos = computePlayTime(key);
+        return this.animation.velocityAt(playTimeNanos, time, frame, clampedPlayTime(key, time, needsRepeat, frame));
     }
 
     @Override // unnamed.PackedColorMixer
