@@ -55,34 +55,32 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             insetsBuilderApi=new InsetsBuilderBase(startInsets);
         }
         // Walks single type bits 1, 2, 4 … 512, which is ten types.
-        for (int i = 1; i <= 512; i <<= 1) {
-            int i2 = this.types;
+        for (int type = 1; type <= 512; type <<= 1) {
             InsetsStore insetsStore = startInsets.store;
             // Types outside the mask keep their start insets unchanged.
-            if ((i2 & i) == 0) {
-                insetsBuilderApi.set(i, insetsStore.get(i));
+            if ((this.types & type) == 0) {
+                insetsBuilderApi.set(type, insetsStore.get(type));
             } else {
-                Insets insets = insetsStore.get(i);
-                Insets end = this.endInsets.store.get(i);
+                Insets insets = insetsStore.get(type);
+                Insets end = this.endInsets.store.get(type);
                 int left = insets.left;
                 int bottom = insets.bottom;
                 int right = insets.right;
                 int top = insets.top;
-                float f = left - end.left;
                 float remaining = 1.0f - interpolated;
                 // Part of the start-to-end difference that is still left to animate, rounded.
-                int i3 = (int) (f * remaining + 0.5d);
-                int i4 = (int) ((top - end.top) * remaining + 0.5d);
-                int i5 = (int) ((right - end.right) * remaining + 0.5d);
-                int i6 = (int) ((bottom - end.bottom) * remaining + 0.5d);
+                int leftRemaining = (int) ((left - end.left) * remaining + 0.5d);
+                int topRemaining = (int) ((top - end.top) * remaining + 0.5d);
+                int rightRemaining = (int) ((right - end.right) * remaining + 0.5d);
+                int bottomRemaining = (int) ((bottom - end.bottom) * remaining + 0.5d);
                 // Each side equals start minus the remaining difference, clamped at 0. Example:
                 // left 100, end 40, interpolated 0.25: 60 × 0.75 rounds to 45, giving 55. At
                 // interpolated 0 the side equals end; at 1 it equals start.
-                int max = Math.max(0, left - i3);
-                int max2 = Math.max(0, top - i4);
-                int max3 = Math.max(0, right - i5);
-                int max4 = Math.max(0, bottom - i6);
-                insetsBuilderApi.set(i, (max == left && max2 == top && max3 == right && max4 == bottom) ? insets : Insets.of(max, max2, max3, max4));
+                int newLeft = Math.max(0, left - leftRemaining);
+                int newTop = Math.max(0, top - topRemaining);
+                int newRight = Math.max(0, right - rightRemaining);
+                int newBottom = Math.max(0, bottom - bottomRemaining);
+                insetsBuilderApi.set(type, (newLeft == left && newTop == top && newRight == right && newBottom == bottom) ? insets : Insets.of(newLeft, newTop, newRight, newBottom));
             }
         }
         InsetsSet build = insetsBuilderApi.build();
