@@ -85,8 +85,8 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str3;
-        boolean z = false;
+        String artist;
+        boolean sent = false;
         switch (this.label) {
             case 0:
                 ResultChecks.throwOnFailure(obj);
@@ -97,23 +97,23 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                 // throw from this body.
                 HttpURLConnection httpURLConnection = null;
                 try {
-                    JSONObject jSONObject = new JSONObject();
-                    String str4 = (String) this.context;
-                    String str = (String) this.first;
-                    String str2 = (String) this.second;
-                    String str5 = (String) this.third;
-                    jSONObject.put("category", str4);
-                    jSONObject.put("message", StringUtils.trim(str).toString());
+                    JSONObject payload = new JSONObject();
+                    String category = (String) this.context;
+                    String message = (String) this.first;
+                    String name = (String) this.second;
+                    String email = (String) this.third;
+                    payload.put("category", category);
+                    payload.put("message", StringUtils.trim(message).toString());
                     // Blank name and email are left out of the payload, not sent as empty strings.
-                    if (!StringUtils.isBlank(str2)) {
-                        jSONObject.put("name", StringUtils.trim(str2).toString());
+                    if (!StringUtils.isBlank(name)) {
+                        payload.put("name", StringUtils.trim(name).toString());
                     }
-                    if (!StringUtils.isBlank(str5)) {
-                        jSONObject.put("email", StringUtils.trim(str5).toString());
+                    if (!StringUtils.isBlank(email)) {
+                        payload.put("email", StringUtils.trim(email).toString());
                     }
-                    jSONObject.put("page", "app v1.8 (Android)");
-                    String jSONObject2 = jSONObject.toString();
-                    jSONObject2.getClass();
+                    payload.put("page", "app v1.8 (Android)");
+                    String body = payload.toString();
+                    body.getClass();
                     URLConnection urlConnection = new URL("https://feedback-api.example/feedback").openConnection();
                     urlConnection.getClass();
                     httpURLConnection = (HttpURLConnection) urlConnection;
@@ -129,7 +129,7 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                     // The stream is closed whether or not the write throws; the write's throwable
                     // is rethrown after closing.
                     try {
-                        byte[] bytes = jSONObject2.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = body.getBytes(TextCharsets.UTF_8);
                         bytes.getClass();
                         outputStream.write(bytes);
                     } catch (Throwable th) {
@@ -138,11 +138,11 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                     }
                     CloseUtils.closeFinally(outputStream, null);
                     int responseCode = httpURLConnection.getResponseCode();
-                    // Only 2xx counts as sent; any other status leaves z false and is logged.
+                    // Only 2xx counts as sent; any other status leaves sent false and is logged.
                     if (200 <= responseCode && responseCode < 300) {
-                        z = true;
+                        sent = true;
                     }
-                    if (!z) {
+                    if (!sent) {
                         Log.w("FeedbackRepo", "feedback HTTP " + responseCode);
                     }
                 } catch (Exception e) {
@@ -152,25 +152,25 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                         httpURLConnection.disconnect();
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(sent);
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.context;
                 ResultChecks.throwOnFailure(obj);
                 HashMap cache = LyricsRepository.cache;
-                String str6 = (String) this.first;
+                String mediaId = (String) this.first;
                 // A stored null marks an earlier failed lookup, so containsKey is needed to tell
                 // it apart from a key never looked up.
-                TrackInfo cached = (TrackInfo) cache.get(str6);
+                TrackInfo cached = (TrackInfo) cache.get(mediaId);
                 if (cached != null) {
                     return cached;
                 }
-                if (cache.containsKey(str6)) {
+                if (cache.containsKey(mediaId)) {
                     return null;
                 }
-                String str7 = (String) this.second;
-                String str9 = (String) this.third;
+                String rawTitle = (String) this.second;
+                String channel = (String) this.third;
                 // Strip video/lyric tags from the title, then split it into artist and title.
-                String replaceAll = Pattern.compile("\\((?:official|lyric|lyrics|audio|video|music video|mv|4k|hd|visualizer)[^)]*\\)", 66).matcher(str7).replaceAll(" ");
+                String replaceAll = Pattern.compile("\\((?:official|lyric|lyrics|audio|video|music video|mv|4k|hd|visualizer)[^)]*\\)", 66).matcher(rawTitle).replaceAll(" ");
                 replaceAll.getClass();
                 String replaceAll2 = Pattern.compile("\\[(?:official|lyric|lyrics|audio|video|music video|mv|4k|hd|visualizer)[^]]*]", 66).matcher(replaceAll).replaceAll(" ");
                 replaceAll2.getClass();
@@ -185,16 +185,16 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                 // splitting.
                 String replaceAll6 = Pattern.compile("\\s+").matcher(replaceAll5).replaceAll(" ");
                 replaceAll6.getClass();
-                String replaceChars = StringUtils.replaceChars(replaceAll6, ' ', '-', (char) 8211, (char) 8212, (char) 183);
-                List split = new SplitPattern("\\s[-–—]\\s").split(2, replaceChars);
+                String title = StringUtils.replaceChars(replaceAll6, ' ', '-', (char) 8211, (char) 8212, (char) 183);
+                List split = new SplitPattern("\\s[-–—]\\s").split(2, title);
                 // Needs exactly two parts with a non-blank first one; the first becomes the
-                // artist, and replaceChars is reused as the title.
+                // artist, and the second the title.
                 if (split.size() == 2 && !StringUtils.isBlank((CharSequence) split.get(0))) {
-                    str3 = StringUtils.trim((String) split.get(0)).toString();
-                    replaceChars = StringUtils.trim((String) split.get(1)).toString();
+                    artist = StringUtils.trim((String) split.get(0)).toString();
+                    title = StringUtils.trim((String) split.get(1)).toString();
                 } else {
                     // No "artist - title" form: derive the artist from the channel name.
-                    String replaceAll7 = Pattern.compile("(?i)\\s*-\\s*topic\\s*$").matcher(str9).replaceAll("");
+                    String replaceAll7 = Pattern.compile("(?i)\\s*-\\s*topic\\s*$").matcher(channel).replaceAll("");
                     replaceAll7.getClass();
                     String replaceAll8 = Pattern.compile("(?i)\\s*VEVO\\s*$").matcher(replaceAll7).replaceAll("");
                     replaceAll8.getClass();
@@ -202,18 +202,18 @@ public final class FeedbackSender extends SuspendLambdaBase implements SuspendFu
                     replaceAll9.getClass();
                     String replaceAll10 = Pattern.compile("\\s+").matcher(replaceAll9).replaceAll(" ");
                     replaceAll10.getClass();
-                    str3 = StringUtils.trim(replaceAll10).toString();
+                    artist = StringUtils.trim(replaceAll10).toString();
                 }
                 Object result;
                 try {
-                    result = LyricsRepository.fetchLyrics(str3, replaceChars);
+                    result = LyricsRepository.fetchLyrics(artist, title);
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }
                 // A failed fetch is cached as null, so the same key is not fetched again while
                 // that entry stays in the cache.
                 TrackInfo trackInfo = result instanceof FailureResult ? null : (TrackInfo) result;
-                LyricsRepository.cache.put(str6, trackInfo);
+                LyricsRepository.cache.put(mediaId, trackInfo);
                 return trackInfo;
         }
     }
