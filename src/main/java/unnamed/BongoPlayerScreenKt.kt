@@ -96,12 +96,11 @@ val BongoBackgroundColor = Color(0xFF080708)
 val SurfaceColor = Color(0xFF161616)
 
 @Composable
-fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
+fun BongoPlayerScreen(contentId: String, initialTitle: String, onBack: () -> Unit) {
     val ctx = LocalContext.current
     val activity = ctx as? Activity
-    // "title" holds the content id, "url" the initial display title
-    val currentId = remember { mutableStateOf(title) }
-    val currentTitle = remember { mutableStateOf(url) }
+    val currentId = remember { mutableStateOf(contentId) }
+    val currentTitle = remember { mutableStateOf(initialTitle) }
     val category = remember { mutableStateOf("") }
     val streamUrl = remember { mutableStateOf<String?>(null) }
     val isLoading = remember { mutableStateOf(true) }
@@ -115,8 +114,8 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
     // Keyed on the initial id only, so this first guess at series layout never changes. isSeries
     // is later set to true when a resolved stream carries a programId, and nothing in this screen
     // sets it back to false.
-    val contentType = remember(title) {
-        BongoCatalog.items.firstOrNull { it.id == title }?.contentType ?: ""
+    val contentType = remember(contentId) {
+        BongoCatalog.items.firstOrNull { it.id == contentId }?.contentType ?: ""
     }
     val seriesType = contentType.equals("PROGRAM", ignoreCase = true) ||
         contentType.equals("VOD_MULTIPART", ignoreCase = true)
@@ -314,7 +313,7 @@ fun BongoPlayerScreen(title: String, url: String, onBack: () -> Unit) {
             isLoading.value = true
         }
         // A direct stream that is not ready after 9 s is switched once to the proxy.
-        PlaybackFallbackJob(triedFallback, streamUrl, playbackStarted, triedFallback, errorMsg, currentId, title).runFallback()
+        PlaybackFallbackJob(triedFallback, streamUrl, playbackStarted, triedFallback, errorMsg, currentId, contentId).runFallback()
     }
 
     LaunchedEffect(readBoolean(isFullscreen)) {
