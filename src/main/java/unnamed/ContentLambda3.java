@@ -95,16 +95,16 @@ public final class ContentLambda3 implements ComposableContent {
                         ComposerKt.traceEventStart(-1453550208, intValue2, -1, "com.example.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:776)");
                     }
                     BaseBundle videoArgs = entry2.getArguments();
-                    String string = videoArgs != null ? videoArgs.getString("videoId") : null;
+                    String videoId = videoArgs != null ? videoArgs.getString("videoId") : null;
                     // A missing videoId becomes the empty string, since str has not yet been
                     // replaced by the title here.
-                    if (string == null) {
-                        string = str;
+                    if (videoId == null) {
+                        videoId = str;
                     }
                     BaseBundle titleArgs = entry2.getArguments();
-                    String string2 = titleArgs != null ? titleArgs.getString("title") : null;
-                    if (string2 != null) {
-                        str = string2;
+                    String titleArg = titleArgs != null ? titleArgs.getString("title") : null;
+                    if (titleArg != null) {
+                        str = titleArg;
                     }
                     BaseBundle posArgs = entry2.getArguments();
                     // With no bundle or no "pos" key, playback position defaults to 0.
@@ -141,7 +141,7 @@ public final class ContentLambda3 implements ComposableContent {
                         rememberedValue4 = new NavigationAction2(navController, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    YouTubePlayerScreenKt.YouTubePlayerScreen(string, playerTitle, pos, function0, function02, (Lambda0) rememberedValue4, composer2, 0);
+                    YouTubePlayerScreenKt.YouTubePlayerScreen(videoId, playerTitle, pos, function0, function02, (Lambda0) rememberedValue4, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -155,9 +155,9 @@ public final class ContentLambda3 implements ComposableContent {
                         ComposerKt.traceEventStart(174559740, intValue3, -1, "com.example.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:922)");
                     }
                     BaseBundle kindArgs = entry3.getArguments();
-                    String string3;
+                    String kindArg;
                     // Falls back to "movie" when either the bundle or the "kind" key is absent.
-                    String kind3 = (kindArgs == null || (string3 = kindArgs.getString("kind")) == null) ? "movie" : string3;
+                    String kind3 = (kindArgs == null || (kindArg = kindArgs.getString("kind")) == null) ? "movie" : kindArg;
                     // The kind is part of the key, so the captured callback is rebuilt whenever
                     // kind changes. '|' is used instead of '||' so both checks always run, since
                     // each one records its value in a slot.
@@ -188,9 +188,9 @@ public final class ContentLambda3 implements ComposableContent {
                         ComposerKt.traceEventStart(-906545025, intValue4, -1, "com.example.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1199)");
                     }
                     BaseBundle keyArgs = entry4.getArguments();
-                    String it = keyArgs != null ? keyArgs.getString("key") : null;
-                    if (it != null) {
-                        str = it;
+                    String keyArg = keyArgs != null ? keyArgs.getString("key") : null;
+                    if (keyArg != null) {
+                        str = keyArg;
                     }
                     // Like ContentLambda2's key, a malformed escape passes the key on as stored.
                     // A missing key decodes "" to "".
@@ -221,32 +221,32 @@ public final class ContentLambda3 implements ComposableContent {
                         ComposerKt.traceEventStart(1942647384, intValue5, -1, "com.example.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1360)");
                     }
                     BaseBundle sidArgs = entry5.getArguments();
-                    String it2 = sidArgs != null ? sidArgs.getString("sid") : null;
-                    if (it2 == null) {
+                    String sid = sidArgs != null ? sidArgs.getString("sid") : null;
+                    if (sid == null) {
                         // A missing sid becomes the empty string and is passed on without
                         // decoding, unlike "t".
-                        it2 = "";
+                        sid = "";
                     }
                     BaseBundle tArgs = entry5.getArguments();
-                    String it3 = tArgs != null ? tArgs.getString("t") : null;
-                    if (it3 == null) {
-                        it3 = "";
+                    String encodedTitle = tArgs != null ? tArgs.getString("t") : null;
+                    if (encodedTitle == null) {
+                        encodedTitle = "";
                     }
-                    Object decodedKey;
+                    Object decodedTitle2;
                     try {
-                        decodedKey = URLDecoder.decode(it3, "UTF-8");
+                        decodedTitle2 = URLDecoder.decode(encodedTitle, "UTF-8");
                     } catch (Throwable e) {
-                        decodedKey = new FailureResult(e);
+                        decodedTitle2 = new FailureResult(e);
                     }
                     // A title that cannot be decoded falls back to an empty one
-                    String key2 = decodedKey instanceof FailureResult ? "" : (String) decodedKey;
+                    String bongoTitle = decodedTitle2 instanceof FailureResult ? "" : (String) decodedTitle2;
                     boolean changedInstance8 = composer5.changedInstance(navController);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                         rememberedValue8 = new NavigationAction2(navController, 7);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    BongoPlayerScreenKt.BongoPlayerScreen(it2, key2, (Lambda0) rememberedValue8, composer5, 0);
+                    BongoPlayerScreenKt.BongoPlayerScreen(sid, bongoTitle, (Lambda0) rememberedValue8, composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
