@@ -9,7 +9,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,47 +91,46 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
         try {
             StreamInfo playbackInfo;
             List list;
-            String string2;
             String text;
             HttpURLConnection httpURLConnection;
             Object obj2 = this.payload;
             switch (this.caseId) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    String value = (String) ((MutableState) obj2).getValue();
+                    String id = (String) ((MutableState) obj2).getValue();
                     // The id is URL-encoded as UTF-8 before it goes into the query string, so "a
                     // b" is sent as "a+b".
-                    String text2 = BongoPlayerScreenKt.fetchText("https://media-api.example/bongo/play?id=" + URLEncoder.encode(value, "UTF-8"));
+                    String body = BongoPlayerScreenKt.fetchText("https://media-api.example/bongo/play?id=" + URLEncoder.encode(id, "UTF-8"));
                     playbackInfo = null;
-                    if (text2 != null) {
+                    if (body != null) {
                         try {
-                            JSONObject jSONObject = new JSONObject(text2);
-                            String optString = jSONObject.optString("hls");
+                            JSONObject json = new JSONObject(body);
+                            String hls = json.optString("hls");
                             // Without a non-blank hls value there is nothing to play, so the
                             // result stays null even when the other fields are present.
-                            if (!StringChecker.isBlank(optString)) {
-                                JSONArray optJSONArray = jSONObject.optJSONArray("preloadedEpisodes");
-                                if (optJSONArray != null) {
+                            if (!StringChecker.isBlank(hls)) {
+                                JSONArray episodesJson = json.optJSONArray("preloadedEpisodes");
+                                if (episodesJson != null) {
                                     // Walks indices 0 to length-1. Entries that are not objects,
                                     // or that have a blank systemId, are dropped, so the list can
                                     // be shorter than the array.
-                                    IntRange until = Icons.until(0, optJSONArray.length());
+                                    IntRange until = Icons.until(0, episodesJson.length());
                                     ArrayList arrayList = new ArrayList();
                                     Iterator it = until.iterator();
                                     while (((IntProgressionIterator) it).hasNext()) {
-                                        int nextInt = ((IntIterator) it).nextInt();
-                                        JSONObject optJSONObject = optJSONArray.optJSONObject(nextInt);
+                                        int index = ((IntIterator) it).nextInt();
+                                        JSONObject episodeJson = episodesJson.optJSONObject(index);
                                         SourceRequest episodeInfo = null;
-                                        if (optJSONObject != null) {
-                                            String optString2 = optJSONObject.optString("systemId");
-                                            if (!StringChecker.isBlank(optString2)) {
-                                                String optString3 = optJSONObject.optString("title");
-                                                String optString4 = optJSONObject.optString("thumbnail");
-                                                int optInt = optJSONObject.optInt("duration");
-                                                String optString5 = optJSONObject.optString("synopsis");
+                                        if (episodeJson != null) {
+                                            String systemId = episodeJson.optString("systemId");
+                                            if (!StringChecker.isBlank(systemId)) {
+                                                String episodeTitle = episodeJson.optString("title");
+                                                String thumbnail = episodeJson.optString("thumbnail");
+                                                int duration = episodeJson.optInt("duration");
+                                                String synopsis = episodeJson.optString("synopsis");
                                                 // episodes without a number fall back to their 1-based position
-                                                int episodeNo = optJSONObject.optInt("episodeNo", nextInt + 1);
-                                                episodeInfo = new SourceRequest(optString2, optString3, optString4, optInt, optString5, episodeNo);
+                                                int episodeNo = episodeJson.optInt("episodeNo", index + 1);
+                                                episodeInfo = new SourceRequest(systemId, episodeTitle, thumbnail, duration, synopsis, episodeNo);
                                             }
                                         }
                                         if (episodeInfo != null) {
@@ -145,23 +143,23 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                                     // null.
                                     list = EmptyList.INSTANCE;
                                 }
-                                String optString6 = jSONObject.optString("id");
+                                String responseId = json.optString("id");
                                 // The id from the response replaces the requested id only when it
                                 // is non-blank.
-                                if (!StringChecker.isBlank(optString6)) {
-                                    value = optString6;
+                                if (!StringChecker.isBlank(responseId)) {
+                                    id = responseId;
                                 }
-                                String optString7 = jSONObject.optString("title");
-                                String optString8 = jSONObject.optString("contentType");
-                                String optString9 = jSONObject.optString("programId");
+                                String title = json.optString("title");
+                                String contentType = json.optString("contentType");
+                                String programId = json.optString("programId");
                                 // Absent numeric fields read as 0, and an absent
                                 // autoResolvedFromProgram reads as false.
-                                int season = jSONObject.optInt("season");
-                                int episodeNo = jSONObject.optInt("episodeNo");
-                                int optInt2 = jSONObject.optInt("preloadedSeason");
-                                int optInt3 = jSONObject.optInt("preloadedMaxSeason");
-                                boolean optBoolean = jSONObject.optBoolean("autoResolvedFromProgram");
-                                playbackInfo = new StreamInfo(value, optString7, optString, optString8, optString9, season, episodeNo, optInt2, optInt3, list, optBoolean);
+                                int season = json.optInt("season");
+                                int episodeNo = json.optInt("episodeNo");
+                                int preloadedSeason = json.optInt("preloadedSeason");
+                                int preloadedMaxSeason = json.optInt("preloadedMaxSeason");
+                                boolean autoResolved = json.optBoolean("autoResolvedFromProgram");
+                                playbackInfo = new StreamInfo(id, title, hls, contentType, programId, season, episodeNo, preloadedSeason, preloadedMaxSeason, list, autoResolved);
                             }
                         } catch (Exception e) {
                             // a malformed response yields no playback info
@@ -169,30 +167,29 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                     }
                     return playbackInfo;
                 case 3:
-                    String str3 = (String) obj2;
+                    String url = (String) obj2;
                     ResultKt.throwOnFailure(obj);
                     httpURLConnection = null;
                     try {
-                        URLConnection openConnection2 = new URL(str3).openConnection();
-                        httpURLConnection = (HttpURLConnection) openConnection2;
+                        httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
                         httpURLConnection.setRequestMethod("GET");
                         httpURLConnection.setConnectTimeout(5000);
                         httpURLConnection.setReadTimeout(5000);
                         // Only exactly 200 is accepted here, unlike the 2xx range used for events.
                         if (httpURLConnection.getResponseCode() == 200) {
-                            InputStream inputStream2 = httpURLConnection.getInputStream();
-                            BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, Charsets.UTF_8), 8192);
-                            String readText2;
+                            InputStream inputStream = httpURLConnection.getInputStream();
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
+                            String rawText;
                             try {
-                                readText2 = SettingsIcons.readText(bufferedReader2);
+                                rawText = SettingsIcons.readText(reader);
                             } catch (Throwable th) {
-                                SizeModifiers.closeFinally(bufferedReader2, th);
+                                SizeModifiers.closeFinally(reader, th);
                                 throw th;
                             }
-                            bufferedReader2.close();
+                            reader.close();
                             // Trimmed so that surrounding whitespace or a trailing newline cannot
                             // defeat the prefix check below. That check ignores case.
-                            text = StringChecker.trim(readText2).toString();
+                            text = StringChecker.trim(rawText).toString();
                         } else {
                             text = null;
                         }
@@ -201,14 +198,14 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                         return (text != null && text.length() > 0 && StringChecker.startsWith(text, "Edge-Cache-Cookie", true)) ? text : null;
                     } catch (Exception e4) {
                         // Any exception, including a malformed URL, is logged and gives null.
-                        Log.e("StreamProxyHelper", "Error fetching Toffee cookie from ".concat(str3), e4);
+                        Log.e("StreamProxyHelper", "Error fetching Toffee cookie from ".concat(url), e4);
                         if (httpURLConnection != null) {
                             httpURLConnection.disconnect();
                         }
                         return null;
                     }
                 default:
-                    List list3 = (List) obj2;
+                    List videoIds = (List) obj2;
                     ResultKt.throwOnFailure(obj);
                     YouTubeApi config = YouTubeApi.config;
                     // The key is checked before the list, so a missing key is reported even when
@@ -216,14 +213,14 @@ public final class FetchTask extends SuspendLambdaBase implements BinaryFunction
                     if (StringChecker.isBlank(YouTubeApi.apiKey())) {
                         return new SearchError("API key missing");
                     }
-                    if (list3.isEmpty()) {
+                    if (videoIds.isEmpty()) {
                         return new SearchSuccess(EmptyList.INSTANCE, null);
                     }
                     // All ids go into one comma-joined request, e.g. ["a", "b"] becomes id=a,b.
-                    String b = YouTubeApi.fetchJson("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,liveStreamingDetails&id=" + CollectionUtils.joinToString(list3, ",", null, null, null, 62) + "&key=" + YouTubeApi.apiKey());
+                    String response = YouTubeApi.fetchJson("https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics,liveStreamingDetails&id=" + CollectionUtils.joinToString(videoIds, ",", null, null, null, 62) + "&key=" + YouTubeApi.apiKey());
                     // A null body is reported as a network error. A body that did arrive is handed
                     // to parseVideos.
-                    return b == null ? new SearchError("network error") : YouTubeApi.parseVideos(b);
+                    return response == null ? new SearchError("network error") : YouTubeApi.parseVideos(response);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
