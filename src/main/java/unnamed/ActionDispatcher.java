@@ -6,7 +6,6 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import com.example.MainActivity;
 import com.example.data.database.FavoriteChannel;
 import com.example.data.database.FavoriteMatch;
 import com.example.data.repository.FlaxferApi;
@@ -151,7 +150,6 @@ public final class ActionDispatcher implements Function1 {
                 return provider.getProviderId();
             case 24:
                 NavOptionsBuilder restore = (NavOptionsBuilder) cause;
-                int i = MainActivity.INITIAL_INDEX;
                 restore.getClass();
                 // Variants 24 to 28 are identical: pop up to the start route "home" (not inclusive),
                 // saving the state of what is popped, with singleTop and restoreState, so each tab
@@ -162,7 +160,6 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 NavOptionsBuilder restore2 = (NavOptionsBuilder) cause;
-                int i2 = MainActivity.INITIAL_INDEX;
                 restore2.getClass();
                 restore2.popUpTo("home", SAVE_STATE);
                 restore2.setLaunchSingleTop(true);
@@ -170,7 +167,6 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 NavOptionsBuilder restore3 = (NavOptionsBuilder) cause;
-                int i3 = MainActivity.INITIAL_INDEX;
                 restore3.getClass();
                 restore3.popUpTo("home", SAVE_STATE);
                 restore3.setLaunchSingleTop(true);
@@ -178,7 +174,6 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 NavOptionsBuilder restore4 = (NavOptionsBuilder) cause;
-                int i4 = MainActivity.INITIAL_INDEX;
                 restore4.getClass();
                 restore4.popUpTo("home", SAVE_STATE);
                 restore4.setLaunchSingleTop(true);
@@ -186,7 +181,6 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 NavOptionsBuilder restore5 = (NavOptionsBuilder) cause;
-                int i5 = MainActivity.INITIAL_INDEX;
                 restore5.getClass();
                 restore5.popUpTo("home", SAVE_STATE);
                 restore5.setLaunchSingleTop(true);
@@ -196,7 +190,6 @@ public final class ActionDispatcher implements Function1 {
             // and never sets restoreState. Any variant number above 28 also ends up here.
             default:
                 NavOptionsBuilder restore6 = (NavOptionsBuilder) cause;
-                int i6 = MainActivity.INITIAL_INDEX;
                 restore6.getClass();
                 restore6.popUpTo("home", INCLUSIVE);
                 restore6.setLaunchSingleTop(true);
