@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.WindowManager
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -14,6 +15,7 @@ import com.example.MainActivity
 import com.example.data.database.AppDatabase
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,12 @@ class LivePlayerTest {
         }
         assertEquals("https://live-streams.example/news-24/index.m3u8", player?.currentMediaItem?.localConfiguration?.uri?.toString())
         assertEquals("the live player did not reach the stand-in's stream: ${player?.playerError?.cause}", Player.STATE_READY, player?.playbackState)
+
+        // Paused, the player lets the screen sleep: neither the window nor the player's view keeps it on.
+        player!!.pause()
+        compose.mainClock.advanceTimeBy(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(0, compose.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        assertFalse(playerView(compose.activity.window.decorView)!!.keepScreenOn)
     }
 }
