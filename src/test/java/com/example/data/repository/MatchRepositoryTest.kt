@@ -29,8 +29,9 @@ class MatchRepositoryTest {
 
     @Test
     fun feedMatchesComeLiveFirstThenUpcomingThenFinished() = runBlocking {
-        repository.refreshFromApi()
+        val loaded = repository.refreshFromApi().getOrThrow().getOrThrow()
         val matches = repository.matches.value
+        assertEquals(matches.size, loaded)
         assertEquals(
             listOf("streamed-ipl-mi-csk", "feed-epl-arsenal-chelsea", "feed-laliga-barca-real", "feed-f1-monaco", "feed-psl-lahore-karachi"),
             matches.map { it.id }
