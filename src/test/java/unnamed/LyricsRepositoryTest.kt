@@ -28,6 +28,9 @@ class LyricsRepositoryTest {
         // [00:00.50] [00:05.25] [00:09.100] [00:14]: tenths, hundredths and milliseconds
         assertEquals(listOf(500L, 5250L, 9100L, 14000L), lyrics.lines.map { it.timeMs })
         assertEquals("Let the rain fall slow", lyrics.lines[1].text)
+        // A line sung twice, "[00:10.00][01:20.00]Chorus", gives its text at both times.
+        val twice = LyricsRepository.fetchLyrics("Echo Hall", "Chorus Twice")!!
+        assertEquals(listOf(10000L to "Chorus", 80000L to "Chorus"), twice.lines.map { it.timeMs to it.text })
     }
 
     @Test
