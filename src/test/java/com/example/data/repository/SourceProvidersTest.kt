@@ -65,5 +65,8 @@ class SourceProvidersTest {
         // Without subtitles anywhere the first source with a url plays; none left gives -1.
         assertEquals(1, StreamSourceSelector.selectIndex(listOf(source(""), source("e")), emptySet<Any>()))
         assertEquals(-1, StreamSourceSelector.selectIndex(sources, setOf("a", "b", "c", "d")))
+        // A subtitle known only by its label ("English", no code) ranks as English, ahead of French.
+        val labelled = MovieSourcesApi.PlayableSource("e", "hls", emptyMap(), "p", "", subtitles = listOf(ExternalSubtitle("e.vtt", "", "English", "text/vtt")))
+        assertEquals(1, StreamSourceSelector.selectIndex(listOf(source("b", "fr"), labelled), emptySet<Any>()))
     }
 }
