@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -146,7 +147,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 44.0f), dv3.b(6.0f))
     val white = x60.c
     val artworkModifier = androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), ln2.k)
-    val crop = af0.a
+    val crop = ContentScale.Crop
     AsyncImage(artworkUrl, null, artworkModifier, contentScale = crop)
     val textsModifier = androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
     val textsPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
@@ -371,7 +372,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val white = x60.c
     AsyncImage(
         artworkUrl, null,
-        androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), rectangle), contentScale = af0.a
+        androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), rectangle), contentScale = ContentScale.Crop
     )
     val textsModifier = androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
     val textsPolicy = p70.a(n73.c_2, r3.x, composer, 0)
@@ -661,7 +662,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(base, 0.82f), 1.0f),
                 dv3.b(14.0f)
             ), x60.c(0.06f, white), rectangle
-        ), contentScale = af0.a
+        ), contentScale = ContentScale.Crop
     )
     y34.m(androidx.compose.foundation.layout.d.h(base, 26.0f), composer, 6)
     val infoModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
