@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import android.content.ContentResolver
 import android.content.Context
@@ -52,7 +53,7 @@ fun responsiveDp(f: Float, f1: Float): Float = if (dh2.isTvLayout(currentCompose
 @Composable
 fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     val composer = currentComposer
-    val base = bs2.a
+    val base = Modifier
     // The clickable circle is always 48 dp. size only sets the icon drawn inside it.
     val clipped = m5.o(androidx.compose.foundation.layout.d.m(base, 48.0f), dv3.a)
     // Alpha doubles as the enabled flag. Next and previous pass 0.3 when disabled, which turns
@@ -119,7 +120,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(columnModifier, setModifier)
-    val base = bs2.a
+    val base = Modifier
     val fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0f)
     val collapseAction = remember(onCollapse) { vw2(2, onCollapse) }
     val headerModifier = androidx.compose.foundation.layout.a.l(
@@ -240,7 +241,7 @@ fun LyricsMessage(s: String) {
         uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
-    val base = bs2.a
+    val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
     val white = x60.c
     rg4.b(s, null, x60.c(0.6f, white), kh2.B(15), null, ba1.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -339,7 +340,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(outerModifier, setModifier)
-    val base = bs2.a
+    val base = Modifier
     val card = m5.o(
         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0f), 8.0f, 8.0f),
         dv3.b(12.0f)
@@ -562,7 +563,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(outerModifier, setModifier)
-    val base = bs2.a
+    val base = Modifier
     val mainModifier = androidx.compose.foundation.layout.a.m(
         androidx.compose.foundation.layout.d.f(s70.a(base), 1.0f), 22.0f, 0.0f, 2
     )
@@ -797,7 +798,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
     if (dragFraction != null) {
         fraction = dragFraction
     }
-    val barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(bs2.a, 1.0f), 24.0f)
+    val barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier, 1.0f), 24.0f)
     val gestures = remember(onDrag, onDragEnd) { y9(onDrag, onDragEnd, null, 27) }
     ln4.b(
         dd4.a(barModifier, duration, gestures), null, false,
@@ -809,7 +810,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
 @Composable
 fun SegPill(s: String, z: Boolean, lc: lc1) {
     val composer = currentComposer
-    val pill = androidx.compose.foundation.a.b(m5.o(bs2.a, dv3.a()), if (z) x60.c else x60.f, ln2.k)
+    val pill = androidx.compose.foundation.a.b(m5.o(Modifier, dv3.a()), if (z) x60.c else x60.f, ln2.k)
     val clickAction = remember(lc) { un(28, lc) }
     val pillModifier = androidx.compose.foundation.layout.a.l(
         androidx.compose.foundation.a.f(7, clickAction, pill, null, false), 20.0f, 7.0f
@@ -872,7 +873,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     Updater<Any>(composer).set(columnModifier, ec0.d)
     rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), kh2.B(13), null, ba1.l, kh2.B(1), null, 0L, 0, false, 0, 0,
         null, composer, 0xc30c00, 0, 130898)
-    val base = bs2.a
+    val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
     ht.a(
         androidx.compose.foundation.a.b(
@@ -886,7 +887,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
 @Composable
 fun TransportRow(z: Boolean) {
     val composer = currentComposer
-    val base = bs2.a
+    val base = Modifier
     val rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
     val rowPolicy = iv3.b(n73.e, r3.v, composer, 54)
     val rowKeyHash = composer.compoundKeyHash

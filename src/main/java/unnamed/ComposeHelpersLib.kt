@@ -37,6 +37,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -172,7 +173,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
     val measurePolicy = remember(lc, bd4, z) { u13(lc, bd4, z) }
     val layoutKeyHash = composer.compoundKeyHash
     val layoutLocals = composer.currentCompositionLocalMap
-    val base = bs2.a
+    val base = Modifier
     val layoutModifier = zl4.Q(composer, base)
     val factory = ec0.b
     if (composer.applier !is Applier<*>) invalidApplier()

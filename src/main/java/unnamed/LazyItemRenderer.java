@@ -47,7 +47,7 @@ public final class LazyItemRenderer extends g62 implements dd1 {
         boolean selected;
         long color;
         Object unit = np4.a;
-        Modifier companion = bs2.a;
+        Modifier companion = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;
         Object extra = this.extra;

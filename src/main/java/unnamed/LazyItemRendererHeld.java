@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -440,7 +441,7 @@ final class LazyItemRendererHeld {
         boolean selected;
         long color;
         np4 unit = np4.a;
-        bs2 companion = bs2.a;
+        Modifier.Companion companion = Modifier.Companion;
         List items = this.items;
         Object extra = this.extra;
         Object state = this.state;

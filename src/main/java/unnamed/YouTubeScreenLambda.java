@@ -66,7 +66,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     r70 columnPolicy = p70.a(n73.c_2, r3.x, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierCompanion = bs2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = zl4.Q(composer, modifierCompanion);
                     tc0 constructor = ec0.b;
                     // Every node follows the same steps: start a reusable node, create it on
