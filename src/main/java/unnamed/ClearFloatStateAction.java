@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class ClearFloatStateAction extends SuspendLambdaBase implements Su
    @Override
    public final Object invoke(Object scope, Object completion) {
       return ((ClearFloatStateAction)this.create((CoroutineScope)scope, (Continuation)completion))
-         .invokeSuspend(np4.a);
+         .invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,6 +49,6 @@ public final class ClearFloatStateAction extends SuspendLambdaBase implements Su
          }
       }
 
-      return np4.a;
+      return Unit.INSTANCE;
    }
 }

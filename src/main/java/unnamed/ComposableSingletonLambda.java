@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * One instance stands for one composable body, chosen by index, and invoke dispatches on it. The
@@ -18,7 +19,7 @@ public final class ComposableSingletonLambda implements bd1 {
 
     @Override
     public final Object invoke(Object obj, Object p2) {
-        Object unit = np4.a;
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -535,9 +535,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val clearPending = remember { oz0(8, null, pendingSeekState) }
     LaunchedEffect(pendingValue, clearPending as suspend CoroutineScope.() -> Unit)
     val pollPosition = remember { mf2(2, null, positionState, durationState) }
-    // np4.a is the only key, so this polling effect starts once and keeps running until
-    // NowPlayingView leaves composition, unless np4.a changes.
-    LaunchedEffect(np4.a, pollPosition as suspend CoroutineScope.() -> Unit)
+    // Unit is the only key, so this polling effect starts once and keeps running until
+    // NowPlayingView leaves composition.
+    LaunchedEffect(Unit, pollPosition as suspend CoroutineScope.() -> Unit)
     val fillMax = androidx.compose.foundation.layout.d.c
     val columnArrangement = n73.c_2
     val startAlignment = r3.x

@@ -272,7 +272,7 @@ fun PredictiveBackHandler(enabled: Boolean, onBack: bd1) {
     remember(onBackState.value, scope) {
         callback.e = onBackState.value as bd1
         callback.d = scope
-        np4.a
+        Unit
     }
     val enableEffect = remember(enabled, callback) { zj1(callback, enabled, null) }
     // Later changes to enabled reach the callback through this effect. Only the first value was

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Item content for several lazy lists; {@code kind} selects which list this instance renders. */
 public final class LazyItemRenderer extends g62 implements dd1 {
@@ -46,7 +47,7 @@ public final class LazyItemRenderer extends g62 implements dd1 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         boolean selected;
         long color;
-        Object unit = np4.a;
+        Object unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         int kind = this.kind;
         List items = this.items;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * LazyItemRenderer's kinds 0 (the entertainment page's YouTube rails, NatokYtRail), 2 (sport chips with their icons),
@@ -434,13 +435,13 @@ final class LazyItemRendererHeld {
                 ComposerKt.traceEventEnd();
             }
         }
-        return np4.a;
+        return Unit.INSTANCE;
     }
 
     Object invoke(int kind, Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         boolean selected;
         long color;
-        np4 unit = np4.a;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         List items = this.items;
         Object extra = this.extra;

@@ -42,7 +42,7 @@ public final class YouTubeScreenLambda implements bd1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = np4.a;
+        Unit unit = Unit.INSTANCE;
         Object onYouTube = this.onYouTube;
         xc1 onToggleMusic = this.onToggleMusic;
         switch (kind) {
