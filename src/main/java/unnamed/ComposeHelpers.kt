@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
 import android.content.ContentResolver
 import android.content.Context
@@ -147,7 +148,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val artworkUrl = MusicPlayer.artworkUrl.value as String?
     val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 44.0f), dv3.b(6.0f))
     val white = x60.c
-    val artworkModifier = androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), ln2.k)
+    val artworkModifier = androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), RectangleShape)
     val crop = ContentScale.Crop
     AsyncImage(artworkUrl, null, artworkModifier, contentScale = crop)
     val textsModifier = androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
@@ -346,7 +347,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         dv3.b(12.0f)
     )
     val cardColor = qs1.e(4279970360L)
-    val rectangle = ln2.k
+    val rectangle = RectangleShape
     val cardBackground = androidx.compose.foundation.a.b(card, cardColor, rectangle)
     val expandAction = remember(onExpand) { vw2(0, onExpand) }
     val rowModifier = androidx.compose.foundation.layout.a.k(
@@ -630,7 +631,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     y34.m(LayoutWeightElement(1.0f, true), composer, 0)
     val pillsClip = m5.o(base, dv3.a())
     val pillsColor = x60.c(0.1f, white)
-    val rectangle = ln2.k
+    val rectangle = RectangleShape
     val pillsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(pillsClip, pillsColor, rectangle), 3.0f)
     val topAlignment = r3.u
     val pillsPolicy = iv3.b(rowArrangement, topAlignment, composer, 0)
@@ -810,7 +811,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
 @Composable
 fun SegPill(s: String, z: Boolean, lc: lc1) {
     val composer = currentComposer
-    val pill = androidx.compose.foundation.a.b(m5.o(Modifier, dv3.a()), if (z) x60.c else x60.f, ln2.k)
+    val pill = androidx.compose.foundation.a.b(m5.o(Modifier, dv3.a()), if (z) x60.c else x60.f, RectangleShape)
     val clickAction = remember(lc) { un(28, lc) }
     val pillModifier = androidx.compose.foundation.layout.a.l(
         androidx.compose.foundation.a.f(7, clickAction, pill, null, false), 20.0f, 7.0f
@@ -878,7 +879,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     ht.a(
         androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 0.5f), 2.0f),
-            if (z) qs1.e(4286558463L) else x60.f, ln2.k
+            if (z) qs1.e(4286558463L) else x60.f, RectangleShape
         ), composer, 0
     )
     composer.endNode()
@@ -956,7 +957,7 @@ fun TransportRow(z: Boolean) {
     ControlIcon(previousIcon, 34.0f, previousAlpha, remember { mw2(2) })
     val playClip = m5.o(androidx.compose.foundation.layout.d.m(base, 70.0f), dv3.a)
     val white = x60.c
-    val playBackground = androidx.compose.foundation.a.b(playClip, x60.c(0.14f, white), ln2.k)
+    val playBackground = androidx.compose.foundation.a.b(playClip, x60.c(0.14f, white), RectangleShape)
     val playAction = remember { mw2(3) }
     val playModifier = androidx.compose.foundation.a.f(7, playAction, playBackground, null, false)
     val playPolicy = ht.e(r3.p, false)

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public final class LazyItemRenderer extends g62 implements dd1 {
                     composer2.startReplaceGroup(1683747890);
                     boolean isSelected = rs1.i(category2, (String) ((State) state).getValue());
                     float cornerRadius = 20;
-                    es2 background = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius)), isSelected ? x60.c : x60.f, ln2.k);
+                    es2 background = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth = 1;
                     if (isSelected) {
                         color = x60.c;

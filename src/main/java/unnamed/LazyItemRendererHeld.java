@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -533,7 +534,7 @@ final class LazyItemRendererHeld {
                     // chip counts as active.
                     boolean isActive = ((CategoryFilter) extra) == filter;
                     float cornerRadius2 = 22;
-                    es2 background2 = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, ln2.k);
+                    es2 background2 = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth2 = 1;
                     if (isActive) {
                         color = ClickAction.accent;

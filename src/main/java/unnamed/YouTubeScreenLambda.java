@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     // Icon box, round in music mode.
                     Modifier iconSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 28.0F);
                     boolean useMusic = this.useMusic;
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, ln2.k);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, RectangleShapeKt.getRectangleShape());
                     rn2 boxPolicy = ht.e(r3.p, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
