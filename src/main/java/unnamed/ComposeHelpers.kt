@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -1034,7 +1035,7 @@ fun UpNextList() {
     MusicPlayer.queueVersion.intValue
     val items = MusicPlayer.upNextItems()
     val listState = tb2.a(composer)
-    val itemHeightPx = (composer.consume(uc0.f) as hp0).P(62.0f)
+    val itemHeightPx = (composer.consume(LocalDensity) as hp0).P(62.0f)
     val draggedItem = remember { mutableStateOf<Any?>(null) }
     val dragOffset = remember { mutableStateOf(0.0f) }
     val scrollToCurrent = remember(items, mediaId, listState) { ce(items, listState, draggedItem, mediaId, null, 13) }
