@@ -36,6 +36,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.font.FontWeight
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -171,7 +172,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // A title rejected by ra4.x0 is replaced with "Now playing". The artist line has no fallback.
-    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(15), null, ba1.l, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
@@ -246,7 +247,7 @@ fun LyricsMessage(s: String) {
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
     val white = x60.c
-    rg4.b(s, null, x60.c(0.6f, white), kh2.B(15), null, ba1.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+    rg4.b(s, null, x60.c(0.6f, white), kh2.B(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
         0x30d80, 0, 131026)
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
     rg4.b(MusicPlayer.title(), null, x60.c(0.35f, white), kh2.B(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
@@ -396,7 +397,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // This bar falls back to "Music", whereas the full views fall back to "Now playing".
-    rg4.b(if (ra4.x0(title)) "Music" else title, null, white, kh2.B(13), null, ba1.l, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (ra4.x0(title)) "Music" else title, null, white, kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(11), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
@@ -685,7 +686,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         uh.s(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
-    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(21), null, ba1.n, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
     rg4.b(artist, null, x60.c(0.6f, white), kh2.B(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -836,7 +837,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
         uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
-    rg4.b(s, null, if (z) qs1.e(4279706157L) else x60.c(0.85f, x60.c), kh2.B(13), null, ba1.l, 0L, null, 0L, 0, false,
+    rg4.b(s, null, if (z) qs1.e(4279706157L) else x60.c(0.85f, x60.c), kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
         0, 0, null, composer, 0x30c00, 0, 131026)
     composer.endNode()
 }
@@ -873,7 +874,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
         uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
-    rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), kh2.B(13), null, ba1.l, kh2.B(1), null, 0L, 0, false, 0, 0,
+    rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), kh2.B(13), null, FontWeight.SemiBold, kh2.B(1), null, 0L, 0, false, 0, 0,
         null, composer, 0xc30c00, 0, 130898)
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)

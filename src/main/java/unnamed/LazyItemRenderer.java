@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,7 +141,7 @@ public final class LazyItemRenderer extends g62 implements dd1 {
                         color = x60.c;
                         color = x60.c(0.85f, color);
                     }
-                    rg4.b(category2, null, color, kh2.B(12), null, isSelected ? ba1.l : ba1.k, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
+                    rg4.b(category2, null, color, kh2.B(12), null, isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
