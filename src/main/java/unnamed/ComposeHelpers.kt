@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
@@ -99,7 +100,7 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
 fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val composer = currentComposer
     val fillMax = androidx.compose.foundation.layout.d.c
-    val columnArrangement = n73.c_2
+    val columnArrangement = Arrangement.Top
     val startAlignment = r3.x
     val columnPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
     val columnKeyHash = composer.compoundKeyHash
@@ -130,7 +131,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
         androidx.compose.foundation.a.f(7, collapseAction, fullWidth, null, false), 14.0f, 10.0f
     )
     val centerVertically = r3.v
-    val rowArrangement = n73.a
+    val rowArrangement = Arrangement.Start
     val headerPolicy = iv3.b(rowArrangement, centerVertically, composer, 48)
     val headerKeyHash = composer.compoundKeyHash
     val headerLocals = composer.currentCompositionLocalMap
@@ -225,7 +226,7 @@ fun LyricsMessage(s: String) {
     val scrollable = androidx.compose.foundation.layout.a.k(
         fk2.H(androidx.compose.foundation.layout.d.c, fk2.y(composer)), 24.0f
     )
-    val columnPolicy = p70.a(n73.c_2, r3.y, composer, 48)
+    val columnPolicy = p70.a(Arrangement.Top, r3.y, composer, 48)
     val columnKeyHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = zl4.Q(composer, scrollable)
@@ -355,7 +356,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val rowModifier = androidx.compose.foundation.layout.a.k(
         androidx.compose.foundation.a.f(7, expandAction, cardBackground, null, false), 8.0f
     )
-    val rowPolicy = iv3.b(n73.a, r3.v, composer, 48)
+    val rowPolicy = iv3.b(Arrangement.Start, r3.v, composer, 48)
     val rowKeyHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = zl4.Q(composer, rowModifier)
@@ -379,7 +380,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), rectangle), contentScale = ContentScale.Crop
     )
     val textsModifier = androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
-    val textsPolicy = p70.a(n73.c_2, r3.x, composer, 0)
+    val textsPolicy = p70.a(Arrangement.Top, r3.x, composer, 0)
     val textsKeyHash = composer.compoundKeyHash
     val textsLocals = composer.currentCompositionLocalMap
     val textsMaterialized = zl4.Q(composer, textsModifier)
@@ -542,7 +543,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     // NowPlayingView leaves composition.
     LaunchedEffect(Unit, pollPosition as suspend CoroutineScope.() -> Unit)
     val fillMax = androidx.compose.foundation.layout.d.c
-    val columnArrangement = n73.c_2
+    val columnArrangement = Arrangement.Top
     val startAlignment = r3.x
     val outerPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
     val outerKeyHash = composer.compoundKeyHash
@@ -590,7 +591,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         androidx.compose.foundation.layout.d.f(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
     )
     val centerVertically = r3.v
-    val rowArrangement = n73.a
+    val rowArrangement = Arrangement.Start
     val topBarPolicy = iv3.b(rowArrangement, centerVertically, composer, 48)
     val topBarKeyHash = composer.compoundKeyHash
     val topBarLocals = composer.currentCompositionLocalMap
@@ -704,7 +705,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val onDragEnd = remember { fr(pendingSeekState, durationState as Any, dragState as Any, 11) }
     SeekBar(position, duration, shownFraction, onDrag, onDragEnd)
     val timesModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
-    val timesPolicy = iv3.b(n73.e, topAlignment, composer, 6)
+    val timesPolicy = iv3.b(Arrangement.SpaceBetween, topAlignment, composer, 6)
     val timesKeyHash = composer.compoundKeyHash
     val timesLocals = composer.currentCompositionLocalMap
     val timesMaterialized = zl4.Q(composer, timesModifier)
@@ -855,7 +856,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     val tabModifier = androidx.compose.foundation.layout.a.o(
         androidx.compose.foundation.a.f(7, clickAction, es, null, false), 0.0f, 12.0f, 0.0f, 0.0f, 13
     )
-    val columnPolicy = p70.a(n73.c_2, r3.y, composer, 48)
+    val columnPolicy = p70.a(Arrangement.Top, r3.y, composer, 48)
     val columnKeyHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = zl4.Q(composer, tabModifier)
@@ -892,7 +893,7 @@ fun TransportRow(z: Boolean) {
     val composer = currentComposer
     val base = Modifier
     val rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
-    val rowPolicy = iv3.b(n73.e, r3.v, composer, 54)
+    val rowPolicy = iv3.b(Arrangement.SpaceBetween, r3.v, composer, 54)
     val rowKeyHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = zl4.Q(composer, rowModifier)

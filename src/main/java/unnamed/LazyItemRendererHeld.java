@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -553,7 +554,7 @@ final class LazyItemRendererHeld {
                     }
                     es2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered4, bordered2, null, false), 14.0f, 8.0f);
                     hp vertical = r3.v;
-                    jv3 rowPolicy = iv3.b(n73.a, vertical, composer3, 48);
+                    jv3 rowPolicy = iv3.b(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     es2 materialized2 = zl4.Q(composer3, chipModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     }
 
                     // Column holding the top bar row and the divider.
-                    r70 columnPolicy = p70.a(n73.c_2, r3.x, composer, 0);
+                    r70 columnPolicy = p70.a(Arrangement.INSTANCE.getTop(), r3.x, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -103,7 +104,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     Alignment.Vertical centerVertically = r3.v;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion,
                             1.0F), 16.0F, 10.0F);
-                    jv3 rowPolicy = iv3.b(n73.a, centerVertically, composer, 48);
+                    jv3 rowPolicy = iv3.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = zl4.Q(composer, rowModifier);
