@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public final class LazyItemRenderer extends g62 implements dd1 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     es2 materialized = zl4.Q(composer2, pillModifier);
-                    fc0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tc0 nodeFactory = ec0.b;
                     // The node cannot be emitted without an applier, so that case is reported
                     // before any node work starts.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
@@ -558,7 +559,7 @@ final class LazyItemRendererHeld {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     es2 materialized2 = zl4.Q(composer3, chipModifier);
-                    fc0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     tc0 nodeFactory2 = ec0.b;
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
