@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.NewPipe;
 import org.schabi.newpipe.extractor.localization.Localization;
@@ -211,7 +213,7 @@ public final class YouTubeItemParser {
             ++index;
          }
 
-         Integer parsed = ya4.j0(text);
+         Integer parsed = StringsKt.toIntOrNull(text);
          if(parsed == null) {
             result = 0;
          } else {
