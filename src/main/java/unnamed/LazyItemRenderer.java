@@ -17,9 +17,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content for several lazy lists; {@code kind} selects which list this instance renders. */
-public final class LazyItemRenderer extends g62 implements dd1 {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     /**
      * Fixed at construction. It selects the branch in invoke, and any value outside 0 to 3 falls
      * through to the number picker.
