@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.ChannelSelection
 import unnamed.ToffeeUrls
-import unnamed.f14
-import unnamed.r60
 
 class ChannelRepository(
     private val favoriteDao: FavoriteDao,
@@ -57,7 +55,7 @@ class ChannelRepository(
     private val _channelsRaw: List<ChannelSelection> = emptyList()
 
     private fun getProcessedChannels(): List<ChannelSelection> =
-        resolveImageUrls(f14.e0(r60.b1(_channelsRaw)))
+        resolveImageUrls(_channelsRaw.distinct().toList())
 
     /**
      * The current channel entry is preferred; the stored snapshot is used only when its id is no
