@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -349,7 +350,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0f), 8.0f, 8.0f),
         dv3.b(12.0f)
     )
-    val cardColor = qs1.e(4279970360L)
+    val cardColor = Color(4279970360L).value.toLong()
     val rectangle = RectangleShape
     val cardBackground = androidx.compose.foundation.a.b(card, cardColor, rectangle)
     val expandAction = remember(onExpand) { vw2(0, onExpand) }
@@ -464,11 +465,11 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val tabState = remember { mutableStateOf(MusicTab.NOW_PLAYING) }
     val filled = es.then(androidx.compose.foundation.layout.d.c)
     val colors = arrayOfNulls<x60>(3)
-    val top = qs1.e(4280562240L)
+    val top = Color(4280562240L).value.toLong()
     colors[0] = x60(top)
-    val middle = qs1.e(4279706157L)
+    val middle = Color(4279706157L).value.toLong()
     colors[1] = x60(middle)
-    val bottom = qs1.e(4279112988L)
+    val bottom = Color(4279112988L).value.toLong()
     colors[2] = x60(bottom)
     val colorList = bt.u0(colors)
     val start = mn2.d(0.0f, 0.0f)
@@ -838,7 +839,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
         uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
-    rg4.b(s, null, if (z) qs1.e(4279706157L) else x60.c(0.85f, x60.c), kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
+    rg4.b(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
         0, 0, null, composer, 0x30c00, 0, 131026)
     composer.endNode()
 }
@@ -882,7 +883,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     ht.a(
         androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 0.5f), 2.0f),
-            if (z) qs1.e(4286558463L) else x60.f, RectangleShape
+            if (z) Color(4286558463L).value.toLong() else x60.f, RectangleShape
         ), composer, 0
     )
     composer.endNode()
