@@ -798,7 +798,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
     // A duration of zero or less shows 0. The position ratio is clamped to 0..1, but dragFraction
     // replaces it unclamped.
     if (duration > 0L) {
-        fraction = pm2.u(position.toFloat() / duration, 0.0f, 1.0f)
+        fraction = (position.toFloat() / duration).coerceIn(0.0f, 1.0f)
     }
     if (dragFraction != null) {
         fraction = dragFraction
