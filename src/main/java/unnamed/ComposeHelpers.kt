@@ -16,6 +16,7 @@ import android.os.Process
 import android.os.StrictMode
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
@@ -479,7 +480,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val gradient = androidx.compose.foundation.a.a(filled, td2(colorList, null, start, end))
     val systemBars = l94.m(composer).g
     val displayCutout = l94.m(composer).b
-    val padded = jy4.a(gradient, mp4(systemBars, displayCutout))
+    val padded = gradient.windowInsetsPadding(mp4(systemBars, displayCutout))
     val boxPolicy = ht.e(r3.l, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
