@@ -17,6 +17,7 @@ import android.os.StrictMode
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
@@ -297,7 +298,7 @@ fun LyricsView() {
             }
         }
     }
-    val listState = tb2.a(composer)
+    val listState = rememberLazyListState()
     val scrollToActive = remember(activeIndex, listState) { db2(listState, activeIndex, null) }
     LaunchedEffect(activeIndex, scrollToActive as suspend CoroutineScope.() -> Unit)
     // Loading takes priority, so lines from the previous track never show once mediaId changes. A
@@ -1038,7 +1039,7 @@ fun UpNextList() {
     MusicPlayer.shuffleEnabled.value
     MusicPlayer.queueVersion.intValue
     val items = MusicPlayer.upNextItems()
-    val listState = tb2.a(composer)
+    val listState = rememberLazyListState()
     val itemHeightPx = (composer.consume(LocalDensity) as hp0).P(62.0f)
     val draggedItem = remember { mutableStateOf<Any?>(null) }
     val dragOffset = remember { mutableStateOf(0.0f) }
