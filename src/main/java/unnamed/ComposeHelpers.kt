@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
@@ -69,7 +70,7 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     val enabled = alpha > 0.4f
     val clickAction = remember(onClick) { un(27, onClick) }
     val clickable = androidx.compose.foundation.a.f(6, clickAction, clipped, null, enabled)
-    val boxPolicy = ht.e(r3.p, false)
+    val boxPolicy = ht.e(Alignment.Center, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
     val boxModifier = zl4.Q(composer, clickable)
@@ -104,7 +105,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val composer = currentComposer
     val fillMax = androidx.compose.foundation.layout.d.c
     val columnArrangement = Arrangement.Top
-    val startAlignment = r3.x
+    val startAlignment = Alignment.Start
     val columnPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
     val columnKeyHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
@@ -133,7 +134,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val headerModifier = androidx.compose.foundation.layout.a.l(
         androidx.compose.foundation.a.f(7, collapseAction, fullWidth, null, false), 14.0f, 10.0f
     )
-    val centerVertically = r3.v
+    val centerVertically = Alignment.CenterVertically
     val rowArrangement = Arrangement.Start
     val headerPolicy = iv3.b(rowArrangement, centerVertically, composer, 48)
     val headerKeyHash = composer.compoundKeyHash
@@ -193,7 +194,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     // Closes the header row. The tabs row below is its sibling inside the outer column.
     composer.endNode()
     val tabsModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
-    val tabsPolicy = iv3.b(rowArrangement, r3.u, composer, 0)
+    val tabsPolicy = iv3.b(rowArrangement, Alignment.Top, composer, 0)
     val tabsKeyHash = composer.compoundKeyHash
     val tabsLocals = composer.currentCompositionLocalMap
     val tabsMaterialized = zl4.Q(composer, tabsModifier)
@@ -229,7 +230,7 @@ fun LyricsMessage(s: String) {
     val scrollable = androidx.compose.foundation.layout.a.k(
         fk2.H(androidx.compose.foundation.layout.d.c, fk2.y(composer)), 24.0f
     )
-    val columnPolicy = p70.a(Arrangement.Top, r3.y, composer, 48)
+    val columnPolicy = p70.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
     val columnKeyHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = zl4.Q(composer, scrollable)
@@ -325,7 +326,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     }
     val playing = MusicPlayer.isPlaying.value as Boolean
     val filled = es.then(androidx.compose.foundation.layout.d.c)
-    val outerPolicy = ht.e(r3.s, false)
+    val outerPolicy = ht.e(Alignment.BottomCenter, false)
     val outerKeyHash = composer.compoundKeyHash
     val outerLocals = composer.currentCompositionLocalMap
     val outerModifier = zl4.Q(composer, filled)
@@ -359,7 +360,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val rowModifier = androidx.compose.foundation.layout.a.k(
         androidx.compose.foundation.a.f(7, expandAction, cardBackground, null, false), 8.0f
     )
-    val rowPolicy = iv3.b(Arrangement.Start, r3.v, composer, 48)
+    val rowPolicy = iv3.b(Arrangement.Start, Alignment.CenterVertically, composer, 48)
     val rowKeyHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = zl4.Q(composer, rowModifier)
@@ -383,7 +384,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), rectangle), contentScale = ContentScale.Crop
     )
     val textsModifier = androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2)
-    val textsPolicy = p70.a(Arrangement.Top, r3.x, composer, 0)
+    val textsPolicy = p70.a(Arrangement.Top, Alignment.Start, composer, 0)
     val textsKeyHash = composer.compoundKeyHash
     val textsLocals = composer.currentCompositionLocalMap
     val textsMaterialized = zl4.Q(composer, textsModifier)
@@ -411,7 +412,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val playClip = m5.o(playSize, circle)
     val playAction = remember { mw2(6) }
     val playModifier = androidx.compose.foundation.a.f(7, playAction, playClip, null, false)
-    val center = r3.p
+    val center = Alignment.Center
     val playPolicy = ht.e(center, false)
     val playKeyHash = composer.compoundKeyHash
     val playLocals = composer.currentCompositionLocalMap
@@ -482,7 +483,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val systemBars = l94.m(composer).g
     val displayCutout = l94.m(composer).b
     val padded = gradient.windowInsetsPadding(mp4(systemBars, displayCutout))
-    val boxPolicy = ht.e(r3.l, false)
+    val boxPolicy = ht.e(Alignment.TopStart, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
     // The screen covers the app: a touch that none of its controls takes stops at it, not at the
@@ -547,7 +548,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     LaunchedEffect(Unit, pollPosition as suspend CoroutineScope.() -> Unit)
     val fillMax = androidx.compose.foundation.layout.d.c
     val columnArrangement = Arrangement.Top
-    val startAlignment = r3.x
+    val startAlignment = Alignment.Start
     val outerPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
     val outerKeyHash = composer.compoundKeyHash
     val outerLocals = composer.currentCompositionLocalMap
@@ -574,7 +575,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val mainModifier = androidx.compose.foundation.layout.a.m(
         androidx.compose.foundation.layout.d.f(s70.a(base), 1.0f), 22.0f, 0.0f, 2
     )
-    val mainPolicy = p70.a(columnArrangement, r3.y, composer, 48)
+    val mainPolicy = p70.a(columnArrangement, Alignment.CenterHorizontally, composer, 48)
     val mainKeyHash = composer.compoundKeyHash
     val mainLocals = composer.currentCompositionLocalMap
     val mainMaterialized = zl4.Q(composer, mainModifier)
@@ -593,7 +594,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val topBarModifier = androidx.compose.foundation.layout.a.o(
         androidx.compose.foundation.layout.d.f(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
     )
-    val centerVertically = r3.v
+    val centerVertically = Alignment.CenterVertically
     val rowArrangement = Arrangement.Start
     val topBarPolicy = iv3.b(rowArrangement, centerVertically, composer, 48)
     val topBarKeyHash = composer.compoundKeyHash
@@ -614,7 +615,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val minimizeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 38.0f), dv3.a)
     val minimizeAction = remember(onMinimize) { un(25, onMinimize) }
     val minimizeModifier = androidx.compose.foundation.a.f(7, minimizeAction, minimizeClip, null, false)
-    val minimizePolicy = ht.e(r3.p, false)
+    val minimizePolicy = ht.e(Alignment.Center, false)
     val minimizeKeyHash = composer.compoundKeyHash
     val minimizeLocals = composer.currentCompositionLocalMap
     val minimizeMaterialized = zl4.Q(composer, minimizeModifier)
@@ -639,7 +640,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val pillsColor = x60.c(0.1f, white)
     val rectangle = RectangleShape
     val pillsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(pillsClip, pillsColor, rectangle), 3.0f)
-    val topAlignment = r3.u
+    val topAlignment = Alignment.Top
     val pillsPolicy = iv3.b(rowArrangement, topAlignment, composer, 0)
     val pillsKeyHash = composer.compoundKeyHash
     val pillsLocals = composer.currentCompositionLocalMap
@@ -822,7 +823,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
     val pillModifier = androidx.compose.foundation.layout.a.l(
         androidx.compose.foundation.a.f(7, clickAction, pill, null, false), 20.0f, 7.0f
     )
-    val boxPolicy = ht.e(r3.l, false)
+    val boxPolicy = ht.e(Alignment.TopStart, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
     val boxModifier = zl4.Q(composer, pillModifier)
@@ -859,7 +860,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     val tabModifier = androidx.compose.foundation.layout.a.o(
         androidx.compose.foundation.a.f(7, clickAction, es, null, false), 0.0f, 12.0f, 0.0f, 0.0f, 13
     )
-    val columnPolicy = p70.a(Arrangement.Top, r3.y, composer, 48)
+    val columnPolicy = p70.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
     val columnKeyHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = zl4.Q(composer, tabModifier)
@@ -896,7 +897,7 @@ fun TransportRow(z: Boolean) {
     val composer = currentComposer
     val base = Modifier
     val rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
-    val rowPolicy = iv3.b(Arrangement.SpaceBetween, r3.v, composer, 54)
+    val rowPolicy = iv3.b(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
     val rowKeyHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = zl4.Q(composer, rowModifier)
@@ -966,7 +967,7 @@ fun TransportRow(z: Boolean) {
     val playBackground = androidx.compose.foundation.a.b(playClip, x60.c(0.14f, white), RectangleShape)
     val playAction = remember { mw2(3) }
     val playModifier = androidx.compose.foundation.a.f(7, playAction, playBackground, null, false)
-    val playPolicy = ht.e(r3.p, false)
+    val playPolicy = ht.e(Alignment.Center, false)
     val playKeyHash = composer.compoundKeyHash
     val playLocals = composer.currentCompositionLocalMap
     val playMaterialized = zl4.Q(composer, playModifier)

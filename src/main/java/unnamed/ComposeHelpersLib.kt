@@ -37,6 +37,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -132,7 +133,7 @@ fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2:
     )
     val onSized = remember { ig1(widthState, 14) }
     val measured = androidx.compose.ui.layout.a.e(selectable, onSized)
-    val boxPolicy = ht.e(r3.p, true)
+    val boxPolicy = ht.e(Alignment.Center, true)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
     val boxModifier = zl4.Q(composer, measured)
@@ -199,7 +200,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
     bd.invoke(composer, 0)
     bd2.invoke(composer, 0)
     val iconModifier = androidx.compose.ui.layout.a.c(base, "icon")
-    val topStart = r3.l
+    val topStart = Alignment.TopStart
     val iconPolicy = ht.e(topStart, false)
     val iconKeyHash = composer.compoundKeyHash
     val iconLocals = composer.currentCompositionLocalMap

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -104,7 +105,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // "category_pill_football". Two pills with the same category get the same
                     // string.
                     es2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered3, bordered, null, false), 16.0f, 9.0f), "category_pill_" + category2);
-                    rn2 boxPolicy = ht.e(r3.l, false);
+                    rn2 boxPolicy = ht.e(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     es2 materialized = zl4.Q(composer2, pillModifier);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -554,7 +555,7 @@ final class LazyItemRendererHeld {
                         composer3.updateRememberedValue(remembered4);
                     }
                     es2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered4, bordered2, null, false), 14.0f, 8.0f);
-                    hp vertical = r3.v;
+                    hp vertical = Alignment.Companion.getCenterVertically();
                     jv3 rowPolicy = iv3.b(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     }
 
                     // Column holding the top bar row and the divider.
-                    r70 columnPolicy = p70.a(Arrangement.INSTANCE.getTop(), r3.x, composer, 0);
+                    r70 columnPolicy = p70.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -101,7 +101,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     Updater.set_impl_2(columnComposer, columnModifier, setModifier);
 
                     // Top bar row.
-                    Alignment.Vertical centerVertically = r3.v;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion,
                             1.0F), 16.0F, 10.0F);
                     jv3 rowPolicy = iv3.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -127,7 +127,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     Modifier iconSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 28.0F);
                     boolean useMusic = this.useMusic;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, RectangleShapeKt.getRectangleShape());
-                    rn2 boxPolicy = ht.e(r3.p, false);
+                    rn2 boxPolicy = ht.e(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBox = zl4.Q(composer, iconBoxModifier);
