@@ -176,8 +176,8 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     }
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
-    // A title rejected by ra4.x0 is replaced with "Now playing". The artist line has no fallback.
-    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    // A blank title is replaced with "Now playing". The artist line has no fallback.
+    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, kh2.B(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
@@ -402,7 +402,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // This bar falls back to "Music", whereas the full views fall back to "Now playing".
-    rg4.b(if (ra4.x0(title)) "Music" else title, null, white, kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (title.isBlank()) "Music" else title, null, white, kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(11), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
@@ -691,7 +691,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         uh.s(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
-    rg4.b(if (ra4.x0(title)) "Now playing" else title, null, white, kh2.B(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, kh2.B(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
     rg4.b(artist, null, x60.c(0.6f, white), kh2.B(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,

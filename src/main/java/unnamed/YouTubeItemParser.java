@@ -48,7 +48,7 @@ public final class YouTubeItemParser {
       String url = item.getUrl();
       String thumbnailUrl = null;
       String videoId;
-      if(url != null && !ra4.x0(url)) {
+      if(url != null && !StringsKt.isBlank(url)) {
          // The patterns are tried in order and the first match wins: a v= query parameter, then a
          // /shorts/, /embed/ or /v/ path, then a youtu.be short link. For example,
          // watch?v=abcdefghijk&t=5 gives abcdefghijk.
@@ -84,7 +84,7 @@ public final class YouTubeItemParser {
 
       String uploaderUrl = item.getUploaderUrl();
       String channelId;
-      if(uploaderUrl != null && !ra4.x0(uploaderUrl)) {
+      if(uploaderUrl != null && !StringsKt.isBlank(uploaderUrl)) {
          // Only /channel/ URLs holding UC plus 22 characters give an id. Any other uploader URL
          // leaves channelId empty.
          Pattern channelPattern = Pattern.compile("/channel/(UC[A-Za-z0-9_-]{22})");
@@ -183,7 +183,7 @@ public final class YouTubeItemParser {
    public static final int parseLeadingInt(String text) {
       boolean blank;
       if(text != null) {
-         if(!ra4.x0(text)) {
+         if(!StringsKt.isBlank(text)) {
             blank = false;
          } else {
             blank = true;
