@@ -177,9 +177,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // A blank title is replaced with "Now playing". The artist line has no fallback.
-    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, kh2.B(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
-    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(13), null, null, 0L, null, 0L, 2, false, 1, 0,
+    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
     // Closes the title and artist column. The two ControlIcons that follow belong to the header
     // row.
@@ -252,10 +252,10 @@ fun LyricsMessage(s: String) {
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
     val white = x60.c
-    rg4.b(s, null, x60.c(0.6f, white), kh2.B(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+    rg4.b(s, null, x60.c(0.6f, white), TextUnits.sp(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
         0x30d80, 0, 131026)
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
-    rg4.b(MusicPlayer.title(), null, x60.c(0.35f, white), kh2.B(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+    rg4.b(MusicPlayer.title(), null, x60.c(0.35f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
         3456, 3120, 120818)
     composer.endNode()
 }
@@ -402,9 +402,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // This bar falls back to "Music", whereas the full views fall back to "Now playing".
-    rg4.b(if (title.isBlank()) "Music" else title, null, white, kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (title.isBlank()) "Music" else title, null, white, TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
-    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), kh2.B(11), null, null, 0L, null, 0L, 2, false, 1, 0,
+    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
     composer.endNode()
     val playSize = androidx.compose.foundation.layout.d.m(base, 42.0f)
@@ -691,10 +691,10 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         uh.s(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
-    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, kh2.B(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
+    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
-    rg4.b(artist, null, x60.c(0.6f, white), kh2.B(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+    rg4.b(artist, null, x60.c(0.6f, white), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
         3456, 3120, 120818)
     uh.v(composer, base, 18.0f, composer, 6)
     val position = positionState.value
@@ -736,9 +736,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     else 0.0f
     rg4.b(
         formatDuration(if (seekFraction != null) (fraction * durationState.value).toLong() else positionState.value),
-        null, x60.c(0.6f, white), kh2.B(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
+        null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
     )
-    rg4.b(formatDuration(durationState.value), null, x60.c(0.6f, white), kh2.B(12), null, null, 0L, null,
+    rg4.b(formatDuration(durationState.value), null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null,
         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
     uh.v(composer, base, 12.0f, composer, 6)
     TransportRow(playing)
@@ -842,7 +842,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
         uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
-    rg4.b(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), kh2.B(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
+    rg4.b(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
         0, 0, null, composer, 0x30c00, 0, 131026)
     composer.endNode()
 }
@@ -879,7 +879,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
         uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
-    rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), kh2.B(13), null, FontWeight.SemiBold, kh2.B(1), null, 0L, 0, false, 0, 0,
+    rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
         null, composer, 0xc30c00, 0, 130898)
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)

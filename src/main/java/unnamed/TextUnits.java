@@ -41,7 +41,7 @@ public final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
-    /** A letter spacing in sp (the decompiled name says em, but its values, 0.3 to 0.8, are sp spacings, as kh2.A's). */
+    /** A letter spacing in sp (the decompiled name says em, but its values, 0.3 to 0.8, are sp spacings). */
     public static long em(double value) {
         return TextUnitKt.getSp(value);
     }

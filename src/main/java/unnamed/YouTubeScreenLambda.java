@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -154,7 +155,7 @@ public final class YouTubeScreenLambda implements bd1 {
 
                     y34.m(androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F), composer, 6);
                     String title = useMusic ? "Music" : "YouTube";
-                    rg4.b(title, null, contentColor, kh2.B(20), null, FontWeight.Companion.getSemiBold(), kh2.A(-0.5), null, 0L, 0, false, 0, 0, null,
+                    rg4.b(title, null, contentColor, TextUnits.sp(20), null, FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.5), null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 130898);
                     // With weight 1 and fill, this spacer takes the leftover width and pushes the
                     // two buttons to the end of the row.
