@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -63,7 +65,7 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     val composer = currentComposer
     val base = Modifier
     // The clickable circle is always 48 dp. size only sets the icon drawn inside it.
-    val clipped = m5.o(androidx.compose.foundation.layout.d.m(base, 48.0f), dv3.a)
+    val clipped = m5.o(androidx.compose.foundation.layout.d.m(base, 48.0f), CircleShape)
     // Alpha doubles as the enabled flag. Next and previous pass 0.3 when disabled, which turns
     // clicks off. Shuffle and repeat pass 0.5 when off, which is above 0.4, so they stay
     // clickable.
@@ -153,7 +155,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     }
     Updater<Any>(headerComposer).set(headerMaterialized, setModifier)
     val artworkUrl = MusicPlayer.artworkUrl.value as String?
-    val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 44.0f), dv3.b(6.0f))
+    val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 44.0f), CornerShapes.createRoundedShape(6.0f))
     val white = x60.c
     val artworkModifier = androidx.compose.foundation.a.b(artworkShape, x60.c(0.06f, white), RectangleShape)
     val crop = ContentScale.Crop
@@ -351,7 +353,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val base = Modifier
     val card = m5.o(
         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0f), 8.0f, 8.0f),
-        dv3.b(12.0f)
+        CornerShapes.createRoundedShape(12.0f)
     )
     val cardColor = Color(4279970360L).value.toLong()
     val rectangle = RectangleShape
@@ -377,7 +379,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     }
     Updater<Any>(rowComposer).set(rowMaterialized, setModifier)
     val artworkUrl = MusicPlayer.artworkUrl.value as String?
-    val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 42.0f), dv3.b(7.0f))
+    val artworkShape = m5.o(androidx.compose.foundation.layout.d.m(base, 42.0f), CornerShapes.createRoundedShape(7.0f))
     val white = x60.c
     AsyncImage(
         artworkUrl, null,
@@ -408,7 +410,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         null, composer, 3456, 3120, 120818)
     composer.endNode()
     val playSize = androidx.compose.foundation.layout.d.m(base, 42.0f)
-    val circle = dv3.a
+    val circle = CircleShape
     val playClip = m5.o(playSize, circle)
     val playAction = remember { mw2(6) }
     val playModifier = androidx.compose.foundation.a.f(7, playAction, playClip, null, false)
@@ -612,7 +614,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         uh.s(topBarKeyHash, topBarComposer, topBarKeyHash, setKeyHash)
     }
     Updater<Any>(topBarComposer).set(topBarMaterialized, setModifier)
-    val minimizeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 38.0f), dv3.a)
+    val minimizeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 38.0f), CircleShape)
     val minimizeAction = remember(onMinimize) { un(25, onMinimize) }
     val minimizeModifier = androidx.compose.foundation.a.f(7, minimizeAction, minimizeClip, null, false)
     val minimizePolicy = ht.e(Alignment.Center, false)
@@ -636,7 +638,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     dn1.a(minimizeIcon, "Minimize", androidx.compose.foundation.layout.d.m(base, 26.0f), white, composer, 3504, 0)
     composer.endNode()
     y34.m(LayoutWeightElement(1.0f, true), composer, 0)
-    val pillsClip = m5.o(base, dv3.a())
+    val pillsClip = m5.o(base, RoundedCornerShape(50))
     val pillsColor = x60.c(0.1f, white)
     val rectangle = RectangleShape
     val pillsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(pillsClip, pillsColor, rectangle), 3.0f)
@@ -669,7 +671,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         androidx.compose.foundation.a.b(
             m5.o(
                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(base, 0.82f), 1.0f),
-                dv3.b(14.0f)
+                CornerShapes.createRoundedShape(14.0f)
             ), x60.c(0.06f, white), rectangle
         ), contentScale = ContentScale.Crop
     )
@@ -818,7 +820,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
 @Composable
 fun SegPill(s: String, z: Boolean, lc: lc1) {
     val composer = currentComposer
-    val pill = androidx.compose.foundation.a.b(m5.o(Modifier, dv3.a()), if (z) x60.c else x60.f, RectangleShape)
+    val pill = androidx.compose.foundation.a.b(m5.o(Modifier, RoundedCornerShape(50)), if (z) x60.c else x60.f, RectangleShape)
     val clickAction = remember(lc) { un(28, lc) }
     val pillModifier = androidx.compose.foundation.layout.a.l(
         androidx.compose.foundation.a.f(7, clickAction, pill, null, false), 20.0f, 7.0f
@@ -962,7 +964,7 @@ fun TransportRow(z: Boolean) {
     val previousIcon = fk2.r()
     val previousAlpha = if (MusicPlayer.queue.size > 1) 1.0f else 0.3f
     ControlIcon(previousIcon, 34.0f, previousAlpha, remember { mw2(2) })
-    val playClip = m5.o(androidx.compose.foundation.layout.d.m(base, 70.0f), dv3.a)
+    val playClip = m5.o(androidx.compose.foundation.layout.d.m(base, 70.0f), CircleShape)
     val white = x60.c
     val playBackground = androidx.compose.foundation.a.b(playClip, x60.c(0.14f, white), RectangleShape)
     val playAction = remember { mw2(3) }

@@ -84,7 +84,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1683747890);
                     boolean isSelected = rs1.i(category2, (String) ((State) state).getValue());
                     float cornerRadius = 20;
-                    es2 background = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
+                    es2 background = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth = 1;
                     if (isSelected) {
                         color = x60.c;
@@ -92,7 +92,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         color = x60.c;
                         color = x60.c(0.25f, color);
                     }
-                    es2 bordered = zk3.i(background, borderWidth, color, dv3.b(cornerRadius));
+                    es2 bordered = zk3.i(background, borderWidth, color, CornerShapes.createRoundedShape(cornerRadius));
                     // The pill's click callback is rebuilt when the channel info instance or the
                     // category string changes.
                     boolean changed3 = composer2.changedInstance(channelInfo) | composer2.changed(category2);

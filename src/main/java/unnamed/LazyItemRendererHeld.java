@@ -538,14 +538,14 @@ final class LazyItemRendererHeld {
                     // chip counts as active.
                     boolean isActive = ((CategoryFilter) extra) == filter;
                     float cornerRadius2 = 22;
-                    es2 background2 = androidx.compose.foundation.a.b(m5.o(companion, dv3.b(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, RectangleShapeKt.getRectangleShape());
+                    es2 background2 = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth2 = 1;
                     if (isActive) {
                         color = ClickAction.accent;
                     } else {
                         color = x60.c(0.5f, ClickAction.outline);
                     }
-                    es2 bordered2 = zk3.i(background2, borderWidth2, color, dv3.b(cornerRadius2));
+                    es2 bordered2 = zk3.i(background2, borderWidth2, color, CornerShapes.createRoundedShape(cornerRadius2));
                     // The filter is keyed by its ordinal, with -1 standing for null. Because
                     // ordinals start at 0, a null filter never shares a key with a real one.
                     boolean changed4 = composer3.changed(onFilterSelect) | composer3.changed(filter == null ? -1 : filter.ordinal());

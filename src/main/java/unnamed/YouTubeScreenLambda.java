@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -127,7 +128,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     // Icon box, round in music mode.
                     Modifier iconSize = androidx.compose.foundation.layout.d.m(modifierCompanion, 28.0F);
                     boolean useMusic = this.useMusic;
-                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? dv3.a : dv3.b(6.0F)), a70.c, RectangleShapeKt.getRectangleShape());
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(m5.o(iconSize, useMusic ? RoundedCornerShapeKt.getCircleShape() : CornerShapes.createRoundedShape(6.0F)), a70.c, RectangleShapeKt.getRectangleShape());
                     rn2 boxPolicy = ht.e(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
