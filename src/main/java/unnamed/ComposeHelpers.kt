@@ -92,7 +92,7 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     // The key hash is written on insertion, or when rs1.i finds the remembered value no longer
     // matches boxKeyHash.
     if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
-        uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     val tint = x60.c(alpha, x60.c)
@@ -126,7 +126,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     Updater<Any>(composer).set(columnLocals, setLocals)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
-        uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(columnModifier, setModifier)
@@ -149,9 +149,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     } else {
         composer.useNode()
     }
-    val headerComposer = uh.g(composer, headerPolicy, setPolicy, headerLocals, setLocals)
+    val headerComposer = ComposeUpdater.initNode(composer, headerPolicy, setPolicy, headerLocals, setLocals)
     if (headerComposer.inserting || !rs1.i(headerComposer.rememberedValue(), headerKeyHash)) {
-        uh.s(headerKeyHash, headerComposer, headerKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(headerKeyHash, headerComposer, headerKeyHash, setKeyHash)
     }
     Updater<Any>(headerComposer).set(headerMaterialized, setModifier)
     val artworkUrl = MusicPlayer.artworkUrl.value as String?
@@ -172,9 +172,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     } else {
         composer.useNode()
     }
-    val textsComposer = uh.e(composer, textsPolicy, setPolicy, textsLocals, setLocals)
+    val textsComposer = ComposeUpdater.initNode(composer, textsPolicy, setPolicy, textsLocals, setLocals)
     if (textsComposer.inserting || !rs1.i(textsComposer.rememberedValue(), textsKeyHash)) {
-        uh.s(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
     }
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
@@ -207,9 +207,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     } else {
         composer.useNode()
     }
-    val tabsComposer = uh.g(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
+    val tabsComposer = ComposeUpdater.initNode(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
     if (tabsComposer.inserting || !rs1.i(tabsComposer.rememberedValue(), tabsKeyHash)) {
-        uh.s(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
     }
     Updater<Any>(tabsComposer).set(tabsMaterialized, setModifier)
     val upNextSelected = tab == MusicTab.UP_NEXT
@@ -248,7 +248,7 @@ fun LyricsMessage(s: String) {
     Updater<Any>(composer).set(columnLocals, ec0.e)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
-        uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
     val base = Modifier
@@ -346,7 +346,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(composer).set(outerLocals, setLocals)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), outerKeyHash)) {
-        uh.s(outerKeyHash, composer, outerKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(outerModifier, setModifier)
@@ -373,9 +373,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     } else {
         composer.useNode()
     }
-    val rowComposer = uh.g(composer, rowPolicy, setPolicy, rowLocals, setLocals)
+    val rowComposer = ComposeUpdater.initNode(composer, rowPolicy, setPolicy, rowLocals, setLocals)
     if (rowComposer.inserting || !rs1.i(rowComposer.rememberedValue(), rowKeyHash)) {
-        uh.s(rowKeyHash, rowComposer, rowKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash)
     }
     Updater<Any>(rowComposer).set(rowMaterialized, setModifier)
     val artworkUrl = MusicPlayer.artworkUrl.value as String?
@@ -397,9 +397,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     } else {
         composer.useNode()
     }
-    val textsComposer = uh.e(composer, textsPolicy, setPolicy, textsLocals, setLocals)
+    val textsComposer = ComposeUpdater.initNode(composer, textsPolicy, setPolicy, textsLocals, setLocals)
     if (textsComposer.inserting || !rs1.i(textsComposer.rememberedValue(), textsKeyHash)) {
-        uh.s(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
     }
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
@@ -426,9 +426,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     } else {
         composer.useNode()
     }
-    val playComposer = uh.f(composer, playPolicy, setPolicy, playLocals, setLocals)
+    val playComposer = ComposeUpdater.initNode(composer, playPolicy, setPolicy, playLocals, setLocals)
     if (playComposer.inserting || !rs1.i(playComposer.rememberedValue(), playKeyHash)) {
-        uh.s(playKeyHash, playComposer, playKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
     dn1.a(if (playing) mn2.u() else zh2.s(), "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
@@ -448,9 +448,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     } else {
         composer.useNode()
     }
-    val closeComposer = uh.f(composer, closePolicy, setPolicy, closeLocals, setLocals)
+    val closeComposer = ComposeUpdater.initNode(composer, closePolicy, setPolicy, closeLocals, setLocals)
     if (closeComposer.inserting || !rs1.i(closeComposer.rememberedValue(), closeKeyHash)) {
-        uh.s(closeKeyHash, closeComposer, closeKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(closeKeyHash, closeComposer, closeKeyHash, setKeyHash)
     }
     Updater<Any>(closeComposer).set(closeMaterialized, setModifier)
     val closeIcon = zk3.x()
@@ -503,7 +503,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
-        uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     // Every tab other than NOW_PLAYING, including UP_NEXT and LYRICS, renders ListView with that
@@ -569,7 +569,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     Updater<Any>(composer).set(outerLocals, setLocals)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), outerKeyHash)) {
-        uh.s(outerKeyHash, composer, outerKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(outerModifier, setModifier)
@@ -588,9 +588,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val mainComposer = uh.e(composer, mainPolicy, setPolicy, mainLocals, setLocals)
+    val mainComposer = ComposeUpdater.initNode(composer, mainPolicy, setPolicy, mainLocals, setLocals)
     if (mainComposer.inserting || !rs1.i(mainComposer.rememberedValue(), mainKeyHash)) {
-        uh.s(mainKeyHash, mainComposer, mainKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(mainKeyHash, mainComposer, mainKeyHash, setKeyHash)
     }
     Updater<Any>(mainComposer).set(mainMaterialized, setModifier)
     val topBarModifier = androidx.compose.foundation.layout.a.o(
@@ -609,9 +609,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val topBarComposer = uh.g(composer, topBarPolicy, setPolicy, topBarLocals, setLocals)
+    val topBarComposer = ComposeUpdater.initNode(composer, topBarPolicy, setPolicy, topBarLocals, setLocals)
     if (topBarComposer.inserting || !rs1.i(topBarComposer.rememberedValue(), topBarKeyHash)) {
-        uh.s(topBarKeyHash, topBarComposer, topBarKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(topBarKeyHash, topBarComposer, topBarKeyHash, setKeyHash)
     }
     Updater<Any>(topBarComposer).set(topBarMaterialized, setModifier)
     val minimizeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 38.0f), CircleShape)
@@ -628,9 +628,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val minimizeComposer = uh.f(composer, minimizePolicy, setPolicy, minimizeLocals, setLocals)
+    val minimizeComposer = ComposeUpdater.initNode(composer, minimizePolicy, setPolicy, minimizeLocals, setLocals)
     if (minimizeComposer.inserting || !rs1.i(minimizeComposer.rememberedValue(), minimizeKeyHash)) {
-        uh.s(minimizeKeyHash, minimizeComposer, minimizeKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(minimizeKeyHash, minimizeComposer, minimizeKeyHash, setKeyHash)
     }
     Updater<Any>(minimizeComposer).set(minimizeMaterialized, setModifier)
     val minimizeIcon = x35.Q()
@@ -654,9 +654,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val pillsComposer = uh.g(composer, pillsPolicy, setPolicy, pillsLocals, setLocals)
+    val pillsComposer = ComposeUpdater.initNode(composer, pillsPolicy, setPolicy, pillsLocals, setLocals)
     if (pillsComposer.inserting || !rs1.i(pillsComposer.rememberedValue(), pillsKeyHash)) {
-        uh.s(pillsKeyHash, pillsComposer, pillsKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(pillsKeyHash, pillsComposer, pillsKeyHash, setKeyHash)
     }
     Updater<Any>(pillsComposer).set(pillsMaterialized, setModifier)
     SegPill("Song", true, remember { f5(1) })
@@ -688,9 +688,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val infoComposer = uh.e(composer, infoPolicy, setPolicy, infoLocals, setLocals)
+    val infoComposer = ComposeUpdater.initNode(composer, infoPolicy, setPolicy, infoLocals, setLocals)
     if (infoComposer.inserting || !rs1.i(infoComposer.rememberedValue(), infoKeyHash)) {
-        uh.s(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
     rg4.b(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
@@ -698,7 +698,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
     rg4.b(artist, null, x60.c(0.6f, white), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
         3456, 3120, 120818)
-    uh.v(composer, base, 18.0f, composer, 6)
+    ComposeUpdater.endNodeWithSpacer(composer, base, 18.0f, composer, 6)
     val position = positionState.value
     val duration = durationState.value
     // A value being dragged wins over a released seek that has not been cleared yet, and either
@@ -722,9 +722,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val timesComposer = uh.g(composer, timesPolicy, setPolicy, timesLocals, setLocals)
+    val timesComposer = ComposeUpdater.initNode(composer, timesPolicy, setPolicy, timesLocals, setLocals)
     if (timesComposer.inserting || !rs1.i(timesComposer.rememberedValue(), timesKeyHash)) {
-        uh.s(timesKeyHash, timesComposer, timesKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(timesKeyHash, timesComposer, timesKeyHash, setKeyHash)
     }
     Updater<Any>(timesComposer).set(timesMaterialized, setModifier)
     var seekFraction = dragState.value
@@ -742,7 +742,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     )
     rg4.b(formatDuration(durationState.value), null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null,
         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
-    uh.v(composer, base, 12.0f, composer, 6)
+    ComposeUpdater.endNodeWithSpacer(composer, base, 12.0f, composer, 6)
     TransportRow(playing)
     y34.m(s70.a(base), composer, 0)
     composer.endNode()
@@ -760,9 +760,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val bottomComposer = uh.e(composer, bottomPolicy, setPolicy, bottomLocals, setLocals)
+    val bottomComposer = ComposeUpdater.initNode(composer, bottomPolicy, setPolicy, bottomLocals, setLocals)
     if (bottomComposer.inserting || !rs1.i(bottomComposer.rememberedValue(), bottomKeyHash)) {
-        uh.s(bottomKeyHash, bottomComposer, bottomKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(bottomKeyHash, bottomComposer, bottomKeyHash, setKeyHash)
     }
     Updater<Any>(bottomComposer).set(bottomMaterialized, setModifier)
     ht.a(
@@ -783,9 +783,9 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     } else {
         composer.useNode()
     }
-    val tabsComposer = uh.g(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
+    val tabsComposer = ComposeUpdater.initNode(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
     if (tabsComposer.inserting || !rs1.i(tabsComposer.rememberedValue(), tabsKeyHash)) {
-        uh.s(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
     }
     Updater<Any>(tabsComposer).set(tabsMaterialized, setModifier)
     TopTab("UP NEXT", false, LayoutWeightElement(1.0f, true), remember(onTabSelected) { bz0(8, onTabSelected) })
@@ -841,7 +841,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
-        uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     rg4.b(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
@@ -878,7 +878,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     Updater<Any>(composer).set(columnLocals, ec0.e)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
-        uh.s(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
     rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
@@ -917,7 +917,7 @@ fun TransportRow(z: Boolean) {
     Updater<Any>(composer).set(rowLocals, setLocals)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), rowKeyHash)) {
-        uh.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(rowMaterialized, setModifier)
@@ -980,9 +980,9 @@ fun TransportRow(z: Boolean) {
     } else {
         composer.useNode()
     }
-    val playComposer = uh.f(composer, playPolicy, setPolicy, playLocals, setLocals)
+    val playComposer = ComposeUpdater.initNode(composer, playPolicy, setPolicy, playLocals, setLocals)
     if (playComposer.inserting || !rs1.i(playComposer.rememberedValue(), playKeyHash)) {
-        uh.s(playKeyHash, playComposer, playKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
     // While buffering, a spinner replaces the play/pause icon and the circle stays clickable.

@@ -149,7 +149,7 @@ fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2:
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
-        uh.s(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     val progress = yg.b(if (z) 1.0f else 0.0f, x35.f0(100, 0, null, 6), composer, 48, 28)
@@ -191,7 +191,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
     Updater<Any>(composer).set(layoutLocals, setLocals)
     val setKeyHash = ec0.g
     if (composer.inserting || !rs1.i(composer.rememberedValue(), layoutKeyHash)) {
-        uh.s(layoutKeyHash, composer, layoutKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(layoutKeyHash, composer, layoutKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
     Updater<Any>(composer).set(layoutModifier, setModifier)
@@ -212,9 +212,9 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
     } else {
         composer.useNode()
     }
-    val iconComposer = uh.f(composer, iconPolicy, setPolicy, iconLocals, setLocals)
+    val iconComposer = ComposeUpdater.initNode(composer, iconPolicy, setPolicy, iconLocals, setLocals)
     if (iconComposer.inserting || !rs1.i(iconComposer.rememberedValue(), iconKeyHash)) {
-        uh.s(iconKeyHash, iconComposer, iconKeyHash, setKeyHash)
+        ComposeUpdater.applyCompositeKeyHash(iconKeyHash, iconComposer, iconKeyHash, setKeyHash)
     }
     Updater<Any>(iconComposer).set(iconMaterialized, setModifier)
     bd3.invoke(composer, 0)
@@ -236,9 +236,9 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
         } else {
             composer.useNode()
         }
-        val labelComposer = uh.f(composer, labelPolicy, setPolicy, labelLocals, setLocals)
+        val labelComposer = ComposeUpdater.initNode(composer, labelPolicy, setPolicy, labelLocals, setLocals)
         if (labelComposer.inserting || !rs1.i(labelComposer.rememberedValue(), labelKeyHash)) {
-            uh.s(labelKeyHash, labelComposer, labelKeyHash, setKeyHash)
+            ComposeUpdater.applyCompositeKeyHash(labelKeyHash, labelComposer, labelKeyHash, setKeyHash)
         }
         Updater<Any>(labelComposer).set(labelMaterialized, setModifier)
         bd4.invoke(composer, 0)

@@ -134,7 +134,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // differs from the current one. Recompositions with an unchanged hash do no
                     // write.
                     if (nodeComposer.getInserting() || !rs1.i(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        uh.s(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materialized, ec0.d);
                     // The text colour is chosen after the node is set up. A selected pill and an

@@ -576,7 +576,7 @@ final class LazyItemRendererHeld {
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, ec0.e);
                     t setCompositeKeyHash2 = ec0.g;
                     if (nodeComposer2.getInserting() || !rs1.i(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        uh.s(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer2, materialized2, ec0.d);
                     if (isActive) {
