@@ -6,6 +6,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -186,9 +190,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     // Closes the title and artist column. The two ControlIcons that follow belong to the header
     // row.
     composer.endNode()
-    val playPauseIcon = if (MusicPlayer.isPlaying.value as Boolean) mn2.u() else zh2.s()
+    val playPauseIcon = if (MusicPlayer.isPlaying.value as Boolean) mn2.u() else Icons.Filled.PlayArrow
     ControlIcon(playPauseIcon, 26.0f, 1.0f, remember { f5(29) })
-    val nextIcon = zh2.w()
+    val nextIcon = Icons.Filled.SkipNext
     // With one item or none in the queue, next is dimmed and, through ControlIcon's 0.4 threshold,
     // not clickable.
     val nextAlpha = if (MusicPlayer.queue.size > 1) 1.0f else 0.3f
@@ -431,7 +435,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
-    dn1.a(if (playing) mn2.u() else zh2.s(), "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
+    dn1.a(if (playing) mn2.u() else Icons.Filled.PlayArrow, "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
         composer, 3504, 0)
     composer.endNode()
     val closeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 40.0f), circle)
@@ -453,7 +457,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         ComposeUpdater.applyCompositeKeyHash(closeKeyHash, closeComposer, closeKeyHash, setKeyHash)
     }
     Updater<Any>(closeComposer).set(closeMaterialized, setModifier)
-    val closeIcon = zk3.x()
+    val closeIcon = Icons.Filled.Close
     val closeTint = x60.c(0.7f, white)
     dn1.a(closeIcon, "Close", androidx.compose.foundation.layout.d.m(base, 20.0f), closeTint, composer, 3504, 0)
     // These three calls close the close-button box, the card row and the outer box, in that order.
@@ -989,12 +993,12 @@ fun TransportRow(z: Boolean) {
     if (MusicPlayer.isBuffering.value as Boolean) {
         di3.a(androidx.compose.foundation.layout.d.m(base, 30.0f), white, 3.0f, 0L, 0, composer, 438, 24)
     } else {
-        val playPauseIcon = if (z) mn2.u() else zh2.s()
+        val playPauseIcon = if (z) mn2.u() else Icons.Filled.PlayArrow
         val label = if (z) "Pause" else "Play"
         dn1.a(playPauseIcon, label, androidx.compose.foundation.layout.d.m(base, 38.0f), white, composer, 3456, 0)
     }
     composer.endNode()
-    val nextIcon = zh2.w()
+    val nextIcon = Icons.Filled.SkipNext
     val nextAlpha = if (MusicPlayer.queue.size > 1) 1.0f else 0.3f
     ControlIcon(nextIcon, 34.0f, nextAlpha, remember { mw2(4) })
     // Repeat icon is built once and cached

@@ -92,7 +92,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         color = x60.c;
                         color = x60.c(0.25f, color);
                     }
-                    es2 bordered = zk3.i(background, borderWidth, color, CornerShapes.createRoundedShape(cornerRadius));
+                    es2 bordered = BorderModifiers.border(background, borderWidth, color, CornerShapes.createRoundedShape(cornerRadius));
                     // The pill's click callback is rebuilt when the channel info instance or the
                     // category string changes.
                     boolean changed3 = composer2.changedInstance(channelInfo) | composer2.changed(category2);

@@ -545,7 +545,7 @@ final class LazyItemRendererHeld {
                     } else {
                         color = x60.c(0.5f, ClickAction.outline);
                     }
-                    es2 bordered2 = zk3.i(background2, borderWidth2, color, CornerShapes.createRoundedShape(cornerRadius2));
+                    es2 bordered2 = BorderModifiers.border(background2, borderWidth2, color, CornerShapes.createRoundedShape(cornerRadius2));
                     // The filter is keyed by its ordinal, with -1 standing for null. Because
                     // ordinals start at 0, a null filter never shares a key with a real one.
                     boolean changed4 = composer3.changed(onFilterSelect) | composer3.changed(filter == null ? -1 : filter.ordinal());

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MusicNoteKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -335,7 +337,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                     // callback is rebuilt whenever onSettingChanged or the toggle changes.
                     if (musicModeToggle != null) {
                         composer.startReplaceGroup(1882717616);
-                        ImageVector musicIcon = zh2.q();
+                        ImageVector musicIcon = MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE);
                         boolean changed = composer.changed(onChanged) | composer.changed(musicModeToggle);
                         Object rememberedValue8 = composer.rememberedValue();
                         if (changed || rememberedValue8 == companion2.getEmpty()) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -147,7 +149,7 @@ public final class YouTubeScreenLambda implements bd1 {
                         NodeSetup.setCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(boxComposer, materializedBox, setModifier);
-                    ImageVector icon = zh2.s();
+                    ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long contentColor = x60.c;
                     dn1.a(icon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), contentColor, composer, 3504, 0);
                     // Closes the icon box, so the spacer and title that follow are children of the
