@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.ui.Alignment
@@ -190,7 +191,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     // Closes the title and artist column. The two ControlIcons that follow belong to the header
     // row.
     composer.endNode()
-    val playPauseIcon = if (MusicPlayer.isPlaying.value as Boolean) mn2.u() else Icons.Filled.PlayArrow
+    val playPauseIcon = if (MusicPlayer.isPlaying.value as Boolean) Icons.Filled.Pause else Icons.Filled.PlayArrow
     ControlIcon(playPauseIcon, 26.0f, 1.0f, remember { f5(29) })
     val nextIcon = Icons.Filled.SkipNext
     // With one item or none in the queue, next is dimmed and, through ControlIcon's 0.4 threshold,
@@ -435,7 +436,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
-    dn1.a(if (playing) mn2.u() else Icons.Filled.PlayArrow, "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
+    dn1.a(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
         composer, 3504, 0)
     composer.endNode()
     val closeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 40.0f), circle)
@@ -481,10 +482,10 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val bottom = Color(4279112988L).value.toLong()
     colors[2] = x60(bottom)
     val colorList = bt.u0(colors)
-    val start = mn2.d(0.0f, 0.0f)
+    val start = packFloats(0.0f, 0.0f)
     // An infinite end y follows the Compose gradient convention of stretching the three colours
     // over the full height.
-    val end = mn2.d(0.0f, Float.POSITIVE_INFINITY)
+    val end = packFloats(0.0f, Float.POSITIVE_INFINITY)
     val gradient = androidx.compose.foundation.a.a(filled, td2(colorList, null, start, end))
     val systemBars = l94.m(composer).g
     val displayCutout = l94.m(composer).b
@@ -993,7 +994,7 @@ fun TransportRow(z: Boolean) {
     if (MusicPlayer.isBuffering.value as Boolean) {
         di3.a(androidx.compose.foundation.layout.d.m(base, 30.0f), white, 3.0f, 0L, 0, composer, 438, 24)
     } else {
-        val playPauseIcon = if (z) mn2.u() else Icons.Filled.PlayArrow
+        val playPauseIcon = if (z) Icons.Filled.Pause else Icons.Filled.PlayArrow
         val label = if (z) "Pause" else "Play"
         dn1.a(playPauseIcon, label, androidx.compose.foundation.layout.d.m(base, 38.0f), white, composer, 3456, 0)
     }

@@ -158,7 +158,7 @@ fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2:
     // Centres a 64 dp indicator on the measured width and places it 12 dp down. For a 360 px item
     // with indicatorWidth 128, x is (360 - 128) / 2 = 116. widthState starts at 0, so until a
     // width is stored x is minus half the indicator width.
-    val indicatorOffset = mn2.d((widthState.intValue - indicatorWidth) / 2.0f, density.P(12.0f))
+    val indicatorOffset = packFloats((widthState.intValue - indicatorWidth) / 2.0f, density.P(12.0f))
     // Rebuilt whenever the offset changes, so the ripple stays aligned with the indicator.
     val ripple = remember(interactionSource, indicatorOffset) { fl2(interactionSource, indicatorOffset) }
     val rippleContent = rememberComposableLambda(691730997, true, h0(ripple, 10))
@@ -479,7 +479,7 @@ fun centerOf(l: Long): Long {
     // builds. The compared constant is the value the message below calls unspecified. 0L is
     // returned only if c.t returns.
     if (l != 9205357640488583168L) {
-        return mn2.d(Float.fromBits((l shr 32).toInt()) / 2.0f, Float.fromBits((l and 0xffffffffL).toInt()) / 2.0f)
+        return packFloats(Float.fromBits((l shr 32).toInt()) / 2.0f, Float.fromBits((l and 0xffffffffL).toInt()) / 2.0f)
     }
     c.t("Size is unspecified")
     return 0L
