@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -11,6 +13,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -235,7 +238,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
 fun LyricsMessage(s: String) {
     val composer = currentComposer
     val scrollable = androidx.compose.foundation.layout.a.k(
-        fk2.H(androidx.compose.foundation.layout.d.c, fk2.y(composer)), 24.0f
+        androidx.compose.foundation.layout.d.c.verticalScroll(rememberScrollState()), 24.0f
     )
     val columnPolicy = p70.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 48)
     val columnKeyHash = composer.compoundKeyHash
@@ -966,7 +969,7 @@ fun TransportRow(z: Boolean) {
     // become disabled.
     val shuffleAlpha = if (MusicPlayer.shuffleEnabled.value as Boolean) 1.0f else 0.5f
     ControlIcon(shuffleIcon, 24.0f, shuffleAlpha, remember { mw2(1) })
-    val previousIcon = fk2.r()
+    val previousIcon = Icons.Filled.SkipPrevious
     val previousAlpha = if (MusicPlayer.queue.size > 1) 1.0f else 0.3f
     ControlIcon(previousIcon, 34.0f, previousAlpha, remember { mw2(2) })
     val playClip = m5.o(androidx.compose.foundation.layout.d.m(base, 70.0f), CircleShape)
