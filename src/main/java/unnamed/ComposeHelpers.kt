@@ -97,9 +97,9 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     Updater<Any>(composer).set(boxPolicy, ec0.f)
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
-    // The key hash is written on insertion, or when rs1.i finds the remembered value no longer
-    // matches boxKeyHash.
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
+    // The key hash is written on insertion, or when the remembered value no longer equals
+    // boxKeyHash.
+    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
@@ -133,7 +133,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     val setLocals = ec0.e
     Updater<Any>(composer).set(columnLocals, setLocals)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
@@ -158,7 +158,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
         composer.useNode()
     }
     val headerComposer = ComposeUpdater.initNode(composer, headerPolicy, setPolicy, headerLocals, setLocals)
-    if (headerComposer.inserting || !rs1.i(headerComposer.rememberedValue(), headerKeyHash)) {
+    if (headerComposer.inserting || headerComposer.rememberedValue() != headerKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(headerKeyHash, headerComposer, headerKeyHash, setKeyHash)
     }
     Updater<Any>(headerComposer).set(headerMaterialized, setModifier)
@@ -181,7 +181,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
         composer.useNode()
     }
     val textsComposer = ComposeUpdater.initNode(composer, textsPolicy, setPolicy, textsLocals, setLocals)
-    if (textsComposer.inserting || !rs1.i(textsComposer.rememberedValue(), textsKeyHash)) {
+    if (textsComposer.inserting || textsComposer.rememberedValue() != textsKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
     }
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
@@ -216,7 +216,7 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
         composer.useNode()
     }
     val tabsComposer = ComposeUpdater.initNode(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
-    if (tabsComposer.inserting || !rs1.i(tabsComposer.rememberedValue(), tabsKeyHash)) {
+    if (tabsComposer.inserting || tabsComposer.rememberedValue() != tabsKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
     }
     Updater<Any>(tabsComposer).set(tabsMaterialized, setModifier)
@@ -255,7 +255,7 @@ fun LyricsMessage(s: String) {
     Updater<Any>(composer).set(columnPolicy, ec0.f)
     Updater<Any>(composer).set(columnLocals, ec0.e)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
@@ -353,7 +353,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     val setLocals = ec0.e
     Updater<Any>(composer).set(outerLocals, setLocals)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), outerKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
@@ -382,7 +382,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         composer.useNode()
     }
     val rowComposer = ComposeUpdater.initNode(composer, rowPolicy, setPolicy, rowLocals, setLocals)
-    if (rowComposer.inserting || !rs1.i(rowComposer.rememberedValue(), rowKeyHash)) {
+    if (rowComposer.inserting || rowComposer.rememberedValue() != rowKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash)
     }
     Updater<Any>(rowComposer).set(rowMaterialized, setModifier)
@@ -406,7 +406,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         composer.useNode()
     }
     val textsComposer = ComposeUpdater.initNode(composer, textsPolicy, setPolicy, textsLocals, setLocals)
-    if (textsComposer.inserting || !rs1.i(textsComposer.rememberedValue(), textsKeyHash)) {
+    if (textsComposer.inserting || textsComposer.rememberedValue() != textsKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(textsKeyHash, textsComposer, textsKeyHash, setKeyHash)
     }
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
@@ -435,7 +435,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         composer.useNode()
     }
     val playComposer = ComposeUpdater.initNode(composer, playPolicy, setPolicy, playLocals, setLocals)
-    if (playComposer.inserting || !rs1.i(playComposer.rememberedValue(), playKeyHash)) {
+    if (playComposer.inserting || playComposer.rememberedValue() != playKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
@@ -457,7 +457,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         composer.useNode()
     }
     val closeComposer = ComposeUpdater.initNode(composer, closePolicy, setPolicy, closeLocals, setLocals)
-    if (closeComposer.inserting || !rs1.i(closeComposer.rememberedValue(), closeKeyHash)) {
+    if (closeComposer.inserting || closeComposer.rememberedValue() != closeKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(closeKeyHash, closeComposer, closeKeyHash, setKeyHash)
     }
     Updater<Any>(closeComposer).set(closeMaterialized, setModifier)
@@ -510,7 +510,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     Updater<Any>(composer).set(boxPolicy, ec0.f)
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
@@ -576,7 +576,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val setLocals = ec0.e
     Updater<Any>(composer).set(outerLocals, setLocals)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), outerKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
@@ -597,7 +597,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val mainComposer = ComposeUpdater.initNode(composer, mainPolicy, setPolicy, mainLocals, setLocals)
-    if (mainComposer.inserting || !rs1.i(mainComposer.rememberedValue(), mainKeyHash)) {
+    if (mainComposer.inserting || mainComposer.rememberedValue() != mainKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(mainKeyHash, mainComposer, mainKeyHash, setKeyHash)
     }
     Updater<Any>(mainComposer).set(mainMaterialized, setModifier)
@@ -618,7 +618,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val topBarComposer = ComposeUpdater.initNode(composer, topBarPolicy, setPolicy, topBarLocals, setLocals)
-    if (topBarComposer.inserting || !rs1.i(topBarComposer.rememberedValue(), topBarKeyHash)) {
+    if (topBarComposer.inserting || topBarComposer.rememberedValue() != topBarKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(topBarKeyHash, topBarComposer, topBarKeyHash, setKeyHash)
     }
     Updater<Any>(topBarComposer).set(topBarMaterialized, setModifier)
@@ -637,7 +637,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val minimizeComposer = ComposeUpdater.initNode(composer, minimizePolicy, setPolicy, minimizeLocals, setLocals)
-    if (minimizeComposer.inserting || !rs1.i(minimizeComposer.rememberedValue(), minimizeKeyHash)) {
+    if (minimizeComposer.inserting || minimizeComposer.rememberedValue() != minimizeKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(minimizeKeyHash, minimizeComposer, minimizeKeyHash, setKeyHash)
     }
     Updater<Any>(minimizeComposer).set(minimizeMaterialized, setModifier)
@@ -663,7 +663,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val pillsComposer = ComposeUpdater.initNode(composer, pillsPolicy, setPolicy, pillsLocals, setLocals)
-    if (pillsComposer.inserting || !rs1.i(pillsComposer.rememberedValue(), pillsKeyHash)) {
+    if (pillsComposer.inserting || pillsComposer.rememberedValue() != pillsKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(pillsKeyHash, pillsComposer, pillsKeyHash, setKeyHash)
     }
     Updater<Any>(pillsComposer).set(pillsMaterialized, setModifier)
@@ -697,7 +697,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val infoComposer = ComposeUpdater.initNode(composer, infoPolicy, setPolicy, infoLocals, setLocals)
-    if (infoComposer.inserting || !rs1.i(infoComposer.rememberedValue(), infoKeyHash)) {
+    if (infoComposer.inserting || infoComposer.rememberedValue() != infoKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
@@ -731,7 +731,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val timesComposer = ComposeUpdater.initNode(composer, timesPolicy, setPolicy, timesLocals, setLocals)
-    if (timesComposer.inserting || !rs1.i(timesComposer.rememberedValue(), timesKeyHash)) {
+    if (timesComposer.inserting || timesComposer.rememberedValue() != timesKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(timesKeyHash, timesComposer, timesKeyHash, setKeyHash)
     }
     Updater<Any>(timesComposer).set(timesMaterialized, setModifier)
@@ -769,7 +769,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val bottomComposer = ComposeUpdater.initNode(composer, bottomPolicy, setPolicy, bottomLocals, setLocals)
-    if (bottomComposer.inserting || !rs1.i(bottomComposer.rememberedValue(), bottomKeyHash)) {
+    if (bottomComposer.inserting || bottomComposer.rememberedValue() != bottomKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(bottomKeyHash, bottomComposer, bottomKeyHash, setKeyHash)
     }
     Updater<Any>(bottomComposer).set(bottomMaterialized, setModifier)
@@ -792,7 +792,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         composer.useNode()
     }
     val tabsComposer = ComposeUpdater.initNode(composer, tabsPolicy, setPolicy, tabsLocals, setLocals)
-    if (tabsComposer.inserting || !rs1.i(tabsComposer.rememberedValue(), tabsKeyHash)) {
+    if (tabsComposer.inserting || tabsComposer.rememberedValue() != tabsKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(tabsKeyHash, tabsComposer, tabsKeyHash, setKeyHash)
     }
     Updater<Any>(tabsComposer).set(tabsMaterialized, setModifier)
@@ -848,7 +848,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
     Updater<Any>(composer).set(boxPolicy, ec0.f)
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
@@ -885,7 +885,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     Updater<Any>(composer).set(columnPolicy, ec0.f)
     Updater<Any>(composer).set(columnLocals, ec0.e)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), columnKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
@@ -924,7 +924,7 @@ fun TransportRow(z: Boolean) {
     val setLocals = ec0.e
     Updater<Any>(composer).set(rowLocals, setLocals)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), rowKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
@@ -989,7 +989,7 @@ fun TransportRow(z: Boolean) {
         composer.useNode()
     }
     val playComposer = ComposeUpdater.initNode(composer, playPolicy, setPolicy, playLocals, setLocals)
-    if (playComposer.inserting || !rs1.i(playComposer.rememberedValue(), playKeyHash)) {
+    if (playComposer.inserting || playComposer.rememberedValue() != playKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)

@@ -148,7 +148,7 @@ fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2:
     Updater<Any>(composer).set(boxPolicy, ec0.f)
     Updater<Any>(composer).set(boxLocals, ec0.e)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), boxKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
@@ -190,7 +190,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
     val setLocals = ec0.e
     Updater<Any>(composer).set(layoutLocals, setLocals)
     val setKeyHash = ec0.g
-    if (composer.inserting || !rs1.i(composer.rememberedValue(), layoutKeyHash)) {
+    if (composer.inserting || composer.rememberedValue() != layoutKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(layoutKeyHash, composer, layoutKeyHash, setKeyHash)
     }
     val setModifier = ec0.d
@@ -213,7 +213,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
         composer.useNode()
     }
     val iconComposer = ComposeUpdater.initNode(composer, iconPolicy, setPolicy, iconLocals, setLocals)
-    if (iconComposer.inserting || !rs1.i(iconComposer.rememberedValue(), iconKeyHash)) {
+    if (iconComposer.inserting || iconComposer.rememberedValue() != iconKeyHash) {
         ComposeUpdater.applyCompositeKeyHash(iconKeyHash, iconComposer, iconKeyHash, setKeyHash)
     }
     Updater<Any>(iconComposer).set(iconMaterialized, setModifier)
@@ -237,7 +237,7 @@ fun NavItemLayout(bd: bd1, bd2: bd1, bd3: bd1, bd4: bd1?, z: Boolean, lc: lc1) {
             composer.useNode()
         }
         val labelComposer = ComposeUpdater.initNode(composer, labelPolicy, setPolicy, labelLocals, setLocals)
-        if (labelComposer.inserting || !rs1.i(labelComposer.rememberedValue(), labelKeyHash)) {
+        if (labelComposer.inserting || labelComposer.rememberedValue() != labelKeyHash) {
             ComposeUpdater.applyCompositeKeyHash(labelKeyHash, labelComposer, labelKeyHash, setKeyHash)
         }
         Updater<Any>(labelComposer).set(labelMaterialized, setModifier)
@@ -390,7 +390,7 @@ fun collectSemanticsNodes(node: i04, depth: Int, visitor: vx3) {
             if (!hidden && !properties.containsKey(m04.m) && !properties.containsKey(m04.i)) {
                 val coordinator = child.c()
                 if (coordinator == null) {
-                    rs1.R("Expected semantics node to have a coordinator.")
+                    throw IllegalStateException("Expected semantics node to have a coordinator.")
                     throw NullPointerException()
                 }
                 val bounds = n73.p(coordinator)
@@ -890,7 +890,7 @@ fun searchFocusWithinParent(w: w81, w1: w81, i: Int, ig2: ig): Boolean {
                                 return true
                             }
                         }
-                        if (rs1.i(vector.content[index], w1)) {
+                        if (vector.content[index] == w1) {
                             passedFocused = true
                         }
                         if (index == 0) {
@@ -911,7 +911,7 @@ fun searchFocusWithinParent(w: w81, w1: w81, i: Int, ig2: ig): Boolean {
                                 return true
                             }
                         }
-                        if (rs1.i(vector.content[index], w1)) {
+                        if (vector.content[index] == w1) {
                             passedFocused = true
                         }
                         if (index == last) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dynamic table is filled from the end of the array. Live entries sit from dynamicTableHead +
@@ -166,9 +167,9 @@ public final class HpackWriter {
                 // with both before falling back to a name-only match.
                 if (2 <= headerIndex && headerIndex < 8) {
                     ih1[] staticTable = xi1.a;
-                    if (rs1.i(staticTable[staticIndex].b, value)) {
+                    if (Intrinsics.areEqual(staticTable[staticIndex].b, value)) {
                         staticNameIndex = headerIndex;
-                    } else if (rs1.i(staticTable[headerIndex].b, value)) {
+                    } else if (Intrinsics.areEqual(staticTable[headerIndex].b, value)) {
                         staticIndex += 2;
                         staticNameIndex = headerIndex;
                         headerIndex = staticIndex;
@@ -192,9 +193,9 @@ public final class HpackWriter {
                 // is kept only when no static name was found.
                 for (int tableLength = this.dynamicTable.length; dynamicIndex < tableLength; ++dynamicIndex) {
                     ih1 entry = this.dynamicTable[dynamicIndex];
-                    if (rs1.i(entry.a, name)) {
+                    if (Intrinsics.areEqual(entry.a, name)) {
                         ih1 sameEntry = this.dynamicTable[dynamicIndex];
-                        if (rs1.i(sameEntry.b, value)) {
+                        if (Intrinsics.areEqual(sameEntry.b, value)) {
                             // The newest entry gives offset 1, that is, the first index after the
                             // static table.
                             int offset = dynamicIndex - this.dynamicTableHead;
@@ -222,7 +223,7 @@ public final class HpackWriter {
                 this.insertIntoDynamicTable(header);
             } else {
                 nx pseudoPrefix = ih1.d;
-                if (name.m(0, pseudoPrefix, pseudoPrefix.d()) && !rs1.i(ih1.i, name)) {
+                if (name.m(0, pseudoPrefix, pseudoPrefix.d()) && !Intrinsics.areEqual(ih1.i, name)) {
                     // Pseudo headers other than the authority are written without indexing.
                     this.writeInt(staticNameIndex, 15, 0);
                     this.writeByteString(value);

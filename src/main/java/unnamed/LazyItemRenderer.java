@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Item content for several lazy lists; {@code kind} selects which list this instance renders. */
@@ -82,7 +83,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     String category2 = (String) items.get(index2);
                     composer2.startReplaceGroup(1683747890);
-                    boolean isSelected = rs1.i(category2, (String) ((State) state).getValue());
+                    boolean isSelected = Intrinsics.areEqual(category2, (String) ((State) state).getValue());
                     float cornerRadius = 20;
                     es2 background = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth = 1;
@@ -133,7 +134,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // The composite key hash is written on insertion or when the stored value
                     // differs from the current one. Recompositions with an unchanged hash do no
                     // write.
-                    if (nodeComposer.getInserting() || !rs1.i(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, materialized, ec0.d);

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyItemRenderer's kinds 0 (the entertainment page's YouTube rails, NatokYtRail), 2 (sport chips with their icons),
@@ -575,7 +576,7 @@ final class LazyItemRendererHeld {
                     Updater.set_impl_2(nodeComposer2, rowPolicy, ec0.f);
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, ec0.e);
                     t setCompositeKeyHash2 = ec0.g;
-                    if (nodeComposer2.getInserting() || !rs1.i(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposeUpdater.applyCompositeKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer2, materialized2, ec0.d);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullableValue {
 
    public static final w10 NULL_MARKER = new w10();
@@ -31,7 +33,7 @@ public final class NullableValue {
          if(other instanceof NullableValue) {
             Object otherValue = ((NullableValue)other).value;
             Object ownValue = this.value;
-            if(rs1.i(ownValue, otherValue)) {
+            if(Intrinsics.areEqual(ownValue, otherValue)) {
                result = true;
                break check;
             }

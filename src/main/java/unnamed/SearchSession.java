@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSession {
 
@@ -30,7 +31,7 @@ public final class SearchSession {
             SearchSession session = (SearchSession)other;
             String ownQuery = this.query;
             if(ownQuery.equals(session.query)) {
-               if(!rs1.i(this.videos, session.videos) || !rs1.i(this.avatars, session.avatars)) {
+               if(!Intrinsics.areEqual(this.videos, session.videos) || !Intrinsics.areEqual(this.avatars, session.avatars)) {
                   result = false;
                   return result;
                }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three lambda bodies chosen by kind, and the fields are reused with different
@@ -98,7 +99,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     t setKeyHash = ec0.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (columnComposer.getInserting() || !rs1.i(columnComposer.rememberedValue(), columnKeyHash)) {
+                    if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                         NodeSetup.setCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
                     t setModifier = ec0.d;
@@ -122,7 +123,7 @@ public final class YouTubeScreenLambda implements bd1 {
                         composer.useNode();
                     }
                     Composer rowComposer = NodeSetup.applyRowPolicy(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
-                    if (rowComposer.getInserting() || !rs1.i(rowComposer.rememberedValue(), rowKeyHash)) {
+                    if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                         NodeSetup.setCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(rowComposer, materializedRow, setModifier);
@@ -145,7 +146,7 @@ public final class YouTubeScreenLambda implements bd1 {
                         composer.useNode();
                     }
                     Composer boxComposer = NodeSetup.applyBoxPolicy(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
-                    if (boxComposer.getInserting() || !rs1.i(boxComposer.rememberedValue(), boxKeyHash)) {
+                    if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                         NodeSetup.setCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(boxComposer, materializedBox, setModifier);
