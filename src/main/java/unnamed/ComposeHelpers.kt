@@ -187,9 +187,9 @@ fun ListView(tab: MusicTab, onTabSelected: nc1, onCollapse: lc1) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // A blank title is replaced with "Now playing". The artist line has no fallback.
-    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    TextComposable.text(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(15), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
-    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0,
+    TextComposable.text(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
     // Closes the title and artist column. The two ControlIcons that follow belong to the header
     // row.
@@ -262,10 +262,10 @@ fun LyricsMessage(s: String) {
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
     val white = x60.c
-    rg4.b(s, null, x60.c(0.6f, white), TextUnits.sp(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
+    TextComposable.text(s, null, x60.c(0.6f, white), TextUnits.sp(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
         0x30d80, 0, 131026)
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
-    rg4.b(MusicPlayer.title(), null, x60.c(0.35f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+    TextComposable.text(MusicPlayer.title(), null, x60.c(0.35f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
         3456, 3120, 120818)
     composer.endNode()
 }
@@ -412,9 +412,9 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(textsComposer).set(textsMaterialized, setModifier)
     val title = MusicPlayer.title()
     // This bar falls back to "Music", whereas the full views fall back to "Now playing".
-    rg4.b(if (title.isBlank()) "Music" else title, null, white, TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
+    TextComposable.text(if (title.isBlank()) "Music" else title, null, white, TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
-    rg4.b(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0,
+    TextComposable.text(MusicPlayer.artist.value as String?, null, x60.c(0.6f, white), TextUnits.sp(11), null, null, 0L, null, 0L, 2, false, 1, 0,
         null, composer, 3456, 3120, 120818)
     composer.endNode()
     val playSize = androidx.compose.foundation.layout.d.m(base, 42.0f)
@@ -701,10 +701,10 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         ComposeUpdater.applyCompositeKeyHash(infoKeyHash, infoComposer, infoKeyHash, setKeyHash)
     }
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
-    rg4.b(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
+    TextComposable.text(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
     y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
-    rg4.b(artist, null, x60.c(0.6f, white), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+    TextComposable.text(artist, null, x60.c(0.6f, white), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
         3456, 3120, 120818)
     ComposeUpdater.endNodeWithSpacer(composer, base, 18.0f, composer, 6)
     val position = positionState.value
@@ -744,11 +744,11 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val fraction = if (seekFraction != null) seekFraction
     else if (durationState.value > 0L) positionState.value.toFloat() / durationState.value
     else 0.0f
-    rg4.b(
+    TextComposable.text(
         formatDuration(if (seekFraction != null) (fraction * durationState.value).toLong() else positionState.value),
         null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058
     )
-    rg4.b(formatDuration(durationState.value), null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null,
+    TextComposable.text(formatDuration(durationState.value), null, x60.c(0.6f, white), TextUnits.sp(12), null, null, 0L, null,
         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
     ComposeUpdater.endNodeWithSpacer(composer, base, 12.0f, composer, 6)
     TransportRow(playing)
@@ -852,7 +852,7 @@ fun SegPill(s: String, z: Boolean, lc: lc1) {
         ComposeUpdater.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
-    rg4.b(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
+    TextComposable.text(s, null, if (z) Color(4279706157L).value.toLong() else x60.c(0.85f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, 0L, null, 0L, 0, false,
         0, 0, null, composer, 0x30c00, 0, 131026)
     composer.endNode()
 }
@@ -889,7 +889,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
         ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
-    rg4.b(s, null, if (z) x60.c else x60.c(0.5f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
+    TextComposable.text(s, null, if (z) x60.c else x60.c(0.5f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
         null, composer, 0xc30c00, 0, 130898)
     val base = Modifier
     y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)

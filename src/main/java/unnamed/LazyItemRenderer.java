@@ -146,7 +146,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         color = x60.c;
                         color = x60.c(0.85f, color);
                     }
-                    rg4.b(category2, null, color, TextUnits.sp(12), null, isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
+                    TextComposable.text(category2, null, color, TextUnits.sp(12), null, isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {

@@ -598,9 +598,9 @@ final class LazyItemRendererHeld {
                     }
                     // The label and the count are separate texts in the same row, so each can be
                     // styled on its own.
-                    rg4.b(label, null, isActive ? ClickAction.accent : x60.c(0.85f, x60.c), TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    TextComposable.text(label, null, isActive ? ClickAction.accent : x60.c(0.85f, x60.c), TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     // The count text uses the muted colour unless this chip is the active one.
-                    rg4.b(PlatformUtils.concatWithInt(count, "  (", ")"), null, isActive ? ClickAction.accent : ClickAction.mutedText, TextUnits.sp(11), null, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    TextComposable.text(PlatformUtils.concatWithInt(count, "  (", ")"), null, isActive ? ClickAction.accent : ClickAction.mutedText, TextUnits.sp(11), null, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                     composer3.endNode();
                     composer3.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {

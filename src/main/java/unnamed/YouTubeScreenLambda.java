@@ -159,7 +159,7 @@ public final class YouTubeScreenLambda implements bd1 {
 
                     y34.m(androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F), composer, 6);
                     String title = useMusic ? "Music" : "YouTube";
-                    rg4.b(title, null, contentColor, TextUnits.sp(20), null, FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.5), null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(title, null, contentColor, TextUnits.sp(20), null, FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.5), null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 130898);
                     // With weight 1 and fill, this spacer takes the leftover width and pushes the
                     // two buttons to the end of the row.
