@@ -104,7 +104,7 @@ fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     val tint = x60.c(alpha, x60.c)
-    dn1.a(icon, null, androidx.compose.foundation.layout.d.m(base, size), tint, composer, 0x30, 0)
+    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.m(base, size), tint, composer, 0x30, 0)
     // Every startReusableNode needs exactly one endNode, and here it closes the box after its
     // single icon.
     composer.endNode()
@@ -439,7 +439,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
         ComposeUpdater.applyCompositeKeyHash(playKeyHash, playComposer, playKeyHash, setKeyHash)
     }
     Updater<Any>(playComposer).set(playMaterialized, setModifier)
-    dn1.a(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
+    IconComposable.icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, "Play/Pause", androidx.compose.foundation.layout.d.m(base, 26.0f), white,
         composer, 3504, 0)
     composer.endNode()
     val closeClip = m5.o(androidx.compose.foundation.layout.d.m(base, 40.0f), circle)
@@ -463,7 +463,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
     Updater<Any>(closeComposer).set(closeMaterialized, setModifier)
     val closeIcon = Icons.Filled.Close
     val closeTint = x60.c(0.7f, white)
-    dn1.a(closeIcon, "Close", androidx.compose.foundation.layout.d.m(base, 20.0f), closeTint, composer, 3504, 0)
+    IconComposable.icon(closeIcon, "Close", androidx.compose.foundation.layout.d.m(base, 20.0f), closeTint, composer, 3504, 0)
     // These three calls close the close-button box, the card row and the outer box, in that order.
     composer.endNode()
     composer.endNode()
@@ -643,7 +643,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     Updater<Any>(minimizeComposer).set(minimizeMaterialized, setModifier)
     val minimizeIcon = x35.Q()
     val white = x60.c
-    dn1.a(minimizeIcon, "Minimize", androidx.compose.foundation.layout.d.m(base, 26.0f), white, composer, 3504, 0)
+    IconComposable.icon(minimizeIcon, "Minimize", androidx.compose.foundation.layout.d.m(base, 26.0f), white, composer, 3504, 0)
     composer.endNode()
     y34.m(LayoutWeightElement(1.0f, true), composer, 0)
     val pillsClip = m5.o(base, RoundedCornerShape(50))
@@ -999,7 +999,7 @@ fun TransportRow(z: Boolean) {
     } else {
         val playPauseIcon = if (z) Icons.Filled.Pause else Icons.Filled.PlayArrow
         val label = if (z) "Pause" else "Play"
-        dn1.a(playPauseIcon, label, androidx.compose.foundation.layout.d.m(base, 38.0f), white, composer, 3456, 0)
+        IconComposable.icon(playPauseIcon, label, androidx.compose.foundation.layout.d.m(base, 38.0f), white, composer, 3456, 0)
     }
     composer.endNode()
     val nextIcon = Icons.Filled.SkipNext

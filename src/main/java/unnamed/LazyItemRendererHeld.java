@@ -587,7 +587,7 @@ final class LazyItemRendererHeld {
                         composer3.startReplaceGroup(1455745672);
                         mn1 checkIcon = mc.B();
                         long accent = ClickAction.accent;
-                        dn1.a(checkIcon, null, androidx.compose.foundation.layout.d.m(companion, 14.0f), accent, composer3, 3504, 0);
+                        IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(companion, 14.0f), accent, composer3, 3504, 0);
                         y34.m(androidx.compose.foundation.layout.d.q(companion, 6.0f), composer3, 6);
                         composer3.endReplaceGroup();
                     } else {

@@ -152,7 +152,7 @@ public final class YouTubeScreenLambda implements bd1 {
                     Updater.set_impl_2(boxComposer, materializedBox, setModifier);
                     ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long contentColor = x60.c;
-                    dn1.a(icon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), contentColor, composer, 3504, 0);
+                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.m(modifierCompanion, 20.0F), contentColor, composer, 3504, 0);
                     // Closes the icon box, so the spacer and title that follow are children of the
                     // row.
                     composer.endNode();
