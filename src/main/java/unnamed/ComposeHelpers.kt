@@ -260,11 +260,11 @@ fun LyricsMessage(s: String) {
     }
     Updater<Any>(composer).set(columnModifier, ec0.d)
     val base = Modifier
-    y34.m(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 48.0f), composer, 6)
     val white = x60.c
     TextComposable.text(s, null, x60.c(0.6f, white), TextUnits.sp(15), null, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer,
         0x30d80, 0, 131026)
-    y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
     TextComposable.text(MusicPlayer.title(), null, x60.c(0.35f, white), TextUnits.sp(13), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
         3456, 3120, 120818)
     composer.endNode()
@@ -645,7 +645,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     val white = x60.c
     IconComposable.icon(minimizeIcon, "Minimize", androidx.compose.foundation.layout.d.m(base, 26.0f), white, composer, 3504, 0)
     composer.endNode()
-    y34.m(LayoutWeightElement(1.0f, true), composer, 0)
+    SpacerComposable.Spacer(LayoutWeightElement(1.0f, true), composer, 0)
     val pillsClip = m5.o(base, RoundedCornerShape(50))
     val pillsColor = x60.c(0.1f, white)
     val rectangle = RectangleShape
@@ -670,10 +670,10 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     SegPill("Song", true, remember { f5(1) })
     SegPill("Video", false, remember(onOpenVideo) { un(26, onOpenVideo) })
     composer.endNode()
-    y34.m(LayoutWeightElement(1.0f, true), composer, 0)
-    y34.m(androidx.compose.foundation.layout.d.m(base, 38.0f), composer, 6)
+    SpacerComposable.Spacer(LayoutWeightElement(1.0f, true), composer, 0)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.m(base, 38.0f), composer, 6)
     composer.endNode()
-    y34.m(s70.a(base), composer, 0)
+    SpacerComposable.Spacer(s70.a(base), composer, 0)
     AsyncImage(
         artworkUrl, title,
         androidx.compose.foundation.a.b(
@@ -683,7 +683,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
             ), x60.c(0.06f, white), rectangle
         ), contentScale = ContentScale.Crop
     )
-    y34.m(androidx.compose.foundation.layout.d.h(base, 26.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 26.0f), composer, 6)
     val infoModifier = androidx.compose.foundation.layout.d.f(base, 1.0f)
     val infoPolicy = p70.a(columnArrangement, startAlignment, composer, 0)
     val infoKeyHash = composer.compoundKeyHash
@@ -703,7 +703,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     Updater<Any>(infoComposer).set(infoMaterialized, setModifier)
     TextComposable.text(if (title.isBlank()) "Now playing" else title, null, white, TextUnits.sp(21), null, FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null,
         composer, 200064, 3120, 120786)
-    y34.m(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 3.0f), composer, 6)
     TextComposable.text(artist, null, x60.c(0.6f, white), TextUnits.sp(14), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
         3456, 3120, 120818)
     ComposeUpdater.endNodeWithSpacer(composer, base, 18.0f, composer, 6)
@@ -752,7 +752,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
         0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
     ComposeUpdater.endNodeWithSpacer(composer, base, 12.0f, composer, 6)
     TransportRow(playing)
-    y34.m(s70.a(base), composer, 0)
+    SpacerComposable.Spacer(s70.a(base), composer, 0)
     composer.endNode()
     val bottomModifier = androidx.compose.foundation.a.b(
         androidx.compose.foundation.layout.d.f(base, 1.0f), x60.c(0.05f, white), rectangle
@@ -799,7 +799,7 @@ fun NowPlayingView(onOpenVideo: lc1, onMinimize: lc1, onTabSelected: nc1) {
     TopTab("UP NEXT", false, LayoutWeightElement(1.0f, true), remember(onTabSelected) { bz0(8, onTabSelected) })
     TopTab("LYRICS", false, LayoutWeightElement(1.0f, true), remember(onTabSelected) { bz0(9, onTabSelected) })
     composer.endNode()
-    y34.m(androidx.compose.foundation.layout.d.h(base, 6.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 6.0f), composer, 6)
     composer.endNode()
     composer.endNode()
 }
@@ -892,7 +892,7 @@ fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
     TextComposable.text(s, null, if (z) x60.c else x60.c(0.5f, x60.c), TextUnits.sp(13), null, FontWeight.SemiBold, TextUnits.sp(1), null, 0L, 0, false, 0, 0,
         null, composer, 0xc30c00, 0, 130898)
     val base = Modifier
-    y34.m(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
+    SpacerComposable.Spacer(androidx.compose.foundation.layout.d.h(base, 8.0f), composer, 6)
     ht.a(
         androidx.compose.foundation.a.b(
             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 0.5f), 2.0f),

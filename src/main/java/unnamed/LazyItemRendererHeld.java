@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -588,7 +589,7 @@ final class LazyItemRendererHeld {
                         mn1 checkIcon = mc.B();
                         long accent = ClickAction.accent;
                         IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(companion, 14.0f), accent, composer3, 3504, 0);
-                        y34.m(androidx.compose.foundation.layout.d.q(companion, 6.0f), composer3, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.q(companion, 6.0f), composer3, 6);
                         composer3.endReplaceGroup();
                     } else {
                         // This group is empty, but it keeps the group structure the same shape in

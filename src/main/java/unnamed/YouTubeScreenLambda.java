@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -157,13 +158,13 @@ public final class YouTubeScreenLambda implements bd1 {
                     // row.
                     composer.endNode();
 
-                    y34.m(androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F), composer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F), composer, 6);
                     String title = useMusic ? "Music" : "YouTube";
                     TextComposable.text(title, null, contentColor, TextUnits.sp(20), null, FontWeight.Companion.getSemiBold(), TextUnitKt.getSp(-0.5), null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 130898);
                     // With weight 1 and fill, this spacer takes the leftover width and pushes the
                     // two buttons to the end of the row.
-                    y34.m(new LayoutWeightElement(1.0F, true), composer, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
                     // Uses a non-short-circuit | so both changed calls always run. Each call reads
                     // a slot, and skipping one would misalign the reads that follow.
