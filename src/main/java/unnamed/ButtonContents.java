@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,8 +49,8 @@ public final class ButtonContents implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1306479039, changed, -1, "com.example.ui.components.ComposableSingletons$UpdateDialogKt.lambda$-1306479039.<anonymous> (UpdateDialog.kt:208)");
                     }
-                    final FontWeight o = FontWeight.o;
-                    TextKt.b("Retry", null, 0L, TextUnits.sp(13), o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    final FontWeight o = FontWeight.Companion.getBold();
+                    TextComposable.text("Retry", null, 0L, TextUnits.sp(13), null, o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -68,7 +69,7 @@ public final class ButtonContents implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1646677417, changed, -1, "com.example.ui.components.ComposableSingletons$UpdateDialogKt.lambda$1646677417.<anonymous> (UpdateDialog.kt:196)");
                     }
-                    TextKt.b("Close", null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    TextComposable.text("Close", null, AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,8 +88,8 @@ public final class ButtonContents implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1616499843, changed, -1, "com.example.ui.components.ComposableSingletons$UpdateDialogKt.lambda$1616499843.<anonymous> (UpdateDialog.kt:141)");
                     }
-                    final FontWeight o2 = FontWeight.o;
-                    TextKt.b("Update now", null, 0L, TextUnits.sp(13), o2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    final FontWeight o2 = FontWeight.Companion.getBold();
+                    TextComposable.text("Update now", null, 0L, TextUnits.sp(13), null, o2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -107,7 +108,7 @@ public final class ButtonContents implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-623474197, changed, -1, "com.example.ui.components.ComposableSingletons$UpdateDialogKt.lambda$-623474197.<anonymous> (UpdateDialog.kt:129)");
                     }
-                    TextKt.b("Later", null, AppColors.mutedText, 0L, FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextComposable.text("Later", null, AppColors.mutedText, 0L, null, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Bundles many independent composable bodies behind one Function3 type. Each instance runs exactly
@@ -67,7 +68,7 @@ public final class ComposableSingletons implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-136897967, changed, -1, "com.example.ui.screens.ComposableSingletons$YouTubeSearchScreenKt.lambda$-136897967.<anonymous> (YouTubeSearchScreen.kt:326)");
                     }
-                    TextKt.b("Clear all", null, AppColors.actionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextComposable.text("Clear all", null, AppColors.actionText, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -180,7 +181,7 @@ public final class ComposableSingletons implements Function3
                     }
                     IconKt.Icon(ArrayUtils2.infoIcon(), null, SizeKt.k(modifier, 14.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.o(modifier, 6.0f), composer, 6);
-                    TextKt.b("More Info", null, 0L, TextUnits.sp(12), FontWeight.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("More Info", null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -199,8 +200,8 @@ public final class ComposableSingletons implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2121290188, changed, -1, "com.example.ui.screens.ComposableSingletons$MainHomeScreenKt.lambda$2121290188.<anonymous> (MainHomeScreen.kt:647)");
                     }
-                    final FontWeight m = FontWeight.m;
-                    TextKt.b("Close", null, 0L, 0L, m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    final FontWeight m = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Close", null, 0L, 0L, null, m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -334,7 +335,7 @@ public final class ComposableSingletons implements Function3
                     // body. The message text follows as a separate element.
                     IconKt.Icon(warning, "Empty", SizeKt.k(modifier, 44.0f), tint, composer, 3504, 0);
                     SpacerKt.Spacer(SizeKt.g(modifier, 10.0f), composer, 6);
-                    TextKt.b("No channels match your query.", null, tint, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextComposable.text("No channels match your query.", null, tint, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The first endNode closes the inner column and the second closes the outer
                     // box. Removing either leaves the composer's node stack unbalanced.
                     composer.endNode();
@@ -382,7 +383,7 @@ public final class ComposableSingletons implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-797725539, changed, -1, "com.example.ui.screens.ComposableSingletons$FavoriteScreenKt.lambda$-797725539.<anonymous> (FavoriteScreen.kt:131)");
                     }
-                    TextKt.b("EXPLORE LIVE CHANNELS", null, 0L, 0L, FontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("EXPLORE LIVE CHANNELS", null, 0L, 0L, null, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -434,8 +435,8 @@ public final class ComposableSingletons implements Function3
                     }
                     IconKt.Icon(h, null, SizeKt.k(modifier, 15.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.o(modifier, 4.0f), composer, 6);
-                    final FontWeight l5 = FontWeight.l;
-                    TextKt.b("My List", null, 0L, TextUnits.sp(13), l5, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    final FontWeight l5 = FontWeight.Companion.getMedium();
+                    TextComposable.text("My List", null, 0L, TextUnits.sp(13), null, l5, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -456,8 +457,8 @@ public final class ComposableSingletons implements Function3
                     }
                     IconKt.Icon(Icons3.playIcon(), null, SizeKt.k(modifier, 18.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.o(modifier, 4.0f), composer, 6);
-                    final FontWeight m2 = FontWeight.m;
-                    TextKt.b("Watch Now", null, 0L, TextUnits.sp(13), m2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    final FontWeight m2 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Watch Now", null, 0L, TextUnits.sp(13), null, m2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -554,8 +555,8 @@ public final class ComposableSingletons implements Function3
                     }
                     final long titleColor = AppColors.sectionTitle;
                     final long fontSize = TextUnits.sp(18);
-                    final FontWeight m3 = FontWeight.m;
-                    TextKt.b("Related & Similar Channels", PaddingKt.n(modifier, 16.0f, 20.0f, 16.0f, 12.0f), titleColor, fontSize, m3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                    final FontWeight m3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Related & Similar Channels", PaddingKt.n(modifier, 16.0f, 20.0f, 16.0f, 12.0f), titleColor, fontSize, null, m3, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -576,8 +577,8 @@ public final class ComposableSingletons implements Function3
                     }
                     final long titleColor = AppColors.sectionTitle;
                     final long fontSize = TextUnits.sp(18);
-                    final FontWeight m4 = FontWeight.m;
-                    TextKt.b("Live TV Schedule Guides", PaddingKt.n(modifier, 16.0f, 16.0f, 16.0f, 8.0f), titleColor, fontSize, m4, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                    final FontWeight m4 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Live TV Schedule Guides", PaddingKt.n(modifier, 16.0f, 16.0f, 16.0f, 8.0f), titleColor, fontSize, null, m4, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -600,8 +601,8 @@ public final class ComposableSingletons implements Function3
                     // passes null, so only this play icon is labelled.
                     IconKt.Icon(Icons3.playIcon(), "Play stream", null, Color.b, composer, 3120, 4);
                     SpacerKt.Spacer(SizeKt.o(modifier, 8.0f), composer, 6);
-                    final FontWeight o3 = FontWeight.o;
-                    TextKt.b("TUNE IN TO CHANNEL", null, 0L, TextUnits.sp(14), o3, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    final FontWeight o3 = FontWeight.Companion.getBold();
+                    TextComposable.text("TUNE IN TO CHANNEL", null, 0L, TextUnits.sp(14), null, o3, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -754,9 +755,9 @@ public final class ComposableSingletons implements Function3
             Dividers.divider(null, 0.5f, YouTubePlayerScreenKt.OverlayColor, composer, 432, 1);
             final long textColor = Color.c;
             final long fontSize = TextUnits.sp(14);
-            final FontWeight m = FontWeight.m;
+            final FontWeight m = FontWeight.Companion.getSemiBold();
             // The padding values are 16.0, 14.0, 0.0 and 4.0, with 4 as the trailing argument.
-            TextKt.b("Up next", PaddingKt.o(a, 16.0f, 14.0f, 0.0f, 4.0f, 4), textColor, fontSize, m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            TextComposable.text("Up next", PaddingKt.o(a, 16.0f, 14.0f, 0.0f, 4.0f, 4), textColor, fontSize, null, m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
