@@ -27,6 +27,7 @@ import android.os.Process
 import android.os.StrictMode
 import android.util.Log
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Applier
@@ -492,7 +493,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
     val gradient = androidx.compose.foundation.a.a(filled, td2(colorList, null, start, end))
     val systemBars = l94.m(composer).g
     val displayCutout = l94.m(composer).b
-    val padded = gradient.windowInsetsPadding(mp4(systemBars, displayCutout))
+    val padded = gradient.windowInsetsPadding(systemBars.union(displayCutout))
     val boxPolicy = ht.e(Alignment.TopStart, false)
     val boxKeyHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.union
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
@@ -16,9 +14,6 @@ typealias hp0 = Density
 
 /** Density.toPx(dp) under its R8-minified name. */
 fun Density.P(dp: Float): Float = dp.dp.toPx()
-
-/** UnionInsets(a, b) under its R8-minified name. */
-fun mp4(first: WindowInsets, second: WindowInsets): WindowInsets = first.union(second)
 
 /** pointerInput(key, block) under its R8-minified name. */
 object dd4 {
