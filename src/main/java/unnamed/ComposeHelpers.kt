@@ -820,7 +820,7 @@ fun SeekBar(position: Long, duration: Long, dragFraction: Float?, onDrag: nc1, o
     val barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier, 1.0f), 24.0f)
     val gestures = remember(onDrag, onDragEnd) { y9(onDrag, onDragEnd, null, 27) }
     ln4.b(
-        dd4.a(barModifier, duration, gestures), null, false,
+        barModifier.pointerInput(duration, gestures), null, false,
         rememberComposableLambda(-999413200, true, qw2(fraction)),
         composer, 3072, 6
     )

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -14,12 +12,6 @@ typealias hp0 = Density
 
 /** Density.toPx(dp) under its R8-minified name. */
 fun Density.P(dp: Float): Float = dp.dp.toPx()
-
-/** pointerInput(key, block) under its R8-minified name. */
-object dd4 {
-    @JvmStatic
-    fun a(modifier: Modifier, key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = modifier.pointerInput(key, block)
-}
 
 /**
  * s70.a(modifier): the minified ColumnScopeInstance (s70.a) applied to a modifier, as the column's
