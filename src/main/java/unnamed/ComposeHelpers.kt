@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.pointerInput
 import android.content.ContentResolver
 import android.content.Context
@@ -936,7 +937,7 @@ fun TransportRow(z: Boolean) {
     // field is set.
     if (shuffleIcon == null) {
         val builder = ln1("Filled.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = t74(x60.b)
+        val fill = SolidColor(Color(x60.b.toULong()))
         val path = ta3(0, false)
         path.k(10.59f, 9.17f)
         path.i(5.41f, 4.0f)
@@ -1010,7 +1011,7 @@ fun TransportRow(z: Boolean) {
     var repeatIcon = rl2.b_2
     if (repeatIcon == null) {
         val builder = ln1("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = t74(x60.b)
+        val fill = SolidColor(Color(x60.b.toULong()))
         val path = ta3(0, false)
         path.k(7.0f, 7.0f)
         path.h(10.0f)

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
@@ -51,9 +50,6 @@ class ln1(
         fun a(vector: ln1, nodes: List<PathNode>, fillType: Int, fill: TextColorHolder) = a(vector, nodes, fillType, fill.brush)
     }
 }
-
-/** SolidColor(color) under its R8-minified name; the colour is packed. */
-fun t74(color: Long): Brush = SolidColor(Color(color.toULong()))
 
 /** Brush.linearGradient(colors, stops, start, end) under its R8-minified name; colours boxed as x60, offsets packed. */
 fun td2(colors: List<*>, stops: List<Float>?, start: Long, end: Long): Brush {
