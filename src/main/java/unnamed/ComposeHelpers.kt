@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import android.content.ContentResolver
 import android.content.Context
@@ -71,7 +72,7 @@ import java.nio.channels.FileChannel
 fun responsiveDp(f: Float, f1: Float): Float = if (dh2.isTvLayout(currentComposer)) f1 else f
 
 @Composable
-fun ControlIcon(icon: mn1, size: Float, alpha: Float, onClick: lc1) {
+fun ControlIcon(icon: ImageVector, size: Float, alpha: Float, onClick: lc1) {
     val composer = currentComposer
     val base = Modifier
     // The clickable circle is always 48 dp. size only sets the icon drawn inside it.

@@ -39,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import coil.compose.AsyncImage
@@ -54,7 +55,7 @@ import java.lang.reflect.Method
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 @JvmField
-var sharedFocusRoot: mn1? = null
+var sharedFocusRoot: ImageVector? = null
 
 /**
  * bs[i - 1] is the lead byte and i1 - i is how many continuation bytes follow it. Callers keep

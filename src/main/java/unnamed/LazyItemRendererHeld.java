@@ -12,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -76,7 +77,7 @@ final class LazyItemRendererHeld {
             // locale-specific rule for "I" cannot turn the word into something that matches no
             // case. A null entry throws here.
             String lowerCategory = category.toLowerCase(Locale.ROOT);
-            mn1 icon = null;
+            ImageVector icon = null;
             // Each icon is built once and then cached in its static holder.
             switch (lowerCategory) {
                 case "wrestling":
@@ -120,7 +121,7 @@ final class LazyItemRendererHeld {
                         path.n(10.0f);
                         path.d();
                         ln1.a(builder, path.g, 0, fill2);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         kh2.b = built;
                         icon = built;
                     }
@@ -180,7 +181,7 @@ final class LazyItemRendererHeld {
                         path.o(4.0f);
                         path.d();
                         ln1.a(builder, path.g, 1, fill);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         hk0.j = built;
                         icon = built;
                     }
@@ -248,7 +249,7 @@ final class LazyItemRendererHeld {
                         path.e(20.0f, 13.99f, 19.27f, 15.81f, 18.06f, 17.21f);
                         path.d();
                         ln1.a(builder, path.g, 0, fill);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         zh2.d = built;
                         icon = built;
                     }
@@ -293,7 +294,7 @@ final class LazyItemRendererHeld {
                         path2.i(18.0f, 15.0f);
                         path2.d();
                         ln1.a(builder, path2.g, 0, new t74(x60.b));
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         fk2.d_2 = built;
                         icon = built;
                     }
@@ -328,7 +329,7 @@ final class LazyItemRendererHeld {
                         path.e(18.67f, 20.0f, 22.41f, 15.99f, 21.96f, 11.22f);
                         path.d();
                         ln1.a(builder, path.g, 0, fill2);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         sh2.a_2 = built;
                         icon = built;
                     }
@@ -366,7 +367,7 @@ final class LazyItemRendererHeld {
                         nodes2.add(new eb3(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
                         nodes2.add(new eb3(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
                         ln1.a(builder, nodes2, 0, fill3);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         pr4.e = built;
                         icon = built;
                     }
@@ -413,7 +414,7 @@ final class LazyItemRendererHeld {
                         nodes.add(new eb3(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                         nodes.add(new eb3(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                         ln1.a(builder, nodes, 0, fill2);
-                        mn1 built = builder.b();
+                        ImageVector built = builder.b();
                         dh2.d = built;
                         icon = built;
                     }
@@ -586,7 +587,7 @@ final class LazyItemRendererHeld {
                         // flips, the composer replaces that group and does not try to reuse the
                         // icon slots for the other branch.
                         composer3.startReplaceGroup(1455745672);
-                        mn1 checkIcon = mc.B();
+                        ImageVector checkIcon = mc.B();
                         long accent = ClickAction.accent;
                         IconComposable.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(companion, 14.0f), accent, composer3, 3504, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.q(companion, 6.0f), composer3, 6);
