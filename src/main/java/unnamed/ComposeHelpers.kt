@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -1054,7 +1055,7 @@ fun UpNextList() {
     MusicPlayer.queueVersion.intValue
     val items = MusicPlayer.upNextItems()
     val listState = rememberLazyListState()
-    val itemHeightPx = (composer.consume(LocalDensity) as hp0).P(62.0f)
+    val itemHeightPx = (composer.consume(LocalDensity) as Density).P(62.0f)
     val draggedItem = remember { mutableStateOf<Any?>(null) }
     val dragOffset = remember { mutableStateOf(0.0f) }
     val scrollToCurrent = remember(items, mediaId, listState) { ce(items, listState, draggedItem, mediaId, null, 13) }

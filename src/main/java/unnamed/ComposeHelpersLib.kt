@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.Density
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
@@ -154,7 +155,7 @@ fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2:
     }
     Updater<Any>(composer).set(boxModifier, ec0.d)
     val progress = yg.b(if (z) 1.0f else 0.0f, x35.f0(100, 0, null, 6), composer, 48, 28)
-    val density = composer.consume(LocalDensity) as hp0
+    val density = composer.consume(LocalDensity) as Density
     val indicatorWidth = density.V(64.0f)
     // Centres a 64 dp indicator on the measured width and places it 12 dp down. For a 360 px item
     // with indicatorWidth 128, x is (360 - 128) / 2 = 116. widthState starts at 0, so until a

@@ -7,9 +7,6 @@ import androidx.compose.ui.unit.dp
 /** Modifier under its R8-minified name (the music-mode composables' parameters). */
 typealias es2 = Modifier
 
-/** Density under its R8-minified name. */
-typealias hp0 = Density
-
 /** Density.toPx(dp) under its R8-minified name. */
 fun Density.P(dp: Float): Float = dp.dp.toPx()
 
