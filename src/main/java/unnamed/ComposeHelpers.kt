@@ -332,7 +332,7 @@ fun LyricsView() {
 }
 
 @Composable
-fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
+fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: Modifier) {
     val composer = currentComposer
     // Without a session nothing is emitted at all, not even the outer box, so es is not applied.
     if (!MusicPlayer.hasSession()) {
@@ -475,7 +475,7 @@ fun MusicMiniBar(onExpand: lc1, onClose: lc1, es: es2) {
 }
 
 @Composable
-fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: es2) {
+fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: Modifier) {
     val composer = currentComposer
     // Not keyed, so the selected tab survives recomposition but resets to NOW_PLAYING when this
     // screen leaves composition.
@@ -868,7 +868,7 @@ fun packFloats(f: Float, f1: Float): Long {
 }
 
 @Composable
-fun TopTab(s: String, z: Boolean, es: es2, lc: lc1) {
+fun TopTab(s: String, z: Boolean, es: Modifier, lc: lc1) {
     val composer = currentComposer
     val clickAction = remember(lc) { un(29, lc) }
     val tabModifier = androidx.compose.foundation.layout.a.o(

@@ -104,10 +104,10 @@ fun buildIterator(block: bd1): d14 {
 @Composable
 fun rememberContentColumns(f: Float, f1: Float): cg1 = cg1(if (dh2.isTvLayout(currentComposer)) f1 else f)
 
-fun wrapModifier(es: es2): es2 = zl4.p(es, ad(3, 15))
+fun wrapModifier(es: Modifier): Modifier = zl4.p(es, ad(3, 15))
 
 @Composable
-fun NavigationBar(modifier: es2, color: Long, contentColor: Long, elevation: Float, insets: zw4, content: cd1) {
+fun NavigationBar(modifier: Modifier, color: Long, contentColor: Long, elevation: Float, insets: zw4, content: cd1) {
     val composer = currentComposer
     val colorScheme = composer.consume(e70.a) as d70
     val resolvedContentColor = e70.a(colorScheme, color)
@@ -118,7 +118,7 @@ fun NavigationBar(modifier: es2, color: Long, contentColor: Long, elevation: Flo
 }
 
 @Composable
-fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: es2, z1: Boolean, bd2: bd1?, z2: Boolean, p: p13) {
+fun NavItem(scope: kv3, z: Boolean, lc: lc1, bd: bd1, es: Modifier, z1: Boolean, bd2: bd1?, z2: Boolean, p: p13) {
     val composer = currentComposer
     val enabled = true
     val alwaysShowLabel = true

@@ -4,9 +4,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-/** Modifier under its R8-minified name (the music-mode composables' parameters). */
-typealias es2 = Modifier
-
 /** Density.toPx(dp) under its R8-minified name. */
 fun Density.P(dp: Float): Float = dp.dp.toPx()
 

@@ -85,7 +85,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer2.startReplaceGroup(1683747890);
                     boolean isSelected = Intrinsics.areEqual(category2, (String) ((State) state).getValue());
                     float cornerRadius = 20;
-                    es2 background = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
+                    Modifier background = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius)), isSelected ? x60.c : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth = 1;
                     if (isSelected) {
                         color = x60.c;
@@ -93,7 +93,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         color = x60.c;
                         color = x60.c(0.25f, color);
                     }
-                    es2 bordered = BorderModifiers.border(background, borderWidth, color, CornerShapes.createRoundedShape(cornerRadius));
+                    Modifier bordered = BorderModifiers.border(background, borderWidth, color, CornerShapes.createRoundedShape(cornerRadius));
                     // The pill's click callback is rebuilt when the channel info instance or the
                     // category string changes.
                     boolean changed3 = composer2.changedInstance(channelInfo) | composer2.changed(category2);
@@ -105,11 +105,11 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // Each pill gets a string built from its category, for example
                     // "category_pill_football". Two pills with the same category get the same
                     // string.
-                    es2 pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered3, bordered, null, false), 16.0f, 9.0f), "category_pill_" + category2);
+                    Modifier pillModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered3, bordered, null, false), 16.0f, 9.0f), "category_pill_" + category2);
                     rn2 boxPolicy = ht.e(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    es2 materialized = zl4.Q(composer2, pillModifier);
+                    Modifier materialized = zl4.Q(composer2, pillModifier);
                     ComposeUiNode.Companion.getClass();
                     tc0 nodeFactory = ec0.b;
                     // The node cannot be emitted without an applier, so that case is reported

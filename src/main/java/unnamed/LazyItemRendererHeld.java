@@ -541,14 +541,14 @@ final class LazyItemRendererHeld {
                     // chip counts as active.
                     boolean isActive = ((CategoryFilter) extra) == filter;
                     float cornerRadius2 = 22;
-                    es2 background2 = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, RectangleShapeKt.getRectangleShape());
+                    Modifier background2 = androidx.compose.foundation.a.b(m5.o(companion, CornerShapes.createRoundedShape(cornerRadius2)), isActive ? x60.c(0.07f, x60.c) : x60.f, RectangleShapeKt.getRectangleShape());
                     float borderWidth2 = 1;
                     if (isActive) {
                         color = ClickAction.accent;
                     } else {
                         color = x60.c(0.5f, ClickAction.outline);
                     }
-                    es2 bordered2 = BorderModifiers.border(background2, borderWidth2, color, CornerShapes.createRoundedShape(cornerRadius2));
+                    Modifier bordered2 = BorderModifiers.border(background2, borderWidth2, color, CornerShapes.createRoundedShape(cornerRadius2));
                     // The filter is keyed by its ordinal, with -1 standing for null. Because
                     // ordinals start at 0, a null filter never shares a key with a real one.
                     boolean changed4 = composer3.changed(onFilterSelect) | composer3.changed(filter == null ? -1 : filter.ordinal());
@@ -557,12 +557,12 @@ final class LazyItemRendererHeld {
                         remembered4 = new CallbackTask(10, onFilterSelect, false, filter);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    es2 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered4, bordered2, null, false), 14.0f, 8.0f);
+                    Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (lc1) remembered4, bordered2, null, false), 14.0f, 8.0f);
                     hp vertical = Alignment.Companion.getCenterVertically();
                     jv3 rowPolicy = iv3.b(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    es2 materialized2 = zl4.Q(composer3, chipModifier);
+                    Modifier materialized2 = zl4.Q(composer3, chipModifier);
                     ComposeUiNode.Companion.getClass();
                     tc0 nodeFactory2 = ec0.b;
                     if (composer3.getApplier() == null) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.ui.Modifier under another name its callers use (es2 too); ComposeModifier is one. */
-public interface UiModifier extends es2 {
+/** androidx.compose.ui.Modifier under another name its callers use; ComposeModifier is one. */
+public interface UiModifier extends Modifier {
     @Override
     default UiModifier then(Modifier other) {
-        return ComposeModifier.of(es2.super.then(other));
+        return ComposeModifier.of(Modifier.super.then(other));
     }
 }
