@@ -488,7 +488,7 @@ fun MusicModeScreen(onOpenVideo: lc1, onMinimize: lc1, es: Modifier) {
     colors[1] = x60(middle)
     val bottom = Color(4279112988L).value.toLong()
     colors[2] = x60(bottom)
-    val colorList = bt.u0(colors)
+    val colorList = colors.asList()
     val start = packFloats(0.0f, 0.0f)
     // An infinite end y follows the Compose gradient convention of stretching the three colours
     // over the full height.

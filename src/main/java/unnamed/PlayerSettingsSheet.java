@@ -20,6 +20,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -385,7 +386,7 @@ public final class PlayerSettingsSheet implements ComposeFunction3 {
                                 // A row is marked when its position equals selectedIndex.
                                 YouTubePlayerControlsKt.qualityRow(optionLabel, index == selectedIndex, selectCallback, composer, 0);
                             } else {
-                                bt.E0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             index = nextIndex;

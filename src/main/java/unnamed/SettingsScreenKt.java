@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -58,7 +59,7 @@ public abstract class SettingsScreenKt {
             // without changing hue.
             long fadedTint = ColorUtil.withAlpha(0.78F, tint);
             colors[1] = new ColorUtil(fadedTint);
-            List list = bt.u0(colors);
+            List list = ArraysKt.asList(colors);
             // An infinite end offset is resolved against the drawn size, so the gradient runs from
             // the top edge to the bottom edge.
             long gradientStart = SizeFactory.packSize(0.0F, 0.0F);
@@ -380,7 +381,7 @@ public abstract class SettingsScreenKt {
             colors[0] = new ColorUtil(gradientTop);
             long gradientBottom = KeyEventHandlers.fromLong(4279243807L);
             colors[1] = new ColorUtil(gradientBottom);
-            List list = bt.u0(colors);
+            List list = ArraysKt.asList(colors);
             long gradientStart = SizeFactory.packSize(0.0F, 0.0F);
             long gradientEnd = SizeFactory.packSize(0.0F, Float.POSITIVE_INFINITY);
             ComposeModifier cardBackground = androidx.compose.foundation.a.a(cardClip, new GradientBrush(list, null, gradientStart, gradientEnd));
