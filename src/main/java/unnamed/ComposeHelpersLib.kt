@@ -393,7 +393,6 @@ fun collectSemanticsNodes(node: i04, depth: Int, visitor: vx3) {
                 val coordinator = child.c()
                 if (coordinator == null) {
                     throw IllegalStateException("Expected semantics node to have a coordinator.")
-                    throw NullPointerException()
                 }
                 val bounds = n73.p(coordinator)
                 // Rounding happens before the emptiness test. A node from x 10.1 to 10.4 rounds to
