@@ -37,7 +37,7 @@ class MatchRepository(
 
         /** Used first. */
         private const val FEED_URL =
-            "http://203-0-113-10.nip.io:8765/app-feed"
+            "https://203-0-113-10.nip.io:8765/app-feed"
 
         /** Used when [FEED_URL] gives nothing. */
         private const val CANONICAL_FEED_URL =

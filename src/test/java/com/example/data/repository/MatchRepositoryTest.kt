@@ -5,10 +5,12 @@ import com.example.data.database.AppDatabase
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import stubs.server.StandIn
 import unnamed.MatchStatus
 import unnamed.Sport
@@ -61,6 +63,19 @@ class MatchRepositoryTest {
             listOf("fb-bpl-abahani-mohammedan", "cr-bpl-dhaka-sylhet", "tn-open-final"),
             repository.matches.value.map { it.id }
         )
+    }
+
+    @Test
+    fun thePrimaryFeedLoadsWhereCleartextIsRefused() = runBlocking {
+        // Android refuses plain HTTP unless the app allows it: here no plain HTTP request gets through.
+        val saved = System.getProperty("http.proxyPort")
+        System.setProperty("http.proxyPort", ServerSocket(0).use { it.localPort }.toString())
+        try {
+            repository.refreshFromApi()
+        } finally {
+            System.setProperty("http.proxyPort", saved)
+        }
+        assertTrue(ShadowLog.getLogsForTag("MatchRepository").none { it.msg.startsWith("Remote matches feed failed") })
     }
 
     @Test
