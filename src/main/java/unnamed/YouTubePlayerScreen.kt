@@ -156,6 +156,7 @@ fun YouTubePlayerScreen(
     }
     LaunchedEffect(Unit) {
         PlayerCache.loadSettings(context)
+        autoplayEnabled = PlayerCache.autoplay
     }
 
     // PlayerCache.videoId is only recorded once a stream URL exists. The player lookup below
