@@ -1,10 +1,16 @@
 package unnamed
 
 import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -14,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.common.Player
@@ -211,6 +218,30 @@ class YouTubeScreensTest {
         compose.onNodeWithText("Playback speed").assertDoesNotExist()
         compose.onNodeWithContentDescription("Settings").performClick()
         compose.onNode(hasText("Playback speed") and hasText("1.5x")).assertExists()
+    }
+
+    @Test
+    fun autoplayTurnedOffStaysOffWhenThePlayerOpensAgain() {
+        compose.activity.getSharedPreferences("yt_player", Context.MODE_PRIVATE).edit().putBoolean("autoplay", false).commit()
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        compose.waitUntil(20_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isToggleable()).assertIsOff()
+    }
+
+    @Test
+    fun theControlsStayWhileTheSeekBarIsHeldAndTheDropSeeks() {
+        compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
+        val player = playerWithMedia()
+        idleUntil("the video did not play") { player.isPlaying }
+        val seekBar = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+        compose.waitUntil(20_000) { compose.onAllNodes(seekBar, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(seekBar, useUnmergedTree = true).performTouchInput { down(center); repeat(5) { moveBy(Offset(width / 20f, 0f)) } }
+        compose.waitForIdle()
+        // held past the three seconds after which the controls of a playing video hide
+        compose.mainClock.advanceTimeBy(3_500)
+        compose.onNode(seekBar, useUnmergedTree = true).performTouchInput { up() }
+        compose.waitForIdle()
+        assertTrue(player.currentPosition >= player.duration / 3)
     }
 
     /** In fullscreen the sheet's dialog window lets the system bars come back only by a swipe (TaskCoroutine kind 4). */
