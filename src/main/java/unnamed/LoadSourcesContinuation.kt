@@ -6,6 +6,8 @@ import com.example.data.repository.MovieSourcesApi
 import com.example.data.repository.TmdbSourceCache
 import com.example.data.repository.VidnestApi
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * showSourceResults runs on Dispatchers.Main, so callers may invoke this from any dispatcher.
