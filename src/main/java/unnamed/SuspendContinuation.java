@@ -10,8 +10,8 @@ public final class SuspendContinuation extends InterceptingContinuation {
     public int label_;
 
     public SuspendContinuation(final SuspendOwner owner, final InterceptingContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
