@@ -44,7 +44,7 @@ import com.example.data.repository.TmdbRepository
 
 /**
  * The screen of the route movies (ContentLambda2 case 1): the movies home. Header (Movies, search,
- * Browse, settings), Continue Watching, the provider rail, the catalogue's single films, the TMDB
+ * Browse, settings), Continue Watching, the provider rail, the TMDB
  * rails (top 10 and trending first, then the MLBD catalogue's rails), and a row of original languages. Loaded by refreshCatalog
  * (RefreshCatalogAction.kt), which keeps the rails in RailStore for the next visit.
  */
