@@ -218,6 +218,13 @@ fun BongoPlayerScreen(contentId: String, initialTitle: String, onBack: () -> Uni
             errorMsg.value = "Failed to load stream"
             return@LaunchedEffect
         }
+        // A programme's id resolves to its first episode, which is the current id from here on: the
+        // run for it takes the info from the cache.
+        if (info.id != id) {
+            cache[info.id] = info
+            currentId.value = info.id
+            return@LaunchedEffect
+        }
         if (info.title.isNotBlank()) currentTitle.value = info.title
         triedFallback.value = false
         // A non-blank programId marks a series. The preloaded list replaces the current one only

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
@@ -42,6 +43,32 @@ class BongoPlayerScreenTest {
         else -> null
     }
 
+    /** Moves the clocks until the player is ready (or 90 s of real time pass): the player, if any. */
+    private fun playUntilReady(): Player? {
+        var player: Player? = null
+        val end = System.currentTimeMillis() + 90_000
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            player = findPlayerView(compose.activity.window.decorView)?.player
+            if (player?.playbackState == Player.STATE_READY) break
+            Thread.sleep(5)
+        }
+        return player
+    }
+
+    @Test
+    fun aProgrammeOpensAtItsFirstEpisodeWithTheNextOneAfterIt() {
+        compose.startAtHome()
+        compose.onNode(hasText("Drama") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Lantern Lane").fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Lantern Lane").performClick()
+        val player = playUntilReady()
+        assertEquals("https://vod.bongobd.com/vod/bg-2001/playlist.m3u8", player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        compose.onNodeWithContentDescription("Next").assertExists()
+    }
+
     @Test
     fun aTitleWhoseDirectStreamFailsFallsBackToTheProxyAndPlays() {
         compose.startAtHome()
@@ -52,15 +79,7 @@ class BongoPlayerScreenTest {
         // "The Last Ferry" (bg-1003) has no direct stream on this network (the stand-in answers 403).
         compose.onNodeWithText("The Last Ferry").performClick()
         // The 9 s wait and ExoPlayer run on the fake clocks: advance them in small steps (a wide bound in real time).
-        var player: Player? = null
-        val end = System.currentTimeMillis() + 90_000
-        while (System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            player = findPlayerView(compose.activity.window.decorView)?.player
-            if (player?.playbackState == Player.STATE_READY) break
-            Thread.sleep(5)
-        }
+        val player = playUntilReady()
         assertEquals("the proxy stream did not play: ${player?.playerError?.cause}", Player.STATE_READY, player?.playbackState)
         assertEquals("https://api.example/bongo/hls?id=bg-1003&proxy=1", player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
 
