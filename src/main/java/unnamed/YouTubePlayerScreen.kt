@@ -142,7 +142,7 @@ fun YouTubePlayerScreen(
     var relatedVideos by remember { mutableStateOf<List<VideoInfo>>(emptyList()) }
     var relatedDurations by remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     var relatedContinuation by remember { mutableStateOf<String?>(null) }
-    var isLoadingMore by remember { mutableStateOf(false) }
+    var isLoadingMore by remember(currentVideoId) { mutableStateOf(false) }
     var autoplayEnabled by remember { mutableStateOf(true) }
     var qualityLabel by remember { mutableStateOf("") }
     var showDescription by remember { mutableStateOf(false) }
@@ -186,7 +186,7 @@ fun YouTubePlayerScreen(
         audioUrl = result.audioUrl
         isAdaptive = result.isAdaptive
         videoInfo = result.info
-        currentTitle = result.info.title
+        currentTitle = result.info.title.ifEmpty { currentTitle }
         qualityLabel = result.qualityLabel
         channelAvatarUrl = result.channelAvatarUrl
         subscriberCount = result.subscriberCount
@@ -288,11 +288,13 @@ fun YouTubePlayerScreen(
         } else {
             videoSource
         }
-        player.setMediaSource(source)
+        // A player that holds media here is retrying this video: it goes on from where it stopped.
+        val retrying = player.mediaItemCount > 0
+        player.setMediaSource(source, !retrying)
         // Only the video the screen was opened with seeks to durationMillis. Videos reached by
         // next, previous, autoplay or the related list start at the beginning. The seek is issued
         // before prepare.
-        if (currentVideoId == videoId && durationMillis > 0) {
+        if (!retrying && currentVideoId == videoId && durationMillis > 0) {
             player.seekTo(durationMillis)
         }
         player.prepare()
@@ -365,6 +367,8 @@ fun YouTubePlayerScreen(
                 }
             }
         }
+        // A player taken back from the mini player may be playing already: no callback would say so.
+        if (player.isPlaying) hasStartedPlaying = true
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
