@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasSetTextAction
@@ -73,6 +75,8 @@ class YouTubeScreensTest {
         compose.waitUntil(20_000) { playerView(compose.activity.window.decorView)?.player?.currentMediaItem != null }
         return playerView(compose.activity.window.decorView)!!.player!!
     }
+
+    private val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
 
     private fun Player.streamUrl() = currentMediaItem!!.localConfiguration!!.uri.toString()
 
@@ -177,9 +181,12 @@ class YouTubeScreensTest {
         compose.onNode(hasSetTextAction()).assertExists()
         compose.onNodeWithContentDescription("Close").assertExists()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        idleUntil("the minimized video did not play") { player.isPlaying }
         compose.onAllNodesWithText("Lofi Beats to Study").onLast().performClick()
         assertSame(player, playerWithMedia())
         assertTrue(player.playWhenReady)
+        // the video that plays on is not covered by its thumbnail and a spinner
+        compose.waitUntil(20_000) { compose.onAllNodes(spinner).fetchSemanticsNodes().isEmpty() }
         // the mini player's Close releases the player: the video opens again in a player of its own, which plays
         minimize()
         compose.onNodeWithContentDescription("Close").performClick()
@@ -221,11 +228,20 @@ class YouTubeScreensTest {
     }
 
     @Test
-    fun autoplayTurnedOffStaysOffWhenThePlayerOpensAgain() {
+    fun autoplayTurnedOffStaysOffWhenThePlayerOpensAgainAndPlayStartsTheEndedVideoAgain() {
         compose.activity.getSharedPreferences("yt_player", Context.MODE_PRIVATE).edit().putBoolean("autoplay", false).commit()
         compose.activity.setContent { YouTubePlayerScreen("lofiBeats01", "", 0L, {}, {}, {}) }
         compose.waitUntil(20_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(isToggleable()).assertIsOff()
+        val player = playerWithMedia()
+        idleUntil("the video did not play") { player.isPlaying }
+        compose.runOnUiThread { player.seekTo(player.duration - 500) }
+        idleUntil("the video did not end") { player.playbackState == Player.STATE_ENDED }
+        // the controls read the player every half second
+        compose.mainClock.advanceTimeBy(600)
+        compose.onNodeWithContentDescription("Play").performClick()
+        idleUntil("the ended video did not play again") { player.isPlaying }
+        assertTrue(player.currentPosition < 10_000)
     }
 
     @Test
