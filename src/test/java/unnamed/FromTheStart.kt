@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,20 @@ fun AndroidComposeTestRule<*, *>.startAtYouTubeTab(title: String) {
     startAtHome()
     onNode(hasText("YouTube") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
     waitUntil(20_000) { onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** Moves the clock and the main looper in small steps until the screen's player is ready (or 90 s of real time pass): that player, if any. */
+fun AndroidComposeTestRule<*, *>.playUntilReady(): Player? {
+    var player: Player? = null
+    val end = System.currentTimeMillis() + 90_000
+    while (System.currentTimeMillis() < end) {
+        mainClock.advanceTimeBy(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        player = playerView(activity.window.decorView)?.player
+        if (player?.playbackState == Player.STATE_READY) break
+        Thread.sleep(5)
+    }
+    return player
 }
 
 /** The first media3 PlayerView under [view]: the player that a screen shows. */

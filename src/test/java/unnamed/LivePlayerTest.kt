@@ -53,15 +53,7 @@ class LivePlayerTest {
 
         // ExoPlayer runs on the fake clock: advance it in small steps (a wide bound in real time).
         compose.mainClock.autoAdvance = false
-        var player: Player? = null
-        val end = System.currentTimeMillis() + 90_000
-        while (System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            player = playerView(compose.activity.window.decorView)?.player
-            if (player?.playbackState == Player.STATE_READY) break
-            Thread.sleep(5)
-        }
+        val player = compose.playUntilReady()
         assertEquals("https://live-streams.example/news-24/index.m3u8", player?.currentMediaItem?.localConfiguration?.uri?.toString())
         assertEquals("the live player did not reach the stand-in's stream: ${player?.playerError?.cause}", Player.STATE_READY, player?.playbackState)
 
